@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CloneableMessageBuilder extends DelegateBase implements CloneableDelegate {
+   @Override
+   public final Object clone() {
+      // Cloning returns a copied builder from `copyBuilder`, not this instance.
+      return this.copyBuilder();
+   }
+
+   public CloneableMessageBuilder(MessageLite defaultInstance) {
+      super(defaultInstance);
+   }
+
+   @Override
+   public final MessageLite getDefaultInstance() {
+      return this.defaultInstance;
+   }
+}

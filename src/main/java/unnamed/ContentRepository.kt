@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContentRepository(private val api: LoginService, private val sessionStore: SessionStore) {
+    /**
+     * Runs on the IO dispatcher, so callers may invoke it from the main thread.
+     */
+    suspend fun loadSection(baseUrl: String, categoryCode: String): Result<String> = withContext(Dispatchers.IO) { api.fetchSection(sessionStore.getToken(), sessionStore.getOrCreateDeviceId(), baseUrl, categoryCode) }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Holds the home screen state; each private mutable flow is exposed only as a read-only StateFlow.
+ */
+class HomeViewModel(
+    private val homeRepository: RegistryFilter,
+    private val seriesFetcher: HomeSectionRepository,
+    private val localStore: ContentMapper,
+    private val settings: Locale2,
+    private val config: ProfileFetcher,
+    private var sourceKey: String
+) : ViewModel() {
+
+    private val loadingState = MutableStateFlow<Any>(HomeLoading)
+    private val homeState = MutableStateFlow<HomeSections2?>(null)
+    private val itemsState = MutableStateFlow<List<HomeItem>>(emptyList())
+    private val continueWatchingState = MutableStateFlow<List<HomeItem>>(emptyList())
+    private val selectedKeyState = MutableStateFlow<String?>(null)
+    private val pageIndexState = MutableStateFlow(0)
+    private val busyState = MutableStateFlow(false)
+
+    val loading = loadingState.asStateFlow()
+    val home = homeState.asStateFlow()
+    val items = itemsState.asStateFlow()
+    val continueWatching = continueWatchingState.asStateFlow()
+    val selectedKey = selectedKeyState.asStateFlow()
+    val pageIndex = pageIndexState.asStateFlow()
+    val busy = busyState.asStateFlow()
+
+    private var refreshJob: Job? = null
+    private var loadJob: Job? = null
+    private var sectionList: List<Section> = emptyList()
+    private val pendingKeys = mutableSetOf<String>()
+    private var hasStarted = false
+
+    init {
+        // A cached home is shown first and marked loaded, until refreshSeries sets loading again.
+        val cachedHome = homeRepository.getCachedHome(sourceKey, null)
+        if (cachedHome != null) {
+            homeState.value = cachedHome
+            loadingState.value = HomeLoaded
+        }
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshSeries() }
+        refreshRows()
+        viewModelScope.launch { loadSections() }
+    }
+
+    /**
+     * Pages through sections three at a time. Stops when a fetch fails, no more pages remain, or
+     * the server keeps answering pending. At most six waits of 4000 ms, about 24 s, happen before
+     * the seventh pending page stops the loop.
+     */
+    private suspend fun fetchSections(query: String): List<Section> {
+        val result = mutableListOf<Section>()
+        var offset = 0
+        var page = 0
+        while (true) {
+            // A failed fetch ends the loop but keeps the sections gathered so far.
+            val pageData = seriesFetcher.fetchHomeSection(sourceKey, offset, 3, query, "series").getOrNull() ?: break
+            result.addAll(pageData.sections)
+            // The next request starts at the offset the server returns, even for a pending page.
+            offset = pageData.nextOffset
+            // The server may still be preparing the page; wait and ask again a limited number of times.
+            if (pageData.pending) {
+                page++
+                if (page > 6) break
+                kotlinx.coroutines.delay(4000)
+            } else if (!pageData.hasMore) break
+        }
+        return result
+    }
+
+    /**
+     * Only the section matching both pageSource and pageKey changes. It gets only items not
+     * already present, appended after the existing ones, and takes the new hidden flag.
+     */
+    private fun mergeItems(list: List<Section>, pageSource: String, pageKey: String, newItems: List<HomeItem>, hidden: Boolean): ArrayList<Section> {
+        return ArrayList(list.map { section ->
+            if (section.pageSource != pageSource || section.pageKey != pageKey) section else {
+                val set = HashSet<String>()
+                // Items match on type and id together, so equal ids of different types are both
+                // kept.
+                section.items.forEach { item -> set.add("${item.contentType}:${item.id}") }
+                val existing = section.items
+                val added = newItems.filter { !set.contains("${it.contentType}:${it.id}") }
+                section.copy(items = existing + added, hidden = hidden)
+            }
+        })
+    }
+
+    private fun mergeWatchProgress(item: HomeItem, entry: WatchEntry): HomeItem {
+        // A blank entry title keeps the item's title. The item's poster wins over the entry's, but
+        // the entry's watched image wins over the item's.
+        val title = entry.title?.takeIf { it.isNotBlank() } ?: item.title
+        val posterPath = item.posterPath ?: entry.posterPath
+        val merged = item.copy(
+            title = title,
+            posterPath = posterPath,
+            watchedImagePath = entry.watchedImagePath ?: item.watchedImagePath,
+            positionMs = entry.positionMs,
+            durationMs = entry.durationMs
+        )
+        return if (merged == item) item else merged
+    }
+
+    private fun toContentItem(entry: WatchEntry): HomeItem {
+        return HomeItem(
+            id = entry.contentId,
+            contentType = entry.contentType,
+            title = entry.title ?: "",
+            posterPath = entry.posterPath,
+            watchedImagePath = entry.watchedImagePath,
+            positionMs = entry.positionMs,
+            durationMs = entry.durationMs,
+            genres = emptyList()
+        )
+    }
+
+    fun rebuildRows(list: List<WatchEntry>) {
+        val continueItems = homeState.value?.sections?.find { it.type == "continue_watching" }?.items?.associateBy { it.id } ?: emptyMap()
+        // A row entry is a visible, non-podcast episode with positive position and duration and at
+        // most 600,000 ms (10 min) left. For example, 3,000,000 ms total at 2,500,000 ms
+        // qualifies. Newest first, one per content id.
+        val continueRow = list.filter { !it.hidden }
+            .filter { it.contentType == "episode" && !PodcastEpisodes.isPodcastEpisode(it.contentId) }
+            .filter { it.positionMs > 0L && it.durationMs > 0L }
+            .filter { it.durationMs - it.positionMs <= 10L * 60L * 1000L }
+            .sortedWith(compareByDescending { it.updatedAt })
+            .distinctBy { it.contentId }
+            .map { entry ->
+                val existing = continueItems[entry.contentId]
+                (existing?.let { mergeWatchProgress(it, entry) }) ?: toContentItem(entry)
+            }
+        val arrayList = ArrayList(continueRow)
+        // This does nothing when home is null or has no continue_watching section.
+        replaceSection("continue_watching", arrayList)
+
+        val watchedItems = homeState.value?.sections?.find { it.type == "watched" }?.items?.associateBy { it.id } ?: emptyMap<String, HomeItem>()
+        // Same filters as above, but oldest first and with no de-duplication by content id.
+        val watchedRow = list.filter { !it.hidden && it.contentType == "episode" }
+            .filter { !PodcastEpisodes.isPodcastEpisode(it.contentId) }
+            .filter { it.positionMs > 0L && it.durationMs > 0L }
+            .filter { it.durationMs - it.positionMs <= 10L * 60L * 1000L }
+            .sortedBy { it.updatedAt }
+            .map { entry ->
+                val existing = watchedItems[entry.contentId]
+                (existing?.let { mergeWatchProgress(it, entry) }) ?: toContentItem(entry)
+            }
+        replaceSection("watched", ArrayList(watchedRow))
+    }
+
+    fun refreshRows() {
+        val key = selectedKeyState.value
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { fetchPage(key) }
+        viewModelScope.launch { fetchPage(key) }
+    }
+
+    /**
+     * A blank filter counts as null. Picking the current filter again does not fetch.
+     */
+    fun selectFilter(s: String?) {
+        val key = if (s == null || s.isBlank()) null else s
+        if (selectedKeyState.value == key) return
+        selectedKeyState.value = key
+        busyState.value = true
+        itemsState.value = emptyList()
+        viewModelScope.launch { fetchPage(key) }
+    }
+
+    /**
+     * No change is made when home is null or no section has this type. A row of the same length
+     * whose items match in id, position, poster and watched image is left as it is, even if other
+     * fields differ.
+     */
+    fun replaceSection(type: String, list: ArrayList<HomeItem>) {
+        val home = homeState.value ?: return
+        val idx = home.sections.indexOfFirst { it.type == type }
+        val sections = ArrayList<Section>(home.sections)
+        if (idx >= 0) {
+            val section = sections[idx]
+            if (section.items.size == list.size && section.items.indices.all { j ->
+                section.items[j].id == list[j].id &&
+                section.items[j].positionMs == list[j].positionMs &&
+                section.items[j].posterPath == list[j].posterPath &&
+                section.items[j].watchedImagePath == list[j].watchedImagePath
+            }) return
+            sections[idx] = section.copy(items = list)
+            homeState.value = home.copy(sections = sections)
+        }
+    }
+
+    private suspend fun refreshSeries() {
+        loadingState.value = HomeLoading
+        val sections = fetchSections(sourceKey)
+        // The whole home is replaced by the fetched sections, even when none came back.
+        homeState.value = HomeSections2(sections)
+        loadingState.value = HomeLoaded
+    }
+
+    private suspend fun loadSections() {
+        refreshSeries()
+    }
+
+    private suspend fun fetchPage(key: String?) {
+        busyState.value = true
+        // The page index is used as the offset. No filter is sent as an empty query.
+        val page = seriesFetcher.fetchHomeSection(sourceKey, pageIndexState.value, 3, key ?: "", "series").getOrNull()
+        // A failed fetch empties the items.
+        itemsState.value = page?.sections?.flatMap { it.items } ?: emptyList()
+        busyState.value = false
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the home screen: loads the home sections and keeps the
+ * history, "Mi lista" and trailer rows in sync with the user's watch entries.
+ */
+class HomeViewModel2(
+    private val repository: CombinedFetcher,
+    private val config: RegistryReader,
+    private val layoutRepository: HomeSectionRepository,
+    private val progressStore: ContentMapper,
+    private val watchlistStore: ModuleAdapter,
+    private val profileStore: ModuleWrapper,
+    private val analytics: Analytics,
+    private val sessionStore: Locale2,
+    private val contentResolver: ProfileFetcher,
+    private var provider: String
+) : ViewModel() {
+
+    private val _state = MutableStateFlow<HomeUiState>(HomeUiState.Loading)
+    val state: StateFlow<HomeUiState> = _state.asStateFlow()
+
+    private val _content = MutableStateFlow<HomeSections2?>(null)
+    val content: StateFlow<HomeSections2?> = _content.asStateFlow()
+
+    private val _displaySections = MutableStateFlow<List<HomeSection>>(emptyList())
+    val displaySections: StateFlow<List<HomeSection>> = _displaySections.asStateFlow()
+
+    private val _selectedCategory = MutableStateFlow<String?>(null)
+    val selectedCategory: StateFlow<String?> = _selectedCategory.asStateFlow()
+
+    private val _scrollPosition = MutableStateFlow(0)
+    val scrollPosition: StateFlow<Int> = _scrollPosition.asStateFlow()
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+
+    private val _staleCategoryItems = MutableStateFlow(emptyList<ContentItem>())
+    val staleCategoryItems: StateFlow<List<ContentItem>> = _staleCategoryItems.asStateFlow()
+
+    private var refreshJob: Job? = null
+    private var contentJob: Job? = null
+    private var currentOffset = 0
+    private var isLoadingMore = false
+    private var moviePage = 0
+    @Volatile
+    private var historyRefreshed = false
+    @Volatile
+    private var myListRefreshed = false
+    private var historyOffset = 0
+    @Volatile
+    private var historyLoading = false
+    private var homeLoaded = false
+    private var isFirstLoad = false
+    private var cachedSections: List<HomeSection>? = null
+    private var myListEntries: List<WatchEntry>? = null
+    private var hasMore = true
+
+    fun setScreenKey(key: String) {
+        // Re-selecting the current key keeps all loaded state.
+        if (provider == key) return
+        provider = key
+        _content.value = null
+        _state.value = HomeUiState.Loading
+        homeLoaded = false
+        cachedSections = null
+        myListEntries = null
+        historyRefreshed = false
+        myListRefreshed = false
+        historyOffset = 0
+        historyLoading = false
+        _selectedCategory.value = null
+        resetCategoryPaging()
+        // Cancelling first ensures only one refresh for the current key runs.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshHome(this@HomeViewModel2) }
+        loadSections()
+        viewModelScope.launch { buildHomeRows(progressStore.getHistory(provider)) }
+    }
+
+    private val isCategorySelected get() = _selectedCategory.value != null
+
+    fun loadSections() {
+        if (cachedSections == null) {
+            // Sections are fetched once per key. setScreenKey clears the cache.
+            cachedSections = sessionStore.getSections(provider)
+        }
+        loadSelectedCategory()
+        if (!isCategorySelected) {
+            loadNextPage()
+        }
+    }
+
+    fun loadNextPage() {
+        // Only one page load runs at a time. Paging stops while a category is selected or once the
+        // source reports no more pages.
+        if (isCategorySelected || isLoadingMore || !hasMore) return
+        isLoadingMore = true
+        viewModelScope.launch {
+            try {
+                // Incremented before the fetch, so the first request after a reset is page 1.
+                moviePage++
+                val page = contentResolver.getPage(provider, moviePage)
+                // seenIds.add returns false for a key already added, so items repeated across
+                // pages are dropped. The offset counts only new items.
+                val newItems = page.items.filter { seenIds.add(contentKey(it)) }
+                currentOffset += newItems.size
+                hasMore = page.hasMore
+                _staleCategoryItems.value = _staleCategoryItems.value + newItems
+            } finally {
+                isLoadingMore = false
+            }
+        }
+    }
+
+    init {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshHome(this@HomeViewModel2) }
+
+        loadSections()
+        viewModelScope.launch { buildHomeRows(progressStore.getHistory(provider)) }
+        viewModelScope.launch {
+            myListEntries = watchlistStore.getMyList(provider)
+            buildMyListRow()
+        }
+    }
+
+    private val seenIds = mutableSetOf<String>()
+
+    private suspend fun refreshHome(vm: HomeViewModel2) {
+        val sections = vm._content.value?.sections ?: emptyList()
+        // Rows other than the hero banner already have items: only mark the screen as loaded.
+        if (sections.any { section ->
+                section.layout != "hero_banner" && section.items.isNotEmpty()
+            }) {
+            vm.markEmptyContent()
+            return
+        }
+        vm.repository.fetchCombined().onSuccess { data ->
+            vm._state.value = HomeUiState.Success(data)
+        }
+    }
+
+    fun selectCategory(category: String) {
+        if (_selectedCategory.value == null) return
+        _selectedCategory.value = null
+        resetCategoryPaging()
+        loadNextPage()
+
+        isFirstLoad = true
+        _isRefreshing.value = true
+        loadSelectedCategory()
+    }
+
+    private fun resetCategoryPaging() {
+        _staleCategoryItems.value = emptyList()
+        currentOffset = 0
+        hasMore = true
+        isLoadingMore = false
+        moviePage = 0
+        seenIds.clear()
+    }
+
+    private fun loadSelectedCategory() {
+        val category = _selectedCategory.value
+        // Cancelling the previous job keeps an older category's sections from overwriting a newer
+        // selection.
+        contentJob?.cancel()
+        contentJob = viewModelScope.launch {
+            _displaySections.value = layoutRepository.getSections(provider, category)
+        }
+        viewModelScope.launch { analytics.logCategoryViewed(category) }
+    }
+
+    private fun markEmptyContent() {
+        // Existing Success data is never replaced with the empty placeholder.
+        if (_state.value !is HomeUiState.Success) {
+            _state.value = HomeUiState.Success(HomeData(emptyList(), emptyList()))
+        }
+    }
+
+    // --- Row builders ------------------------------------------------------
+
+    private fun buildMyListRow() {
+        val entries = myListEntries ?: return
+        val items = entries.map { it.toContentItem() }
+        upsertRow("my_list", "horizontal_row", "Mi lista", items)
+    }
+
+    private fun buildHomeRows(history: List<WatchEntry>) {
+        // Podcast ids from the loaded sections are registered before the registry ids are read
+        // below.
+        PodcastRegistry.add(
+            (_content.value?.sections
+                ?.flatMap { it.items }
+                ?.filter { it.isPodcast }
+                ?.map { it.id }
+                ?: emptyList())
+        )
+        val regIds = PodcastRegistry.ids
+
+        val liveSections = _content.value?.sections
+
+        // --- Continuar viendo ---
+        val continueIndex = liveSections
+            ?.find { it.type == "continue_watching" }
+            ?.items?.associateBy { contentKey(it) }
+            ?: emptyMap()
+
+        val cwEntries = history.asSequence()
+            .filter { !it.hidden }
+            .filter { it.contentType != "trailer" }
+            .filter { it.positionMs > 0 && it.durationMs > 0 }
+            .filter { it.durationMs - it.positionMs > 600_000L }
+            .sortedByDescending { it.updatedAt }
+            // Keep one entry per podcast show; other entries stay distinct by content key
+            .distinctBy { entry ->
+                val showId = entry.contentId.split("/")[0]
+                // distinctBy keeps the first match, and the list is sorted newest first, so each
+                // podcast show keeps only its most recently updated episode.
+                if (entry.contentType == "episode" && showId in regIds) showId
+                else "${entry.contentType}:${entry.contentId}"
+            }
+            .toList()
+
+        val cw = cwEntries.map { entry ->
+            var item = continueIndex["${entry.contentType}:${entry.contentId}"]
+                ?.mergeWithProgress(entry) ?: entry.toContentItem()
+            // Podcast episodes: show the episode part of the title and prefer the episode image
+            if (entry.contentType == "episode" && regIds.contains(entry.contentId.split("/")[0])) {
+                // Without a " · " separator the whole title is kept. If the part after it is only
+                // a code such as "T1E3", the full title is used instead, so the row never shows a
+                // bare season/episode code.
+                var episodeTitle = item.title.substringAfter(" \u00b7 ", item.title)
+                if (Regex("^T\\d+E\\d+$").matches(episodeTitle)) {
+                    episodeTitle = item.title
+                }
+                // The image from the watch entry wins over the section item's images.
+                val image = entry.watchedImagePath ?: item.watchedImagePath ?: item.posterPath
+                item = item.copy(title = episodeTitle, posterPath = image)
+            }
+            item
+        }
+        upsertRow("continue_watching", "continue_watching_row", "Continuar viendo", cw)
+
+        // --- Viste ---
+        val watchedHistory = _content.value?.sections
+            ?.find { it.type == "watched" }
+            ?.items?.associateBy { "${it.contentType}:${it.id}" }
+            .orEmpty()
+
+        val watched = history
+            .filter { !it.hidden && it.contentType != "trailer" }
+            .filter { it.positionMs > 0 && it.durationMs > 0 }
+            .filter { it.durationMs - it.positionMs <= 600_000L }
+            .sortedByDescending { it.updatedAt }
+            .map { entry ->
+                watchedHistory["${entry.contentType}:${entry.contentId}"]
+                    ?.mergeWithProgress(entry) ?: entry.toContentItem()
+            }
+        upsertRow("watched", "horizontal_row", "Viste", watched)
+
+        // --- Trailers vistos ---
+        val trailers = history
+            .filter { !it.hidden && it.contentType == "trailer" }
+            .sortedBy { it.positionMs }
+            .map { it.toContentItem() }
+        upsertRow("trailer_history", "horizontal_row", "Trailers vistos", trailers)
+    }
+
+    private fun upsertRow(
+        key: String,
+        layout: String,
+        title: String,
+        items: List<ContentItem>
+    ) {
+        // Nothing is done until the home sections have been loaded.
+        val sections = _content.value ?: return
+        val idx = sections.sections.indexOfFirst { it.type == key }
+        val list = sections.sections.toMutableList()
+        // History-based rows and the "Mi lista" row carry their page source and refreshed flag.
+        // Any other key gets no source and false.
+        val (srcForKey, doneForKey) = when (key) {
+            "continue_watching",
+            "trailer_history",
+            "watched" -> "history" to historyRefreshed
+            "my_list" -> "mylist" to myListRefreshed
+            else -> null to false
+        }
+        if (idx >= 0) {
+            // Skip the rebuild if the items are identical. Compare id, progress and
+            // images of every item so progress updates still propagate.
+            val old = list[idx]
+            // Only id, position and the two image paths are compared, so a change to the title or
+            // duration alone does not republish the row.
+            if (old.items.size == items.size &&
+                old.items.indices.all {
+                    old.items[it].id == items[it].id
+                            && old.items[it].positionMs == items[it].positionMs
+                            && old.items[it].posterPath == items[it].posterPath
+                            && old.items[it].watchedImagePath == items[it].watchedImagePath
+                } &&
+                old.hasMoreItems == doneForKey
+                && old.pageSource == srcForKey) return
+            list[idx] = old.copy(items = items, hasMoreItems = doneForKey, pageSource = srcForKey, pageKey = key)
+        } else {
+            // A missing row is created only for "trailer_history" with items. The other keys
+            // update a row only when the loaded sections already contain it.
+            if (items.isEmpty() || key != "trailer_history") return
+            list.add(
+                HomeSection(
+                    key, layout, title, items,
+                    pageSource = srcForKey, pageKey = key, hasMoreItems = doneForKey
+                )
+            )
+        }
+        _content.value = sections.copy(sections = list)
+    }
+
+    /**
+     * Same "contentType:id" format as the history lookups, so items and watch entries match.
+     */
+    private fun contentKey(item: ContentItem) = "${item.contentType}:${item.id}"
+
+    private fun WatchEntry.toContentItem() = ContentItem(
+        id = contentId,
+        contentType = contentType,
+        title = title ?: "",
+        posterPath = posterPath,
+        watchedImagePath = watchedImagePath,
+        positionMs = positionMs,
+        durationMs = durationMs
+    )
+
+    private fun ContentItem.mergeWithProgress(entry: WatchEntry): ContentItem {
+        val updated = copy(
+            title = entry.title?.ifBlank { title } ?: title,
+            posterPath = posterPath ?: entry.posterPath,
+            watchedImagePath = entry.watchedImagePath ?: watchedImagePath,
+            positionMs = entry.positionMs,
+            durationMs = entry.durationMs
+        )
+        // Returns the same instance when nothing changed, so callers comparing references see no
+        // update.
+        return if (updated == this) this else updated
+    }
+
+    companion object {
+        private fun mergeRowItems(
+            currentSections: List<HomeSection>,
+            pageSource: String,
+            pageKey: String,
+            newItems: List<ContentItem>,
+            hasMoreItems: Boolean,
+            vm: HomeViewModel2
+        ): List<HomeSection> {
+            return currentSections.map { section ->
+                if (section.pageSource != pageSource || section.pageKey != pageKey) return@map section
+                // Only sections matching both page source and page key are extended. Items whose
+                // key is already present are skipped, so repeated pages add nothing twice.
+                val existing = section.items.mapTo(HashSet()) { vm.contentKey(it) }
+                val appended = newItems.filter { vm.contentKey(it) !in existing }
+                section.copy(items = section.items + appended, hasMoreItems = hasMoreItems)
+            }
+        }
+    }
+}

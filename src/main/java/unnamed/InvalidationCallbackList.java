@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class InvalidationCallbackList extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbackList(MultiInstanceInvalidationService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface iface, Object cookie) {
+        ((RemoteInvalidator) iface).getClass();
+        cookie.getClass();
+        this.service.b.remove((Integer) cookie);
+    }
+}

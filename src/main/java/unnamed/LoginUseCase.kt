@@ -1,0 +1,12 @@
+package unnamed
+
+class LoginUseCase(val repository: ContentRepository) {
+    /**
+     * Blank input fails with IllegalArgumentException before the repository is called.
+     */
+    suspend fun login(email: String, password: String): Result<Any> {
+        if (email.isBlank()) return Result.failure(IllegalArgumentException("El email no puede estar vacío"))
+        if (password.isBlank()) return Result.failure(IllegalArgumentException("La contraseña no puede estar vacía"))
+        return repository.loadSection(email, password)
+    }
+}

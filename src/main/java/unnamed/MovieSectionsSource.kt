@@ -1,0 +1,17 @@
+package unnamed
+
+class MovieSectionsSource(private val api: NetworkService) {
+
+    suspend fun fetchSections(
+        type: String,
+        genre: String?,
+        ignoreCache: Boolean,
+    ): Result<HomeSections> =
+        api.fetchMovieSections(type, genre, ignoreCache)
+
+    fun getCachedSections(type: String, genre: String?): HomeSections? {
+        // A null genre and the literal genre "all" produce the same cache key.
+        val cacheKey = "movie_sections_${type}_${genre ?: "all"}"
+        return api.getCachedSection(cacheKey)
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import com.auragoflix.app.R
+import com.example.myapplication.GoFlixApp
+import com.example.myapplication.PlayerActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PlaybackController(
+    private val app: GoFlixApp,
+    private val activity: Activity,
+    private val scope: CoroutineScope,
+    private val tokenProvider: () -> String?
+) {
+    /**
+     * postEpisode sets this flag before launching and ignores calls while it is true.
+     */
+    private val _isBusy = mutableStateOf(false)
+    private val isLoaded = mutableStateOf(false)
+    private val hasFailed = mutableStateOf(false)
+    private val pendingTrailerUrl = mutableStateOf<String?>(null)
+
+    fun openDetails(mediaId: String) {
+        // With no token, the call does nothing.
+        val token = tokenProvider() ?: return
+        scope.launch { openDetailsTask(mediaId, token) }
+    }
+
+    fun playTrailer(trailerUrl: String, title: String, mediaId: String, ratingLabel: String?, ratingReason: String?) {
+        val token = tokenProvider() ?: return
+        activity.startActivity(
+            PlayerActivity.createIntent(activity, mediaId, title, null, null, null, emptyList(), emptyList(), trailerUrl, "trailer", ratingLabel, ratingReason, 0L, token, null, null, false, false)
+        )
+        activity.overridePendingTransition(R.anim.player_activity_enter, R.anim.activity_stay)
+    }
+
+    fun postEpisode(payload: PlaybackParams) {
+        val token = tokenProvider() ?: return
+        // A second call while busy is dropped, not queued.
+        if (_isBusy.value) return
+        _isBusy.value = true
+        scope.launch { startPlayback(payload, token) }
+    }
+
+    private suspend fun prefetchEpisodes(seriesId: String) {
+        val mainSeries = app.getSearchRepository().searchSeries(seriesId, 1).getOrNull() ?: return
+        // A missing season count or one below 1 is treated as one season, so only season 1 is
+        // tried.
+        val maxSeason = mainSeries.series.seriesInfo?.seasonCount?.takeIf { it >= 1 } ?: 1
+        
+        // Season 1 reuses the result already fetched. Later seasons are fetched in order, skipping
+        // failed ones and stopping at the first playable episode.
+        if (enqueueFirstEpisode(seriesId, 1, mainSeries)) return
+        for (sn in 2..maxSeason) {
+            val sd = app.getSearchRepository().searchSeries(seriesId, sn).getOrNull() ?: continue
+            if (enqueueFirstEpisode(seriesId, sn, sd)) break
+        }
+    }
+
+    private fun enqueueFirstEpisode(seriesId: String, seasonNumber: Int, details: SeriesResult): Boolean {
+        val series = details.series
+        // Playable means a duration above zero. A null duration counts as 0.
+        val ep = details.episodes.firstOrNull { (it.durationSeconds ?: 0.0) > 0.0 } ?: return false
+        scope.launch(Dispatchers.IO) { markEpisodeStart(seriesId) }
+        // For example, series "abc", season 2, episode "e7" gives "abc/2/e7".
+        val epId = "$seriesId/$seasonNumber/${ep.id}"
+        val title = episodeHistoryTitle(series.title, seasonNumber, ep, " - ")
+        // The episode poster is used only when publicado is set. Otherwise it falls back to the
+        // series poster, then the backdrop.
+        val poster = (if (ep.publicado != null) ep.posterUrl else null) ?: series.posterPath ?: series.backdropPath
+        // Returns true even if postEpisode drops the request because it is busy or has no token.
+        postEpisode(PlaybackParams(epId, "episode", title, null, poster, null, 0L, series.ageRating, series.ageRatingReason, series.familyFriendly, series.isVertical(), series.isSingleChapter()))
+        return true
+    }
+}

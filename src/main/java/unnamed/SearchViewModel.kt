@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repository: SectionsRemoteSource,
+    private val settings: PageFetcher,
+    private val historyStore: ContentMapper,
+    private val profileStore: ProfileStore,
+    private val sectionLoader: HomeSectionRepository,
+    private val resources: AppScope,
+    private val navigator: LayoutReader,
+    private val region: String,
+) : ViewModel() {
+
+    private val queryFlow = MutableStateFlow("")
+    val queryState: StateFlow<String> = queryFlow.asStateFlow()
+
+    private val typeFlow = MutableStateFlow(SearchType.TEXT)
+    val typeState: StateFlow<SearchType> = typeFlow.asStateFlow()
+
+    private val resultFlow = MutableStateFlow<ResultState>(IdleState)
+    val resultState: StateFlow<ResultState> = resultFlow.asStateFlow()
+
+    private val filterFlow = MutableStateFlow(suggestedQueries)
+    val filterState: StateFlow<List<String>> = filterFlow.asStateFlow()
+
+    private val itemsFlow = MutableStateFlow<List<ContentItem>>(emptyList())
+    val itemsState: StateFlow<List<ContentItem>> = itemsFlow.asStateFlow()
+
+    private var isLoading = false
+    private var searchJob: Job? = null
+    private val seenKeys = mutableSetOf<String>()
+    private var lastVibeState: ResultState? = null
+    private var lastQuery: String? = null
+
+    /**
+     * Both collectors see every query change, including the initial empty one. Text mode runs a
+     * text search and other modes run a vibe search.
+     */
+    init {
+        viewModelScope.launch { loadItems() }
+        viewModelScope.launch {
+            queryFlow.collect { if (typeFlow.value == SearchType.TEXT) runSearch() }
+        }
+        viewModelScope.launch {
+            queryFlow.collect { if (typeFlow.value != SearchType.TEXT) retrySearch() }
+        }
+    }
+
+    /**
+     * Leaving text mode shows the last vibe result without fetching again.
+     */
+    fun onTypeChanged(value: SearchType) {
+        if (typeFlow.value == value) return
+        typeFlow.value = value
+        searchJob?.cancel()
+        if (value == SearchType.TEXT) {
+            if (queryFlow.value.trim().length >= 2) {
+                runSearch()
+            } else {
+                resultFlow.value = IdleState
+            }
+        } else {
+            val restored = lastVibeState ?: IdleState
+            resultFlow.value = restored
+        }
+    }
+
+    /**
+     * Gathers up to 45 distinct items, movies first, keyed "contentType:id"; the first occurrence
+     * wins.
+     */
+    private suspend fun loadItems() {
+        val seen = LinkedHashMap<String, ContentItem>()
+        for (type in listOf("movies", "series")) {
+            var hasMore = true
+            var pendingRetries = 0
+            var attempts = 0
+            var page = 0
+            // At most 20 pages per type; a failed page stops that type.
+            while (hasMore && seen.size < 45 && attempts < 20) {
+                val result = sectionLoader.fetchHomeSection(region, page, 6, type = type)
+                val data = result.getOrNull() ?: break
+                for (row in data.sections) {
+                    for (item in row.items) {
+                        seen.putIfAbsent("${item.contentType}:${item.id}", item)
+                    }
+                }
+                page = data.nextOffset
+                hasMore = data.hasMore
+                attempts += 1
+                if (!data.pending) {
+                    pendingRetries = 0
+                    continue
+                }
+                // Sections still being prepared: wait and ask again, a limited number of times.
+                if (pendingRetries++ >= 6) break
+                delay(700L)
+            }
+            // Publishes after each type so movies show before series load.
+            itemsFlow.value = seen.values.take(45).x0()
+            // Series are skipped when movies alone fill the 45 slots.
+            if (seen.size >= 45) break
+        }
+        itemsFlow.value = seen.values.take(45).x0()
+    }
+
+    private suspend fun loadSearchPage(query: String, type: String) {
+        resultFlow.value = LoadingState
+        isLoading = false
+        seenKeys.clear()
+        // An empty section list shows EmptyResult rather than a success.
+        val result = repository.fetchSections(query, region, type, sections = 5)
+        result.onSuccess {
+            val state: ResultState =
+                if (it.sections.isEmpty()) EmptyResult(query)
+                else SuccessResult(SearchHomeData(
+                    searchId = it.searchId,
+                    label = it.label,
+                    sections = it.sections,
+                    nextOffset = it.nextOffset,
+                    hasMore = it.hasMore,
+                ))
+            resultFlow.value = state
+            // Only vibe results are kept, for restoring on a type switch.
+            if (type == "vibe") lastVibeState = state
+        }
+        result.onFailure { resultFlow.value = ErrorResult() }
+    }
+
+    fun onItemSelected(item: ContentItem) {
+        val query = queryFlow.value.trim()
+        // A blank query is saved as null.
+        val savedQuery = if (query.isBlank()) null else query
+        viewModelScope.launch { historyStore.save(savedQuery, item) }
+    }
+
+    fun runSearch() {
+        // Cancelling first keeps a slower, older response from overwriting the newer one.
+        searchJob?.cancel()
+        val query = queryFlow.value.trim()
+        // Fewer than 2 characters after trimming clears to idle with no request.
+        if (query.length < 2) {
+            resultFlow.value = IdleState
+        } else {
+            lastQuery = query
+            searchJob = viewModelScope.launch { loadSearchPage(query, "text") }
+        }
+    }
+
+    fun retrySearch() {
+        searchJob?.cancel()
+        val query = queryFlow.value.trim()
+        // Short queries leave the current result as it is.
+        if (query.length < 2) return
+        searchJob = viewModelScope.launch { loadSearchPage(query, "vibe") }
+    }
+}

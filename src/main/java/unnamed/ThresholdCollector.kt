@@ -1,0 +1,52 @@
+package unnamed
+
+class ThresholdCollector(private val state: hi<yq0, *>, private val threshold: Float, private val animate: Boolean, private val config: jx, private val target: jo1?) {
+    suspend operator fun invoke() {
+        val value = (state.e.value as yq0).a
+
+        // Returns early when yq0.c holds for the current value and threshold, leaving state
+        // untouched.
+        if (yq0.c(value, threshold)) {
+            return
+        }
+
+        if (!animate) {
+            state.e(yq0(threshold))
+            return
+        }
+
+        val currentValue = (state.e.value as yq0).a
+
+        val tweenSpec: jo1? = when {
+            yq0.c(currentValue, 0.0f) -> d43(0)
+            yq0.c(currentValue, config.a) -> mi1()
+            yq0.c(currentValue, 0.0f) -> o41()
+            else -> null
+        }
+
+        val easeOut = ou0.b
+        val easeInOut = ou0.a
+
+        // An explicit target picks the spec ahead of the one chosen from the current value.
+        val animationSpec: d94? = if (target != null) {
+            when (target) {
+                is d43, is ds0, is mi1, is o41 -> easeInOut
+                else -> null
+            }
+        } else {
+            when (tweenSpec) {
+                is d43, is ds0 -> easeOut
+                is mi1 -> ou0.c
+                is o41 -> easeOut
+                else -> null
+            }
+        }
+
+        // With no matching spec, the threshold is written at once instead of animated.
+        if (animationSpec != null) {
+            hi.c(state, yq0(threshold), animationSpec, null, 12)
+        } else {
+            state.e(yq0(threshold))
+        }
+    }
+}
