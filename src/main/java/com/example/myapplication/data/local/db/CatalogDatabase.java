@@ -15,4 +15,21 @@ public abstract class CatalogDatabase extends BaseDatabase {
      */
     public static volatile CatalogDatabase instance;
     public static final ComposeCacheKey sharedLock = new ComposeCacheKey(2);
+
+    /**
+     * One database per process, built on first use under the shared lock.
+     */
+    public static CatalogDatabase getInstance(android.content.Context context) {
+        CatalogDatabase db = instance;
+        if (db != null) return db;
+        synchronized (sharedLock) {
+            if (instance == null) {
+                instance = androidx.room.Room.databaseBuilder(context.getApplicationContext(), CatalogDatabase.class, "catalog_cache.db").build();
+            }
+            return instance;
+        }
+    }
+
+    /** The home_sections DAO, under the name NetworkService reads it by. */
+    public CacheDao categoryCacheDao() { return getCacheDao(); }
 }

@@ -69,4 +69,9 @@ public final class CatalogDatabase_Impl extends CatalogDatabase {
   public final CacheDao getCacheDao() {
     return (CacheDao) _cacheDao.getValue();
   }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "home_sections", "cached_pages");
+  }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** App: DAO of table home_sections (R8 merged the @Dao interface with its _Impl; `database` = __db). */
+class CacheDao(@JvmField val database: RoomDatabase) {
+    suspend fun find(key: String): CategoryCacheEntity? =
+        performSuspending(database, true, false) { c -> readOne(c, "SELECT * FROM home_sections WHERE `key` = ?", key) }
+
+    suspend fun upsert(entity: CategoryCacheEntity) = performSuspending(database, false, true) { c ->
+        c.prepare("INSERT OR REPLACE INTO `home_sections` (`key`,`raw`,`at`) VALUES (?,?,?)").use { s ->
+            s.bindText(1, entity.key); s.bindText(2, entity.raw); s.bindLong(3, entity.at); s.step()
+        }
+        Unit
+    }
+
+    suspend fun delete(key: String) = performSuspending(database, false, true) { c ->
+        c.prepare("DELETE FROM home_sections WHERE `key` = ?").use { s -> s.bindText(1, key); s.step() }
+        Unit
+    }
+
+    suspend fun deleteAll() = performSuspending(database, false, true, DatabaseBlock(28))
+
+    companion object {
+        fun readOne(c: SQLiteConnection, sql: String, key: String): CategoryCacheEntity? =
+            c.prepare(sql).use { s ->
+                s.bindText(1, key)
+                if (s.step()) CategoryCacheEntity(s.getText(0), s.getText(1), s.getLong(2)) else null
+            }
+    }
+}
+
+typealias CategoryCacheDao = CacheDao
+
+data class CategoryCacheEntity(val key: String, val raw: String, val at: Long)
+
+/** App: DAO of table cached_pages. */
+class CatalogService(@JvmField val database: RoomDatabase)
+
+/** TaggedInvoker kinds 16/28 (DELETE FROM cached_pages / home_sections) on the real connection. */
+class DatabaseBlock(private val kind: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(c: SQLiteConnection) {
+        c.prepare(if (kind == 16) "DELETE FROM cached_pages" else "DELETE FROM home_sections").use { it.step() }
+    }
+}

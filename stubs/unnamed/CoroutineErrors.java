@@ -1,0 +1,7 @@
+package unnamed;
+/** R8-merged holder; fail/failNull = kotlin checkNotNull's IllegalStateException. */
+public class CoroutineErrors {
+    public final int kind; public CoroutineErrors(int kind) { this.kind = kind; }
+    public static void fail(String m) { throw new IllegalStateException(m); }
+    public static void failNull(String m) { throw new IllegalStateException(m); }
+}

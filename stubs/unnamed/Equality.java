@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics (the members the code calls), handing on to it. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
