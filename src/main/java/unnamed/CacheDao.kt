@@ -5,23 +5,26 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /** App: DAO of table home_sections (R8 merged the @Dao interface with its _Impl; `database` = __db). */
-class CacheDao(@JvmField val database: RoomDatabase) {
+class CacheDao(@JvmField val database: RoomDatabase)
+
+/** App: DAO of table cached_pages, the category cache of NetworkService. */
+class CatalogService(@JvmField val database: RoomDatabase) {
     suspend fun find(key: String): CategoryCacheEntity? =
-        performSuspending(database, true, false) { c -> readOne(c, "SELECT * FROM home_sections WHERE `key` = ?", key) }
+        performSuspending(database, true, false) { c -> readOne(c, "SELECT * FROM cached_pages WHERE `key` = ?", key) }
 
     suspend fun upsert(entity: CategoryCacheEntity) = performSuspending(database, false, true) { c ->
-        c.prepare("INSERT OR REPLACE INTO `home_sections` (`key`,`raw`,`at`) VALUES (?,?,?)").use { s ->
+        c.prepare("INSERT OR REPLACE INTO `cached_pages` (`key`,`raw`,`at`) VALUES (?,?,?)").use { s ->
             s.bindText(1, entity.key); s.bindText(2, entity.raw); s.bindLong(3, entity.at); s.step()
         }
         Unit
     }
 
     suspend fun delete(key: String) = performSuspending(database, false, true) { c ->
-        c.prepare("DELETE FROM home_sections WHERE `key` = ?").use { s -> s.bindText(1, key); s.step() }
+        c.prepare("DELETE FROM cached_pages WHERE `key` = ?").use { s -> s.bindText(1, key); s.step() }
         Unit
     }
 
-    suspend fun deleteAll() = performSuspending(database, false, true, DatabaseBlock(28))
+    suspend fun deleteAll() = performSuspending(database, false, true, DatabaseBlock(16))
 
     companion object {
         fun readOne(c: SQLiteConnection, sql: String, key: String): CategoryCacheEntity? =
@@ -32,12 +35,9 @@ class CacheDao(@JvmField val database: RoomDatabase) {
     }
 }
 
-typealias CategoryCacheDao = CacheDao
+typealias CategoryCacheDao = CatalogService
 
 data class CategoryCacheEntity(val key: String, val raw: String, val at: Long)
-
-/** App: DAO of table cached_pages. */
-class CatalogService(@JvmField val database: RoomDatabase)
 
 /** TaggedInvoker kinds 16/28 (DELETE FROM cached_pages / home_sections) on the real connection. */
 class DatabaseBlock(private val kind: Int) : (SQLiteConnection) -> Unit {

@@ -30,6 +30,6 @@ public abstract class CatalogDatabase extends BaseDatabase {
         }
     }
 
-    /** The home_sections DAO, under the name NetworkService reads it by. */
-    public CacheDao categoryCacheDao() { return getCacheDao(); }
+    /** The cached_pages DAO, under the name NetworkService reads it by. */
+    public CatalogService categoryCacheDao() { return getCatalogDao(); }
 }
