@@ -1,0 +1,73 @@
+// Stand-ins for library types under R8 names used by AppHelpers.kt (Compose, kotlinx.coroutines, Tink, security-crypto, media3, androidx.sqlite); each member hands on to the real one.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
+import androidx.sqlite.SQLiteStatement
+import com.google.crypto.tink.shaded.protobuf.ByteString
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import java.util.concurrent.CancellationException
+
+// Tink / security-crypto
+typealias a5 = com.google.crypto.tink.Aead
+typealias a72 = androidx.security.crypto.MasterKey.KeyScheme
+typealias c8 = com.google.crypto.tink.proto.AesSivKey
+typealias ay = ByteString
+fun ByteString.a(index: Int): Byte = byteAt(index)
+
+// kotlin / kotlinx.coroutines
+typealias ac = () -> Unit
+typealias cq1 = Job
+typealias eq0 = DisposableHandle
+typealias g53 = ProducerScope<*>
+fun Job.e(cause: CancellationException?) = cancel(cause)
+fun Job.b(): Boolean = isActive
+fun Job.K(): CancellationException = getCancellationException()
+fun Job.m0(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+    invokeOnCompletion(onCancelling, invokeImmediately, handler)
+val ProducerScope<*>.f: SendChannel<*> get() = channel
+fun SendChannel<*>.z(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
+
+// Compose
+typealias ar1 = () -> LazyLayoutItemProvider
+typealias au3<T> = State<T>
+typealias bc1 = androidx.compose.ui.graphics.GraphicsContext
+typealias bp2 = Orientation
+typealias dl = Arrangement.Horizontal
+typealias fl = Arrangement.Vertical
+typealias he = androidx.compose.foundation.OverscrollEffect
+typealias as3 = SolidColor
+fun as3(color: Long) = SolidColor(Color(color.toULong()))
+typealias f30 = PathBuilder
+@Suppress("UNUSED_PARAMETER") fun f30(kind: Int) = PathBuilder()
+val PathBuilder.a: List<PathNode> get() = nodes
+fun PathBuilder.h() = close()
+fun PathBuilder.j(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+fun PathBuilder.l(x: Float) = horizontalLineTo(x)
+fun PathBuilder.m(dx: Float) = horizontalLineToRelative(dx)
+fun PathBuilder.n(x: Float, y: Float) = lineTo(x, y)
+fun PathBuilder.o(dx: Float, dy: Float) = lineToRelative(dx, dy)
+fun PathBuilder.p(x: Float, y: Float) = moveTo(x, y)
+fun PathBuilder.q(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+fun PathBuilder.r(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+fun PathBuilder.s(y: Float) = verticalLineTo(y)
+fun PathBuilder.t(dy: Float) = verticalLineToRelative(dy)
+
+// media3
+typealias c12 = LoadErrorHandlingPolicy.FallbackOptions
+// TrackSelectionUtil.createFallbackOptions: 1 location, 0 excluded locations (constants folded by R8)
+fun c12(numberOfTracks: Int, numberOfExcludedTracks: Int) =
+    LoadErrorHandlingPolicy.FallbackOptions(1, 0, numberOfTracks, numberOfExcludedTracks)
+

@@ -1,0 +1,24 @@
+// Stand-in for R8 holder e72 (Compose foundation): K = Modifier.lazyLayoutSemantics (reverseScrolling false, folded by R8).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.ui.Modifier
+
+object e72 {
+    // lazyLayoutSemantics is @Composable only for tracing; its element class is file-private, so it is reached by reflection.
+    private val semanticsElement = Class.forName("androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier")
+        .getDeclaredConstructor(Function0::class.java, LazyLayoutSemanticState::class.java, Orientation::class.java,
+            Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+
+    @JvmStatic fun K(modifier: Modifier, itemProvider: () -> LazyLayoutItemProvider, state: LazyLayoutSemanticState,
+                     orientation: Orientation, userScrollEnabled: Boolean): Modifier =
+        modifier.then(semanticsElement.newInstance(itemProvider, state, orientation, userScrollEnabled, false) as Modifier)
+
+    /** Math.round of a double, as a Long (kotlin roundToLong). */
+    @JvmStatic fun a0(value: Double): Long = Math.round(value)
+}

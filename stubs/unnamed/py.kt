@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.requireLayoutNode
+
+/** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation). */
+object py {
+    @JvmStatic fun A(state: LazyLayoutBeyondBoundsState, info: LazyLayoutBeyondBoundsInfo, orientation: Orientation): mc2 =
+        mc2.of(Modifier.lazyLayoutBeyondBoundsModifier(state, info, false, orientation))
+
+    /** requireLayoutNode() of a modifier node. */
+    @JvmStatic fun I(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+}
