@@ -77,16 +77,9 @@ private val keysetManagerField = AndroidKeysetManager::class.java.getDeclaredFie
 val AndroidKeysetManager.b: KeysetManager get() = keysetManagerField.get(this) as KeysetManager
 
 /** EncryptedSharedPreferences and its schemes; keyTemplate is package-private in the library. */
-typealias xv0 = EncryptedSharedPreferences
 typealias vv0 = EncryptedSharedPreferences.PrefKeyEncryptionScheme
 typealias wv0 = EncryptedSharedPreferences.PrefValueEncryptionScheme
 private val keySchemeTemplate = EncryptedSharedPreferences.PrefKeyEncryptionScheme::class.java.getDeclaredMethod("getKeyTemplate").apply { isAccessible = true }
 private val valueSchemeTemplate = EncryptedSharedPreferences.PrefValueEncryptionScheme::class.java.getDeclaredMethod("getKeyTemplate").apply { isAccessible = true }
 val EncryptedSharedPreferences.PrefKeyEncryptionScheme.keyTemplate: KeyTemplate get() = keySchemeTemplate.invoke(this) as KeyTemplate
 val EncryptedSharedPreferences.PrefValueEncryptionScheme.keyTemplate: KeyTemplate get() = valueSchemeTemplate.invoke(this) as KeyTemplate
-/** The package-private constructor; R8 dropped the unused masterKeyAlias argument (passed as null). */
-fun xv0(fileName: String, sharedPreferences: android.content.SharedPreferences, aead: com.google.crypto.tink.Aead, deterministicAead: com.google.crypto.tink.DeterministicAead): EncryptedSharedPreferences =
-    EncryptedSharedPreferences::class.java.getDeclaredConstructor(
-        String::class.java, String::class.java, android.content.SharedPreferences::class.java,
-        com.google.crypto.tink.Aead::class.java, com.google.crypto.tink.DeterministicAead::class.java
-    ).apply { isAccessible = true }.newInstance(fileName, null, sharedPreferences, aead, deterministicAead)
