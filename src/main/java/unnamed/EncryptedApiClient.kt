@@ -27,7 +27,7 @@ class EncryptedApiClient(private val context: Context, private val sessionStore:
      * server chain matches one of them.
      */
     private val httpClient = OkHttpClient.Builder().certificatePinner(CertificatePinner.Builder().add("gateway.example", "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=").add("gateway.example", "sha256/fk6IOKit1ild5647BH06ujSIq5XbCgqlbYl6ANhhi88=").add("gateway.example", "sha256/diGVwiVYbubAI3RW4hB9xU8e/CH2GnkuvVFZE8zmgzI=").add("gateway.example", "sha256/sCkq5UWXjg+7mKu9lMhhYF5bGLsy7VI/UNW3tccdR7w=").build()).connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
-    private val baseUrl = "https://gateway.example"
+    private val baseUrl = GatewaySettings.baseUrl(context)
     private val apiPath = "/api/v1/gw"
 
     fun sendRequest(op: String, `data`: JSONObject, signed: Boolean): String {
