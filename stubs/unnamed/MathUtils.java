@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for an R8-merged holder of kotlin and Compose helpers (the members called so far). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** kotlin's until: from..to-1 */
+    public static IntRange until(int from, int to) {
+        return new IntRange(RangesKt.until(from, to));
+    }
+}
