@@ -11,4 +11,9 @@ public final class MathUtils {
     public static IntRange until(int from, int to) {
         return new IntRange(RangesKt.until(from, to));
     }
+
+    /** kotlin's until, as the other loops name it */
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(RangesKt.until(from, to));
+    }
 }

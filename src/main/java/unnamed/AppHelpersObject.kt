@@ -7,6 +7,17 @@ object AppHelpers {
     /** Never null: a second failure to open the file throws instead. */
     @JvmStatic
     fun openEncryptedPrefs(context: Context, fileName: String): PreferenceStore = unnamed.openEncryptedPrefs(context, fileName)!!
+
+    @JvmStatic
+    fun mapHome(dto: HomeSectionsDto): HomePage = unnamed.mapHome(dto)
+
+    @JvmStatic
+    fun mapMediaItem(dto: ContentItemDto): HomeItem = unnamed.mapMediaItem(dto)
+
+    /** The catalogue cache keeps the DTOs as they came; mapMovieDetail makes the Movie when it is read. */
+    fun mapMovie(dto: MovieDto): MovieDto = dto
+
+    fun mapSeries(dto: SeriesDto): SeriesDto = dto
 }
 
 typealias PrefsFactory = AppHelpers

@@ -39,3 +39,6 @@ class BrowseTask(
         }
     }
 }
+
+/** The row page parser (items, nextOffset, hasMore). */
+private fun CacheRepository.parsePage(raw: String, offset: Int): ItemPage = parseItemsPage(raw, offset)

@@ -45,3 +45,8 @@ class DatabaseBlock(private val kind: Int) : (SQLiteConnection) -> Unit {
         c.prepare(if (kind == 16) "DELETE FROM cached_pages" else "DELETE FROM home_sections").use { it.step() }
     }
 }
+
+/** The home_sections DAO's query lambda for one observed row (kind 5), run by HomeSectionsQuery. */
+class QueryBlock(private val key: String, private val kind: Int) : (SQLiteConnection) -> CategoryCacheEntity? {
+    override fun invoke(c: SQLiteConnection) = CatalogService.readOne(c, "SELECT * FROM home_sections WHERE `key` = ?", key)
+}

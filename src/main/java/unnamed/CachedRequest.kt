@@ -47,3 +47,6 @@ internal class CachedRequest(private val repository: CacheRepository, private va
         }
     }
 }
+
+/** The sections page parser (sections, nextOffset, hasMore, pending). */
+private fun CacheRepository.parsePage(raw: String, page: Int): SectionPage = parseWeeklyPage(raw, page)

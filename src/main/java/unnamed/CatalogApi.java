@@ -114,7 +114,7 @@ public final class CatalogApi {
                 return list;
             }
             int intValue = co.nextInt();
-            SimilarTitleDto.Companion companion = SimilarTitleDto.Companion;
+            ContentItemDto.Companion companion = ContentItemDto.Companion;
             JSONObject jSONObject = jSONArray.getJSONObject(intValue);
             list.add(companion.fromJson(jSONObject));
         }

@@ -133,6 +133,10 @@ class EncryptedApiClient(private val context: Context, private val sessionStore:
      * Uses the same envelope but no bearer token, session or signature. Network errors propagate
      * unwrapped.
      */
+    /** sendRequest under the names CatalogApi and the cache code call it by. */
+    fun call(op: String, `data`: JSONObject, signed: Boolean): String = sendRequest(op, `data`, signed)
+    fun request(op: String, `data`: JSONObject, signed: Boolean): String = sendRequest(op, `data`, signed)
+
     fun sendPublicRequest(op: String, `data`: JSONObject): String {
         if (isEnvironmentCompromised(context)) throw ApiException(403, "DEVICE_COMPROMISED")
         val plaintext = JSONObject().put("op", op).put("data", `data`).toString()

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CatalogGateway as CatalogApi
+
 class ItemFetcher(api: CatalogApiClient) {
     val api: CatalogApi = api
 

@@ -353,6 +353,75 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
         runCatching { parseCategories(source.fetchCategory(categoryTitle)) }
     }
 
+    // The names CacheRepository's files (BrowseTask, CachedRequest, CacheVersionCheck,
+    // CacheFetchCoroutine, HomeSectionsQuery) and the Java loaders read these members by.
+    @JvmField val api: CatalogApi = source
+    val cacheDao: Lazy<CacheDao> = lazy { database.getCacheDao() }
+    @Suppress("UNCHECKED_CAST")
+    val memoryCache: ConcurrentHashMap<String, CachedPage> get() = rowMemory as ConcurrentHashMap<String, CachedPage>
+    @Suppress("UNCHECKED_CAST")
+    val sectionCache: ConcurrentHashMap<String, CacheEntry> get() = pageMemory as ConcurrentHashMap<String, CacheEntry>
+    val cacheTtl: Long get() = catalogTtlMs
+    val sectionCacheTtl: Long get() = sectionsTtlMs
+    val versionPrefs: PreferenceStore get() = detailsPrefs
+    val versionPrefsKey: String get() = versionKey
+    val homeCache: List<MovieDto>? get() = movieCache
+    val animeCache: List<SeriesDto>? get() = seriesCache
+    val cacheTimestamp: Long get() = cacheAt
+
+    fun fetchUnauthed(): Result<Unit> = loadCatalog()
+    suspend fun readCache(key: String): String? = readCachedCategories(key)
+    suspend fun writeCache(key: String, raw: String) = writeCategoryCache(key, raw)
+    fun parseItemsPage(raw: String, offset: Int): SectionItems = parseSectionItems(raw, offset)
+    fun parseWeeklyPage(raw: String, offset: Int): SectionsPage = parseSectionsPage(raw, offset)
+    fun cacheKey(key: String, language: String): String = sectionsKey(key, language)
+
+    // Movie sections: the twin of the series sections (SeriesSectionsLoader), over c.msec.
+    suspend fun fetchMovieSections(profileId: String, genre: String?, forceRefresh: Boolean): Result<HomeSections> =
+        withContext(Dispatchers.IO) {
+            val key = "movie_sections_${profileId}_${genre ?: "all"}"
+            val cached = if (forceRefresh) null else cachedSections(key)
+            if (cached != null) Result.success(cached) else runCatching {
+                val raw = source.fetchMovieSections(profileId, genre)
+                val sections = PrefsFactory.mapHome(HomeSectionsDto.fromJson(raw))
+                // Only a response that parsed is cached.
+                writeSectionsCache(key, raw, sections)
+                sections
+            }
+        }
+
+    // One page of home sections (c.wsec), memory and Room first; a null media means "home".
+    suspend fun fetchHomeSectionPage(profileId: String, offset: Int, limit: Int, genre: String?, media: String?): Result<SectionsPage> =
+        withContext(Dispatchers.IO) { CachedRequest(this@NetworkService, profileId, offset, limit, genre, media)() }
+
+    // Search (c.sx): the first rows of results and the id to page on with getPage.
+    suspend fun fetchSections(query: String, profileId: String, mode: String, rows: Int): Result<SearchHome> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val raw = source.getSearchUrl(query, profileId, mode, rows)
+                val root = JSONObject(raw)
+                val sections = PrefsFactory.mapHome(HomeSectionsDto.fromJson(raw)).sections
+                SearchHome(
+                    searchId = root.optString("searchId"),
+                    label = root.optString("label").ifBlank { null },
+                    sections = sections,
+                    nextOffset = root.optInt("nextOffset", sections.size),
+                    hasMore = root.optBoolean("hasMore", false)
+                )
+            }
+        }
+
+    // More rows of an earlier search (c.sxs); a missing nextOffset keeps the requested offset.
+    suspend fun getPage(searchId: String, profileId: String, offset: Int, limit: Int): Result<SearchHome> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val raw = source.getSearchSuggestionsUrl(searchId, profileId, offset, limit)
+                val root = JSONObject(raw)
+                SearchHome(searchId, null, PrefsFactory.mapHome(HomeSectionsDto.fromJson(raw)).sections,
+                    root.optInt("nextOffset", offset), root.optBoolean("hasMore", false))
+            }
+        }
+
     companion object {
         /**
          * Each prefix ends with an underscore after the device key, so device "ab" does not match
@@ -361,5 +430,8 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
         fun isSectionKeyFor(key: String, deviceKey: String) =
             key.startsWith("sections_${deviceKey}_") || key.startsWith("movie_sections_${deviceKey}_") ||
                 key.startsWith("series_sections_${deviceKey}_")
+
+        /** CacheVersionCheck's name for the full wipe of the memory and prefs caches. */
+        fun seriesCache(repository: NetworkService) = repository.clearAll()
     }
 }

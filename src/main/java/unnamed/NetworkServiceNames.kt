@@ -1,0 +1,28 @@
+package unnamed
+
+/** The other names the decompiled files use for NetworkService, its catalogue client and its members. */
+typealias CacheRepository = NetworkService
+typealias CatalogApiClient = NetworkService
+typealias ContentApiClient = NetworkService
+typealias ContentApi = NetworkService
+typealias CatalogSource = CatalogApi
+typealias CatalogDatabase = com.example.myapplication.data.local.db.CatalogDatabase
+
+val CacheRepository.source: CatalogSource get() = api
+val CacheRepository.versionKey: String get() = versionPrefsKey
+val CacheRepository.lazyDao: Lazy<CacheDao> get() = cacheDao
+
+fun CacheRepository.getCachedSection(key: String): HomeSections? = cachedSections(key)
+
+// ProfileFetcher's three category lists: series, movies, home.
+suspend fun CacheRepository.fetchRemote(): Result<List<SectionsDto>> = fetchSeries()
+suspend fun CacheRepository.fetchIncremental(): Result<List<SectionsDto>> = fetchMovies()
+suspend fun CacheRepository.fetchAll(): Result<List<SectionsDto>> = fetchSections()
+
+/** The cached_pages DAO (category and page cache). */
+fun CacheRepository.healthcheckApi(): CatalogService = categoryDao
+fun CacheRepository.cacheStore(): CatalogService = categoryDao
+
+/** DELETE FROM cached_pages, under the two names the wipes call it by. */
+suspend fun CatalogService.check() = deleteAll()
+suspend fun CatalogService.clear() = deleteAll()
