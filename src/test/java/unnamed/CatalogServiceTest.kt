@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import device.AndroidKeyStoreProvider
+import gateway.GatewayServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CatalogServiceTest {
+    @Test
+    fun homeRowsComeFromTheGatewayThenFromTheCache() = runBlocking {
+        AndroidKeyStoreProvider.install()
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val gateway = GatewayServer(0, File("stubs/gateway/data.json"))
+        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        val store = SessionStore(context)
+        val client = EncryptedApiClient(context, store, object : ServiceHandle {
+            override fun logout() = Unit
+        })
+        val tokens = LoginService(client).login("ana@example.com", "aurora-2024")
+        store.saveSession(tokens.token, tokens.refreshToken)
+        val service = NetworkService(CatalogApi(client), context)
+
+        val home = service.fetchSectionTitle("p1", null).getOrThrow()
+        assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), home.sections.map { it.title })
+        val drama = home.sections.first()
+        assertEquals(listOf("El Faro", "Ruta 40", "Barrio Alto"), drama.items.map { it.title })
+        assertEquals("series", drama.items.last().contentType)
+        assertEquals(listOf(Category("Drama", 2), Category("Misterio", 2), Category("Aventura", 1), Category("Comedia", 1)),
+            service.fetchMovies().getOrThrow())
+        assertEquals("B15", service.loadMovie("m3").getOrThrow().classification)
+
+        // Within the TTL the sections and categories are served without the gateway.
+        gateway.stop()
+        assertEquals(home, service.fetchSectionTitle("p1", null).getOrThrow())
+        assertEquals(2, service.fetchMovies().getOrThrow().first().count)
+        assertTrue(service.fetchSectionTitle("p1", "Drama").isFailure)
+    }
+}

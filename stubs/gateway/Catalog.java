@@ -1,0 +1,133 @@
+package gateway;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The gateway stand-in's catalogue ops, computed from the movies and series of its data file. */
+final class Catalog {
+    private final JSONObject data;
+
+    Catalog(JSONObject data) {
+        this.data = data;
+    }
+
+    /** Movies and series of a media filter ("movie", "series", or null/"home" for both). */
+    private List<JSONObject> titles(String media) throws Exception {
+        List<JSONObject> out = new ArrayList<>();
+        if (media == null || media.isEmpty() || media.equals("home") || media.equals("movie")) add(out, "movies");
+        if (media == null || media.isEmpty() || media.equals("home") || media.equals("series")) add(out, "series");
+        return out;
+    }
+
+    private void add(List<JSONObject> out, String key) throws Exception {
+        JSONArray array = data.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject title = array.getJSONObject(i);
+            title.put("contentType", key.equals("movies") ? "movie" : "series");
+            out.add(title);
+        }
+    }
+
+    private JSONObject find(String id) throws Exception {
+        for (JSONObject title : titles(null)) if (title.getString("id").equals(id)) return title;
+        return null;
+    }
+
+    private static boolean hasGenre(JSONObject title, String genre) throws Exception {
+        if (genre == null || genre.isEmpty()) return true;
+        JSONArray genres = title.optJSONArray("genres");
+        for (int i = 0; genres != null && i < genres.length(); i++) if (genres.getString(i).equalsIgnoreCase(genre)) return true;
+        return false;
+    }
+
+    /** A title as a content item of a row. */
+    private static JSONObject item(JSONObject title) throws Exception {
+        JSONObject item = new JSONObject().put("id", title.getString("id")).put("contentType", title.getString("contentType"))
+                .put("title", title.getString("title")).put("overview", title.optString("overview"))
+                .put("posterPath", title.optString("posterPath")).put("backdropPath", title.optString("backdropPath"))
+                .put("year", title.optInt("year")).put("genres", title.optJSONArray("genres"));
+        if (title.has("durationSeconds")) item.put("durationSeconds", title.getInt("durationSeconds"));
+        String rating = title.optString("classification", title.optString("ageRating"));
+        if (!rating.isEmpty()) item.put("ageRating", rating);
+        JSONArray seasons = title.optJSONArray("seasons");
+        if (seasons != null) item.put("seasonCount", seasons.length()).put("episodeCount", episodeCount(seasons));
+        return item;
+    }
+
+    private static int episodeCount(JSONArray seasons) throws Exception {
+        int count = 0;
+        for (int i = 0; i < seasons.length(); i++) count += seasons.getJSONObject(i).getJSONArray("episodes").length();
+        return count;
+    }
+
+    /** A title in the detail shape of its kind (MovieDto / SeriesDto). */
+    private static JSONObject detail(JSONObject title) throws Exception {
+        JSONObject detail = new JSONObject(title.toString());
+        detail.put("assets", new JSONObject().put("posterPath", title.optString("posterPath")).put("backdropPath", title.optString("backdropPath")));
+        if (title.getString("contentType").equals("movie")) {
+            detail.put("playback", new JSONObject().put("cdnUrl", title.optString("cdnUrl")).put("durationSeconds", title.optInt("durationSeconds")));
+        } else {
+            JSONArray seasons = title.getJSONArray("seasons");
+            detail.put("seriesInfo", new JSONObject().put("seasonCount", seasons.length()).put("episodeCount", episodeCount(seasons)));
+        }
+        return detail;
+    }
+
+    /** One row per genre, in the order the genres first appear, each with its first `limit` items. */
+    JSONObject sections(String media, String genre, int limit) throws Exception {
+        Map<String, List<JSONObject>> rows = new LinkedHashMap<>();
+        for (JSONObject title : titles(media)) {
+            if (!hasGenre(title, genre)) continue;
+            JSONArray genres = title.optJSONArray("genres");
+            for (int i = 0; genres != null && i < genres.length(); i++) rows.computeIfAbsent(genres.getString(i), k -> new ArrayList<>()).add(title);
+        }
+        JSONArray sections = new JSONArray();
+        for (Map.Entry<String, List<JSONObject>> row : rows.entrySet()) {
+            JSONArray items = new JSONArray();
+            for (JSONObject title : row.getValue().subList(0, Math.min(limit, row.getValue().size()))) items.put(item(title));
+            sections.put(new JSONObject().put("type", "genre").put("layout", "horizontal_row").put("title", row.getKey())
+                    .put("order", sections.length()).put("items", items).put("pageSource", "genre").put("pageKey", row.getKey())
+                    .put("hasMore", row.getValue().size() > limit));
+        }
+        return new JSONObject().put("sections", sections);
+    }
+
+    /** One page of a row: the titles of a genre (source "genre", key = genre) from offset. */
+    JSONObject row(String media, String genre, int offset, int limit) throws Exception {
+        List<JSONObject> matching = new ArrayList<>();
+        for (JSONObject title : titles(media)) if (hasGenre(title, genre)) matching.add(title);
+        JSONArray items = new JSONArray();
+        int end = Math.min(matching.size(), offset + limit);
+        for (int i = offset; i < end; i++) items.put(item(matching.get(i)));
+        return new JSONObject().put("items", items).put("nextOffset", end).put("hasMore", end < matching.size());
+    }
+
+    /** The genres and how many titles each has. */
+    JSONArray categories(String media) throws Exception {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JSONObject title : titles(media)) {
+            JSONArray genres = title.optJSONArray("genres");
+            for (int i = 0; genres != null && i < genres.length(); i++) counts.merge(genres.getString(i), 1, Integer::sum);
+        }
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) out.put(new JSONObject().put("name", e.getKey()).put("count", e.getValue()));
+        return out;
+    }
+
+    JSONObject home() throws Exception {
+        JSONArray movies = new JSONArray();
+        JSONArray series = new JSONArray();
+        for (JSONObject title : titles(null)) (title.getString("contentType").equals("movie") ? movies : series).put(detail(title));
+        return new JSONObject().put("movies", new JSONObject().put("items", movies)).put("series", new JSONObject().put("items", series));
+    }
+
+    /** The detail (m.get, s.get) or the item (c.item) of an id; null when there is none. */
+    JSONObject get(String id, boolean asItem) throws Exception {
+        JSONObject title = find(id);
+        return title == null ? null : asItem ? item(title) : detail(title);
+    }
+}
