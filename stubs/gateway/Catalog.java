@@ -130,4 +130,23 @@ final class Catalog {
         JSONObject title = find(id);
         return title == null ? null : asItem ? item(title) : detail(title);
     }
+
+    /** The episodes of one season of a series (EpisodeDto shape); null for an unknown series. */
+    JSONArray episodes(String seriesId, int season) throws Exception {
+        JSONObject series = find(seriesId);
+        if (series == null || !series.has("seasons")) return null;
+        JSONArray out = new JSONArray();
+        JSONArray seasons = series.getJSONArray("seasons");
+        for (int i = 0; i < seasons.length(); i++) {
+            JSONObject s = seasons.getJSONObject(i);
+            if (s.getInt("number") != season) continue;
+            JSONArray list = s.getJSONArray("episodes");
+            for (int e = 0; e < list.length(); e++) {
+                JSONObject episode = new JSONObject(list.getJSONObject(e).toString());
+                episode.put("seriesId", seriesId).put("seasonNumber", season).put("episodeNumber", e + 1).put("status", "published");
+                out.put(episode);
+            }
+        }
+        return out;
+    }
 }

@@ -26,6 +26,7 @@ final class Ops {
                     JSONObject profile = new JSONObject(profiles.getJSONObject(i).toString());
                     profile.put("hasPin", profile.has("pin"));
                     profile.remove("pin");
+                    profile.remove("myList");
                     out.put(profile);
                 }
                 return out;
@@ -62,11 +63,88 @@ final class Ops {
             }
             case "c.ver":
                 return new JSONObject().put("v", gateway.data().optString("catalogVersion"));
+            case "p.uname": {
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                String name = in.optString("name").trim();
+                if (name.isEmpty()) return 400;
+                return profile.put("name", name);
+            }
+            case "p.upin": {
+                // The app sends the PIN's SHA-256 (hex); null removes the PIN.
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                if (in.isNull("pin")) profile.remove("pin");
+                else if (!in.getString("pin").matches("[0-9a-f]{64}")) return 400;
+                else profile.put("pin", in.getString("pin"));
+                return new JSONObject().put("hasPin", profile.has("pin"));
+            }
+            case "p.uadmin": {
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                return profile.put("isAdmin", in.getBoolean("isAdmin"));
+            }
+            case "p.uavatar": {
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                for (String part : new String[] {"color", "eyes", "lashes", "brows", "mouth"}) {
+                    String key = "avatar" + Character.toUpperCase(part.charAt(0)) + part.substring(1);
+                    profile.put(key, in.isNull(part) ? JSONObject.NULL : in.getInt(part));
+                }
+                return new JSONObject();
+            }
+            case "me.sec":
+                return new JSONObject().put("sections", gateway.data().optJSONArray("profileSections"));
+            case "me.ml": {
+                // The whole list, or one page (page from 1) when a limit is given.
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                JSONArray list = myList(profile);
+                int limit = in.optInt("limit", list.length());
+                int from = Math.max(0, (in.optInt("page", 1) - 1) * limit);
+                JSONArray items = new JSONArray();
+                for (int i = from; i < Math.min(list.length(), from + limit); i++) items.put(list.get(i));
+                return new JSONObject().put("items", items);
+            }
+            case "me.mla":
+            case "me.mlr": {
+                // Adding puts the entry first; both drop any older entry for the same title.
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                JSONObject item = op.equals("me.mla") ? in.getJSONObject("item") : in;
+                JSONArray list = myList(profile);
+                JSONArray kept = new JSONArray();
+                if (op.equals("me.mla")) kept.put(item);
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject e = list.getJSONObject(i);
+                    if (!(e.optString("contentId").equals(item.optString("contentId")) && e.optString("contentType").equals(item.optString("contentType")))) kept.put(e);
+                }
+                profile.put("myList", kept);
+                return new JSONObject();
+            }
+            case "s.eps": {
+                JSONArray episodes = new Catalog(gateway.data()).episodes(in.optString("id"), in.optInt("season", 1));
+                return episodes == null ? (Object) 404 : new JSONObject().put("episodes", episodes);
+            }
             case "d.reg":
                 gateway.registerDevice(deviceId, in.getString("publicKey"));
                 return new JSONObject();
             default:
                 return 404;
         }
+    }
+
+    /** The signed-in user's profile named by profileId, or null. */
+    private static JSONObject profile(GatewayServer gateway, String user, JSONObject in) throws Exception {
+        JSONArray profiles = gateway.user(user).optJSONArray("profiles");
+        for (int i = 0; profiles != null && i < profiles.length(); i++) {
+            if (profiles.getJSONObject(i).optString("id").equals(in.optString("profileId"))) return profiles.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private static JSONArray myList(JSONObject profile) throws Exception {
+        if (!profile.has("myList")) profile.put("myList", new JSONArray());
+        return profile.getJSONArray("myList");
     }
 }

@@ -115,7 +115,13 @@ class MyListCache(
             }
         }
 
+    // The name DownloadEntryUpdate calls loadFromDisk by.
+    fun loadFromPrefs(key: String) = loadFromDisk(key)
+
     companion object {
+        @JvmStatic
+        fun persistList(cache: MyListCache, key: String) = cache.persistList(key)
+
         // Blank values and the literal "null" are read back as missing
         fun parseEntry(obj: JSONObject): WatchEntry {
             // Missing strings read as "", missing numbers as 0 and missing hidden as false.

@@ -114,4 +114,75 @@ class ProfileRepository(val database: SectionsRepository, context: Context) {
 
     private fun JSONObject.readOptionalInt(key: String): Int? =
         if (has(key) && !isNull(key)) getInt(key) else null
+
+    // The names the profile sync body (profilesTask) uses for the members above.
+    val remote: SectionsRepository get() = database
+    fun cacheProfiles(profiles: List<Profile>) = saveProfiles(profiles)
+    fun cachedProfiles(): List<Profile> = loadProfiles()
+
+    /**
+     * The profile sync: the body of profilesTask (MultiTaskContinuation.kt, not in the build yet).
+     * p.list; a good list is cached; on failure the cached list is used when fallbackToCache is set.
+     * Saved avatar customisations are laid over each profile.
+     */
+    private fun syncProfilesBlock(fallbackToCache: Boolean): Result<List<Profile>> {
+        var result = runCatching { remote.fetchProfiles().map { it.toDomain() } }
+        result.onSuccess { cacheProfiles(it) }
+        val error = result.exceptionOrNull()
+        if (fallbackToCache && error != null) {
+            // An empty cache reports the gateway's failure
+            result = runCatching { cachedProfiles().also { if (it.isEmpty()) throw error } }
+        }
+        return result.map { profiles -> profiles.map { withSavedAvatar(it) } }
+    }
+
+    private fun withSavedAvatar(profile: Profile): Profile {
+        val saved = prefs.getString("avatar_custom_" + profile.id, null) ?: return profile
+        return runCatching {
+            val json = JSONObject(saved)
+            profile.copy(
+                avatarColor = if (json.has("color")) json.getInt("color") else profile.avatarColor,
+                avatarEyes = if (json.has("eyes")) json.getInt("eyes") else profile.avatarEyes,
+                avatarLashes = if (json.has("lashes")) json.getInt("lashes") else profile.avatarLashes,
+                avatarBrows = if (json.has("brows")) json.getInt("brows") else profile.avatarBrows,
+                avatarMouth = if (json.has("mouth")) json.getInt("mouth") else profile.avatarMouth,
+            )
+        }.getOrDefault(profile)
+    }
+
+    /**
+     * kind 0 renames, 1 sets the PIN (null removes it; only its SHA-256 leaves the device),
+     * 2 sets the admin flag ("true"/"false"). The cached list changes only after the gateway agrees.
+     */
+    private fun profileEditBlock(profileId: String, value: String?, kind: Int): Result<Unit> = runCatching {
+        when (kind) {
+            0 -> {
+                database.saveName(profileId, value!!)
+                updateProfile(profileId) { it.copy(name = value) }
+            }
+            1 -> {
+                database.savePin(profileId, value?.let { sha256Hex(it) })
+                updateProfile(profileId) { it.copy(hasPin = value != null) }
+            }
+            else -> {
+                val admin = value!!.toBoolean()
+                database.saveAdmin(profileId, admin)
+                updateProfile(profileId) { it.copy(isAdmin = admin) }
+            }
+        }
+    }
+
+    /** p.uavatar, then the customisation is kept on the device and in the cached list. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun avatarUpdateBlock(profileId: String, config: AvatarConfig, kind: Int): Result<Unit> = runCatching {
+        database.saveAvatar(profileId, config)
+        saveAvatarCustomization(profileId, config)
+        updateProfile(profileId) {
+            it.copy(
+                avatarColor = config.color, avatarEyes = config.eyes, avatarLashes = config.lashes,
+                avatarBrows = config.brows, avatarMouth = config.mouth,
+            )
+        }
+    }
+
 }

@@ -19,6 +19,8 @@ class CatalogDatabaseTest {
     @Test
     fun categoryCacheRowsPersistAcrossReopen() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
+        // The process-wide instance may belong to an earlier test's application.
+        CatalogDatabase.instance = null
         val db = CatalogDatabase.getInstance(context)
         assertSame(db, CatalogDatabase.getInstance(context))
         val dao = db.categoryCacheDao()

@@ -1,0 +1,42 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * The gateway's my list for MyListCache, one list per profile (the key): me.ml reads it (a page
+ * when page/limit are given), me.mla adds or moves an entry to the front, me.mlr removes it.
+ */
+class MyListRepository(private val api: EncryptedApiClient) {
+
+    fun fetchMyList(profileId: String): List<WatchEntry> = read(JSONObject().put("profileId", profileId))
+
+    fun fetchMyListPage(profileId: String, page: Int, pageSize: Int): List<WatchEntry> =
+        read(JSONObject().put("profileId", profileId).put("page", page).put("limit", pageSize))
+
+    fun saveEntry(profileId: String, entry: WatchEntry) = updateMyList(profileId, entry, true)
+
+    fun updateMyList(profileId: String, entry: WatchEntry, add: Boolean) {
+        if (add) {
+            api.sendRequest("me.mla", JSONObject().put("profileId", profileId).put("item", toJson(entry)), true)
+        } else {
+            api.sendRequest("me.mlr", JSONObject().put("profileId", profileId)
+                .put("contentId", entry.contentId).put("contentType", entry.contentType), true)
+        }
+    }
+
+    private fun read(request: JSONObject): List<WatchEntry> {
+        val items = JSONObject(api.sendRequest("me.ml", request, true)).optJSONArray("items")
+        return List(items?.length() ?: 0) { MyListCache.parseEntry(items!!.getJSONObject(it)) }
+    }
+
+    private fun toJson(entry: WatchEntry): JSONObject = JSONObject()
+        .put("contentId", entry.contentId)
+        .put("contentType", entry.contentType)
+        .put("title", entry.title)
+        .put("posterPath", entry.posterPath)
+        .put("positionMs", entry.positionMs)
+        .put("durationMs", entry.durationMs)
+        .put("updatedAt", entry.updatedAt)
+        .put("hidden", entry.hidden)
+        .put("watchedImagePath", entry.watchedImagePath)
+}
