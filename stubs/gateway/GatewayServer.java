@@ -201,6 +201,36 @@ public final class GatewayServer {
         return refreshTokens.remove(refresh);
     }
 
+    /** The watch history of one of the user's profiles (data "history", newest first), or null for another user's profile. */
+    JSONArray history(String login, String profileId) throws Exception {
+        JSONArray profiles = user(login).optJSONArray("profiles");
+        for (int i = 0; profiles != null && i < profiles.length(); i++) {
+            if (profiles.getJSONObject(i).optString("id").equals(profileId)) {
+                synchronized (data) {
+                    JSONObject all = data.optJSONObject("history");
+                    if (all == null) data.put("history", all = new JSONObject());
+                    if (!all.has(profileId)) all.put(profileId, new JSONArray());
+                    return all.getJSONArray(profileId);
+                }
+            }
+        }
+        return null;
+    }
+
+    static void removeEntry(JSONArray history, String contentId, String contentType) throws Exception {
+        for (int i = history.length() - 1; i >= 0; i--) {
+            JSONObject entry = history.getJSONObject(i);
+            if (entry.optString("contentId").equals(contentId) && entry.optString("contentType").equals(contentType)) history.remove(i);
+        }
+    }
+
+    /** The server clock as the app's history timestamps: UTC with milliseconds. */
+    static String now() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date());
+    }
+
     void registerDevice(String deviceId, String publicKey) throws Exception {
         devices.put(deviceId, KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey))));
     }

@@ -126,6 +126,48 @@ final class Ops {
                 JSONArray episodes = new Catalog(gateway.data()).episodes(in.optString("id"), in.optInt("season", 1));
                 return episodes == null ? (Object) 404 : new JSONObject().put("episodes", episodes);
             }
+            case "me.wp": {
+                // Saves the position as the profile's newest entry; the reply names the still for that second.
+                JSONArray history = gateway.history(user, in.optString("profileId"));
+                if (history == null) return 404;
+                String type = in.getString("contentType");
+                String id = in.getString("contentId");
+                long positionMs = in.getLong("positionMs");
+                String image = "/watched/" + type + "/" + id + "/" + positionMs / 1000 + ".jpg";
+                JSONObject entry = new JSONObject().put("contentId", id).put("contentType", type)
+                        .put("title", in.opt("title")).put("posterPath", in.opt("posterPath"))
+                        .put("positionMs", positionMs).put("durationMs", in.optLong("durationMs"))
+                        .put("updatedAt", GatewayServer.now()).put("hidden", false).put("watchedImagePath", image);
+                synchronized (history) {
+                    GatewayServer.removeEntry(history, id, type);
+                    JSONArray newest = new JSONArray().put(entry);
+                    for (int i = 0; i < history.length(); i++) newest.put(history.get(i));
+                    while (history.length() > 0) history.remove(0);
+                    for (int i = 0; i < newest.length(); i++) history.put(newest.get(i));
+                }
+                return new JSONObject().put("watchedImagePath", image);
+            }
+            case "me.wd": {
+                JSONArray history = gateway.history(user, in.optString("profileId"));
+                if (history == null) return 404;
+                synchronized (history) {
+                    GatewayServer.removeEntry(history, in.getString("contentId"), in.getString("contentType"));
+                }
+                return new JSONObject();
+            }
+            case "me.wh": {
+                // One page of the profile's history, newest first.
+                JSONArray history = gateway.history(user, in.optString("profileId"));
+                if (history == null) return 404;
+                int offset = Math.max(0, in.optInt("offset"));
+                int limit = Math.max(1, in.optInt("limit", 20));
+                JSONArray items = new JSONArray();
+                synchronized (history) {
+                    for (int i = offset; i < history.length() && items.length() < limit; i++) items.put(history.get(i));
+                    return new JSONObject().put("items", items).put("nextOffset", offset + items.length())
+                            .put("hasMore", offset + items.length() < history.length());
+                }
+            }
             case "d.reg":
                 gateway.registerDevice(deviceId, in.getString("publicKey"));
                 return new JSONObject();

@@ -8,6 +8,9 @@ object AppHelpers {
     @JvmStatic
     fun openEncryptedPrefs(context: Context, fileName: String): PreferenceStore = unnamed.openEncryptedPrefs(context, fileName)!!
 
+    /** HistoryRepository's name for openEncryptedPrefs. */
+    fun securePreferences(context: Context, fileName: String): PreferenceStore = openEncryptedPrefs(context, fileName)
+
     @JvmStatic
     fun mapHome(dto: HomeSectionsDto): HomePage = unnamed.mapHome(dto)
 

@@ -23,7 +23,7 @@ internal class CacheEditor(
         state.cacheProfile(key)
         val initialStamp = entry.updatedAt
         entry.copy(
-            dirty = true,
+            hidden = true,
             updatedAt = if (initialStamp.isBlank()) SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(Date()) else initialStamp
@@ -43,9 +43,9 @@ internal class CacheEditor(
             val ts = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                 .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(Date())
-            // Removal keeps the key in the map and stores a dirty copy stamped with the current
+            // Removal keeps the key in the map and stores a hidden copy stamped with the current
             // UTC time, so the pending sync can still see it.
-            removedEntry = old.copy(dirty = true, updatedAt = ts)
+            removedEntry = old.copy(hidden = true, updatedAt = ts)
             val newProfileMap = if (map.isEmpty()) mapOf(k to removedEntry) else map + (k to removedEntry)
             val newHistory = if (prev.isEmpty()) mapOf(key to newProfileMap) else prev + (key to newProfileMap)
         } while (!ref.compareAndSet(prev, newHistory))
@@ -67,7 +67,7 @@ internal class CacheEditor(
     }
 
     /**
-     * The save is stored clean (dirty = false), and a "save" change is queued for sync.
+     * The save is stored visible (hidden = false), and a "save" change is queued for sync.
      */
     private fun save(): Result<Unit> {
         val profileState = store
@@ -91,7 +91,7 @@ internal class CacheEditor(
             // A null image path on the incoming entry keeps the path already stored under the same
             // key.
             val imagePath = p ?: mergedEntry?.watchedImagePath
-            merged = entry.copy(watchedImagePath = imagePath, dirty = false, updatedAt = updatedAt)
+            merged = entry.copy(watchedImagePath = imagePath, hidden = false, updatedAt = updatedAt)
             val newProfileMap = if (map.isEmpty()) mapOf(k to merged) else map + (k to merged)
             val newHistory = if (current.isEmpty()) mapOf(key to newProfileMap) else current + (key to newProfileMap)
         } while (!historyRef.compareAndSet(current, newHistory))

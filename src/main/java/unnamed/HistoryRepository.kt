@@ -25,7 +25,7 @@ import org.json.JSONObject
  * send fails.
  */
 class HistoryRepository(
-    private val remoteSource: RemoteHistorySource,
+    internal val remoteSource: RemoteHistorySource,
     context: Context
 ) {
     // Secure SharedPreferences holding the offline history and the pending operations
@@ -39,19 +39,20 @@ class HistoryRepository(
      * SupervisorJob keeps one failed launched sync from cancelling the scope and every later
      * launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     
     // Flow containing all profiles' history data
     // Map<ProfileId, Map<EntryKey, ContentEntry>>
-    private val historyFlow = MutableStateFlow<Map<String, Map<String, ContentEntry>>>(emptyMap())
+    internal val historyFlow = MutableStateFlow<Map<String, Map<String, ContentEntry>>>(emptyMap())
     
     // Set of profiles that have already been synced with remote source
-    private val syncedProfiles = MutableStateFlow<Set<String>>(emptySet())
+    internal val syncedProfiles = MutableStateFlow<Set<String>>(emptySet())
     
-    // Map<ProfileId, Map<EntryKey, ContentEntry>>
-    private val memoryCache = ConcurrentHashMap<String, Map<String, ContentEntry>>()
+    // Map<ProfileId, offset of the next history page>
+    internal val memoryCache = ConcurrentHashMap<String, Int>()
     
-    private val profileHistoryFlow = MutableStateFlow<Map<String, Map<String, ContentEntry>>>(emptyMap())
+    // Map<ProfileId, whether more history pages remain>
+    internal val profileHistoryFlow = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     
     // Set of profiles that have been loaded from storage
     private val loadedProfiles = ConcurrentHashMap.newKeySet<String>()
@@ -79,7 +80,7 @@ class HistoryRepository(
      * @param profileId The profile ID
      * @return List of content entries
      */
-    private fun entriesFor(profileId: String): List<ContentEntry> {
+    internal fun entriesFor(profileId: String): List<ContentEntry> {
         // Newest first. updatedAt is compared as a string, which matches time order only for the
         // fixed-width UTC format that parseTimestamp reads.
         return historyFlow.value[profileId].orEmpty().values
@@ -126,7 +127,7 @@ class HistoryRepository(
             return false
         }
         
-        return try {
+        try {
             while (true) {
                 // Pruning on every pass drops operations that expire while a long flush is
                 // running.
@@ -177,11 +178,11 @@ class HistoryRepository(
      * @param force Whether to force reload even if already loaded
      * @return Result of the operation
      */
-    suspend fun loadProfile(profileId: String, force: Boolean): Result<Unit> {
+    suspend fun loadProfile(profileId: String, force: Boolean): Result<List<ContentEntry>> {
         return withContext(Dispatchers.IO) {
             runCatching {
                 if (!force && profileId in syncedProfiles.value) {
-                    return@runCatching
+                    return@runCatching entriesFor(profileId)
                 }
                 
                 // Stored history is shown first. syncRemote then replaces it with the remote copy.
@@ -189,6 +190,7 @@ class HistoryRepository(
                 // A remote failure becomes the failure of loadProfile, even though the local data
                 // is already loaded.
                 syncRemote(profileId).getOrThrow()
+                entriesFor(profileId)
             }
         }
     }
@@ -198,7 +200,7 @@ class HistoryRepository(
      * 
      * @param profileId The profile ID
      */
-    private fun cacheProfile(profileId: String) {
+    internal fun cacheProfile(profileId: String) {
         // add returns false if the profile is already present, so disk is read at most once per
         // profile for this instance.
         if (loadedProfiles.add(profileId)) {
@@ -245,7 +247,7 @@ class HistoryRepository(
      * 
      * @param operation The operation to enqueue
      */
-    private fun enqueueOp(operation: PendingOp) {
+    internal fun enqueueOp(operation: PendingOp) {
         synchronized(lock) {
             val key = entryKey(operation.entry)
             // At most one pending operation is kept per profile and entry key. The newest replaces
@@ -256,6 +258,11 @@ class HistoryRepository(
             writePendingOps(ArrayList(current.plus(operation)))
         }
     }
+
+    // The page loader (ImageCacheUpdater) reaches the key and timestamp helpers through the instance.
+    internal fun entryKey(entry: ContentEntry): String = Companion.entryKey(entry)
+
+    internal fun parseTimestamp(dateString: String): Long? = Companion.parseTimestamp(dateString)
 
     companion object {
         // History limits
@@ -274,12 +281,20 @@ class HistoryRepository(
         }
 
         /**
+         * Pushes the queue after a local save (kind 3) or removal (kind 2); the kind only told the
+         * compiled lambdas apart.
+         */
+        internal fun cacheSyncAction(repository: HistoryRepository, kind: Int) {
+            repository.flushPending()
+        }
+
+        /**
          * Generates a key for a content entry based on type and ID.
          * 
          * @param entry The content entry
          * @return A key string
          */
-        private fun entryKey(entry: ContentEntry): String {
+        internal fun entryKey(entry: ContentEntry): String {
             // Type and id together, e.g. type "tv" and id "7" give "tv:7", so equal ids of
             // different types stay distinct.
             return "${entry.contentType}:${entry.contentId}"
@@ -300,7 +315,7 @@ class HistoryRepository(
             }
         }
 
-        private fun parseTimestamp(dateString: String): Long? {
+        internal fun parseTimestamp(dateString: String): Long? {
             return runCatching {
                 // A new formatter is made for each call because SimpleDateFormat is not
                 // thread-safe. A timestamp without milliseconds fails to parse and yields null.
@@ -451,7 +466,7 @@ class HistoryRepository(
      * 
      * @param profileId The profile ID
      */
-    private fun persistProfile(profileId: String) {
+    internal fun persistProfile(profileId: String) {
         // Retention is applied only to what is written. Older entries stay in historyFlow until it
         // is replaced.
         val data = filterRecent(entriesFor(profileId))
@@ -528,7 +543,7 @@ class HistoryRepository(
     /**
      * Schedule background sync using WorkManager.
      */
-    private fun scheduleSync() {
+    internal fun scheduleSync() {
         // Runs only with a connected network and battery not low. Retries back off exponentially,
         // starting at 30 s.
         val request = androidx.work.OneTimeWorkRequestBuilder<HistorySyncWorker>()

@@ -14,3 +14,4 @@ typealias ItemDetail = ContentItemDto
 typealias SectionsDto = Category
 typealias Locator = HomeItem
 typealias LambdaGroup = DatabaseBlock
+typealias ContentEntry = WatchEntry
