@@ -54,6 +54,7 @@ public final class GatewayServer {
         accessTokenMillis = data.optLong("accessTokenSeconds", 900) * 1000;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/gw", this::handle);
+        server.createContext("/u/", this::download);
         server.start();
     }
 
@@ -115,6 +116,24 @@ public final class GatewayServer {
                 return;
             }
             send(exchange, 200, seal(aesKey, String.valueOf(reply)).toString());
+        } catch (Exception e) {
+            send(exchange, 400, "BAD_REQUEST " + e);
+        }
+    }
+
+    /** GET /u/<file>: an update file the u.check op points to. */
+    private void download(HttpExchange exchange) throws IOException {
+        try {
+            byte[] file = Ops.updateFile(data, exchange.getRequestURI().getPath().substring("/u/".length()));
+            if (file == null) {
+                send(exchange, 404, "NOT_FOUND");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
         } catch (Exception e) {
             send(exchange, 400, "BAD_REQUEST " + e);
         }

@@ -1,11 +1,28 @@
 package gateway;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** The gateway stand-in's operations: each computes its reply from the request and the data file. An Integer is an HTTP error. */
 final class Ops {
     private Ops() {
+    }
+
+    /** An update file, built from its release: "AuraGo <channel> <versionCode>" lines up to its size; null if no release has it. */
+    static byte[] updateFile(JSONObject data, String name) throws Exception {
+        JSONObject updates = data.optJSONObject("updates");
+        for (java.util.Iterator<String> it = updates == null ? null : updates.keys(); it != null && it.hasNext(); ) {
+            String canal = it.next();
+            JSONObject release = updates.getJSONObject(canal);
+            if (!release.getString("file").equals(name)) continue;
+            byte[] line = ("AuraGo " + canal + " " + release.getInt("versionCode") + "\n").getBytes(StandardCharsets.UTF_8);
+            byte[] file = new byte[release.getInt("size")];
+            for (int i = 0; i < file.length; i++) file[i] = line[i % line.length];
+            return file;
+        }
+        return null;
     }
 
     static Object run(GatewayServer gateway, String op, JSONObject in, String user, String deviceId) throws Exception {
@@ -167,6 +184,18 @@ final class Ops {
                     return new JSONObject().put("items", items).put("nextOffset", offset + items.length())
                             .put("hasMore", offset + items.length() < history.length());
                 }
+            }
+            case "u.check": {
+                // The channel's release when it is newer than the caller's versionCode, else {}.
+                JSONObject updates = gateway.data().optJSONObject("updates");
+                JSONObject release = updates == null ? null : updates.optJSONObject(in.optString("canal"));
+                if (release == null || release.getInt("versionCode") <= in.optInt("versionCode")) return new JSONObject();
+                byte[] file = updateFile(gateway.data(), release.getString("file"));
+                StringBuilder sha = new StringBuilder();
+                for (byte b : MessageDigest.getInstance("SHA-256").digest(file)) sha.append(String.format("%02x", b));
+                return new JSONObject().put("version", release.getInt("versionCode"))
+                        .put("url", gateway.url() + "/u/" + release.getString("file"))
+                        .put("sha256", sha.toString()).put("size", file.length);
             }
             case "d.reg":
                 gateway.registerDevice(deviceId, in.getString("publicKey"));

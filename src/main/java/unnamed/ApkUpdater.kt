@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.os.Build
+import android.util.Log
 import com.example.myapplication.actualizacion.ReceptorInstalacion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
@@ -22,7 +24,7 @@ import java.util.Locale
 object ApkUpdater {
 
     var lastUpdated = 0L
-    val progressFlow = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField val progressFlow = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val progressUpdater = PlayerSource(progressFlow)
     val mutex = Mutex()
     private val httpClient: OkHttpClient by lazy {
@@ -42,6 +44,57 @@ object ApkUpdater {
             if (force) installApk(context, apkFile)
             true
         }
+    }
+
+    /**
+     * Asks the gateway for the newest build of the stored channel. A build newer than the stored
+     * versionCode is downloaded and verified, then installed if the app may install packages.
+     */
+    suspend fun runUpdateCheck(context: Context) {
+        val (canal, versionCode, _) = readUpdatePrefs(context) ?: return
+        val info = try {
+            fetchUpdateInfo(context, canal, versionCode)
+        } catch (e: Exception) {
+            Log.w("Actualizador", "No se pudo comprobar la actualizaci\u00f3n", e)
+            return
+        }
+        lastUpdated = System.currentTimeMillis()
+        if (info == null || info.version <= versionCode) {
+            progressFlow.value = UpdateState.Idle
+            return
+        }
+        progressFlow.value = UpdateAvailable(info)
+        try {
+            // The verified file stays in the cache, so the install call below reuses it.
+            checkForUpdate(context, info, false)
+            progressFlow.value = UpdateDownloaded(info, true)
+            if (!canInstallPackages(context)) {
+                progressFlow.value = UpdatePermissionRequired(info)
+                return
+            }
+            progressFlow.value = UpdateInstalling(info)
+            checkForUpdate(context, info, true)
+        } catch (e: Exception) {
+            Log.e("Actualizador", "Fall\u00f3 la actualizaci\u00f3n", e)
+            progressFlow.value = UpdateFailed(info, e.message ?: "No se pudo actualizar")
+        }
+    }
+
+    /** The public update op: the channel's newest build, or null when there is none newer. */
+    private fun fetchUpdateInfo(context: Context, canal: String, versionCode: Int): UpdateInfo? {
+        // A public op never ends the session, so the logout handle does nothing.
+        val client = EncryptedApiClient(context, SessionStore(context), object : ServiceHandle {
+            override fun logout() {}
+        })
+        val request = JSONObject().put("canal", canal).put("versionCode", versionCode)
+        val reply = JSONObject(client.sendPublicRequest("u.check", request))
+        if (!reply.has("url")) return null
+        return UpdateInfo(
+            reply.getInt("version"),
+            reply.getString("url"),
+            reply.getString("sha256").lowercase(Locale.ROOT),
+            reply.getLong("size")
+        )
     }
 
     fun downloadUpdate(

@@ -11,7 +11,7 @@ import unnamed.UpdateFailed;
 import unnamed.ParcelableCompat;
 import unnamed.UpdateDownloaded;
 import unnamed.UpdateInstalling;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.UpdateState;
 import unnamed.UpdateInfo;
 import unnamed.ApkUpdater;
@@ -69,7 +69,7 @@ public final class ReceptorInstalacion extends BroadcastReceiver {
                 }
                 MutableStateFlow progressFlow = ApkUpdater.progressFlow;
                 // The current state is replaced with UpdateFailed, whatever state preceded it.
-                progressFlow.updateState(null, new UpdateFailed(version, msg));
+                progressFlow.setValue(new UpdateFailed(version, msg));
                 break;
             }
         }

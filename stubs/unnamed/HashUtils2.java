@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder of outlined helpers (the members called so far): concat is a string template. */
+public final class HashUtils2 {
+    private HashUtils2() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}
