@@ -4,4 +4,6 @@ public class CoroutineErrors {
     public final int kind; public CoroutineErrors(int kind) { this.kind = kind; }
     public static void fail(String m) { throw new IllegalStateException(m); }
     public static void failNull(String m) { throw new IllegalStateException(m); }
+    // kotlin's NoWhenBranchMatchedException for an exhaustive when
+    public static void throwNoWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

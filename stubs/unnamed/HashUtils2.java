@@ -8,4 +8,9 @@ public final class HashUtils2 {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    // hashCode step of a generated equals/hashCode pair: (hash + value's hash) * multiplier
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

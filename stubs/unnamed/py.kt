@@ -18,4 +18,8 @@ object py {
 
     /** requireLayoutNode() of a modifier node. */
     @JvmStatic fun I(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+
+    /** media3 CodecSpecificDataUtil.buildHevcCodecString. */
+    @JvmStatic fun j(profileSpace: Int, tierFlag: Boolean, profileIdc: Int, compatibilityFlags: Int, constraintBytes: IntArray, levelIdc: Int): String =
+        androidx.media3.common.util.CodecSpecificDataUtil.buildHevcCodecString(profileSpace, tierFlag, profileIdc, compatibilityFlags, constraintBytes, levelIdc)
 }

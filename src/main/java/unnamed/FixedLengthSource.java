@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 import java.io.IOException;
 
 /**
@@ -50,10 +54,10 @@ public final class FixedLengthSource extends ForwardingSource {
                 // Drop the bytes past the expected length from the sink.
                 Buffer buffer2 = new Buffer();
                 // Example: 50 bytes in the buffer, a total of 110 and a size of 100 keep 40 bytes.
-                long newSize = buffer.size - (total - this.size);
+                long newSize = buffer.size() - (total - this.size);
                 buffer2.writeAll(buffer);
                 buffer.write(buffer2, newSize);
-                buffer2.skip(buffer2.size);
+                buffer2.skip(buffer2.size());
             }
             throw new IOException("expected " + this.size + " bytes but got " + this.bytesReceived);
         } catch (Throwable t) {

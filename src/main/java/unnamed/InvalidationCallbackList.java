@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
@@ -14,8 +16,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iface, Object cookie) {
-        ((RemoteInvalidator) iface).getClass();
+        ((IMultiInstanceInvalidationCallback) iface).getClass();
         cookie.getClass();
-        this.service.b.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }

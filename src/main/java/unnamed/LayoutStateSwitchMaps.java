@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.ui.node.LayoutNode.UsageByParent;
+
 /**
  * Each table maps an enum ordinal to a case number starting at 1. Constants left unlisted stay 0,
  * which matches no switch case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public abstract class MethodToInvokeMap {
    /**
     * Maps each `MethodToInvoke` ordinal to a case number 1–7. 0 means unmapped. Catching

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 import java.io.EOFException;
 
 // Class: StreamReader
@@ -14,7 +17,7 @@ public final class StreamReader implements TrackOutput {
     public void format(MediaId format) {}
 
     @Override
-    public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoInfo cryptoData) {}
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {}
 
     @Override
     public void appendSampleData(ByteReader reader, int length, int offset) {
@@ -28,7 +31,7 @@ public final class StreamReader implements TrackOutput {
      * EOFException.
      */
     @Override
-    public int readSampleData(ExtractorInput input, int length, boolean allowEndOfInput) {
+    public int readSampleData(DataReader input, int length, boolean allowEndOfInput) {
         try {
             byte[] buf = buffer;
             int toRead = Math.min(buf.length, length);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 /**
  * Receives a track's format, sample bytes and per-sample timing metadata.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlin.jvm.functions.Function2 (parameterized, so SuspendLambda subclasses can implement it). */
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+}

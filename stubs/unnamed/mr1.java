@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.media3.container.NalUnitUtil;
+
+/** Stand-in for an R8-merged static holder (the members called so far): media3 NalUnitUtil. */
+public final class mr1 {
+    // NalUnitUtil.NAL_START_CODE
+    public static final byte[] j_2 = NalUnitUtil.NAL_START_CODE;
+
+    private mr1() {
+    }
+
+    // NalUnitUtil.parseH265SpsNalUnit, without a video parameter set
+    public static wh2 J(byte[] data, int offset, int limit) {
+        return new wh2(NalUnitUtil.parseH265SpsNalUnit(data, offset, limit, null));
+    }
+}
