@@ -15,3 +15,4 @@ typealias SectionsDto = Category
 typealias Locator = HomeItem
 typealias LambdaGroup = DatabaseBlock
 typealias ContentEntry = WatchEntry
+typealias ResultLoader = SuspendCaller

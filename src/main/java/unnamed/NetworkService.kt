@@ -370,6 +370,15 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
     val cacheTimestamp: Long get() = cacheAt
 
     fun fetchUnauthed(): Result<Unit> = loadCatalog()
+
+    /** Sign-out: empties every memory cache and both cache preference files (version key included). */
+    fun wipe() {
+        thumbUrlMap.clear(); detailsUrlMap.clear(); itemDtoMap.clear(); detailsMemory.clear()
+        homeMemory.clear(); pageMemory.clear(); rowMemory.clear(); itemsMemory.clear()
+        movieCache = null; seriesCache = null; cacheAt = 0L
+        sectionsPrefs.edit().clear().apply()
+        detailsPrefs.edit().clear().apply()
+    }
     suspend fun readCache(key: String): String? = readCachedCategories(key)
     suspend fun writeCache(key: String, raw: String) = writeCategoryCache(key, raw)
     fun parseItemsPage(raw: String, offset: Int): SectionItems = parseSectionItems(raw, offset)

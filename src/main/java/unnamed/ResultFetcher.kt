@@ -10,4 +10,7 @@ class ResultFetcher(private val loader: ResultLoader) {
       fetchBlock(this@ResultFetcher)
     }
   }
+
+  // The loader is the container's SuspendCaller (ResultLoader); a fetch is its plain load.
+  private suspend fun fetchBlock(fetcher: ResultFetcher): Result<Any?> = fetcher.loader.execute(false)
 }

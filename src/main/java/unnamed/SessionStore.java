@@ -63,4 +63,12 @@ public final class SessionStore {
         editor.putString("session_id", newSessionId);
         editor.commit();
     }
+
+    /** Signs out: forgets the tokens and the session id, here and in the encrypted store. */
+    public final void clearSession() {
+        this.authToken = null;
+        this.refreshToken = null;
+        this.sessionId = null;
+        this.securePrefs.edit().remove("auth_token").remove("auth_refresh_token").remove("session_id").commit();
+    }
 }

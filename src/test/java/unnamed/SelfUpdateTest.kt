@@ -22,10 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SelfUpdateTest {
     private lateinit var gateway: GatewayServer
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -2,6 +2,9 @@ package com.example.myapplication;
 
 import android.app.Application;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
 import java.util.ArrayList;
 
 import unnamed.ProfileFetcher;
@@ -34,7 +37,7 @@ import unnamed.LazyHolder;
 import unnamed.ArraysKt;
 
 /** Application class that owns the lazily built service container. */
-public final class GoFlixApp extends Application {
+public final class GoFlixApp extends Application implements ImageLoaderFactory {
 
     /**
      * The container is built only on the first getValue() call, not when the application is
@@ -71,6 +74,12 @@ public final class GoFlixApp extends Application {
                 ArraysKt.toList(registryFilters),
                 ArraysKt.toList(serviceProviders));
         return builder.build();
+    }
+
+    /** Coil asks the application for its image loader: the one createModule() builds. */
+    @Override
+    public final ImageLoader newImageLoader() {
+        return createModule();
     }
 
     /**

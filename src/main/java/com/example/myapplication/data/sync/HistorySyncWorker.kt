@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.HistoryRepository
+import com.example.myapplication.GoFlixApp
 
 /**
  * The "history_sync" work that HistoryRepository.scheduleSync enqueues: sends the offline history
@@ -13,10 +13,8 @@ import unnamed.HistoryRepository
  */
 class HistorySyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        // The application (GoFlixApp) owns the repository. GoFlixApp is not in the build yet, so
-        // its getHistoryRepository() is called by name.
-        val app = applicationContext
-        val repository = app.javaClass.getMethod("getHistoryRepository").invoke(app) as HistoryRepository
+        // The application's container owns the repository.
+        val repository = (applicationContext as GoFlixApp).getHistoryRepository()
         val sent = withContext(Dispatchers.IO) { repository.flushPending() }
         return if (sent) Result.success() else Result.retry()
     }

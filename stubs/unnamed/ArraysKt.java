@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for an R8-merged kotlin stdlib holder; toList = kotlin.collections.CollectionsKt.toList. */
+public final class ArraysKt {
+    private ArraysKt() {}
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}
