@@ -23,9 +23,11 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the obfuscated ComposerImpl: a real {@link Composer} that forwards every member to
  * the wrapped real composer, plus the obfuscated method names the decompiled code calls, plus the
  * two public fields it reads directly (S = inserting, T = compositeKeyHashCode), which are
- * refreshed after every forwarded call.
+ * refreshed after every forwarded call. It is also ComposerHandle and UiComposer (the readable
+ * names of the same interface); ComposerEngine and UiComposerImpl extend it, and wrap() makes a
+ * UiComposerImpl, so every cast the decompiled files make succeeds on the one wrapper.
  */
-public class oa0 implements ia0 {
+public class oa0 implements ia0, ComposerHandle, UiComposer {
     /** the real composer (a ComposerImpl of the real runtime) */
     public final Composer real;
     /** = real.getInserting(), refreshed after each forwarded call */
@@ -42,7 +44,7 @@ public class oa0 implements ia0 {
     public static oa0 wrap(Composer c) {
         if (c instanceof oa0) return (oa0) c;
         if (c == null) throw new NullPointerException("composer");
-        return new oa0(c);
+        return new UiComposerImpl(c);
     }
 
     /** The real composer behind c (c itself if it is not a wrapper). */
@@ -74,6 +76,9 @@ public class oa0 implements ia0 {
         sync();
         return r;
     }
+
+    /** the readable name of T(flags, changed): shouldExecute with the arguments in this order */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
 
     /** skipToGroupEnd */
     public void W() { real.skipToGroupEnd(); sync(); }

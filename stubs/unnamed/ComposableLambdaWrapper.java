@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ComposableLambdaImpl under a second readable name (ComposableBlock's twin). */
+public class ComposableLambdaWrapper extends ComposableBlock {
+    public ComposableLambdaWrapper(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

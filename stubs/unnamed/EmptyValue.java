@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the declared type of Composer.Empty under a readable name ("EmptyValue empty = ...").
+ * Only == and passing on are done with such a value; see ComposerSlots for how the real Empty is
+ * stored in a field of this interface type.
+ */
+public interface EmptyValue {
+}
