@@ -18,7 +18,7 @@ final class Catalog {
     /** Movies and series of a media filter ("movie", "series", or null/"home" for both). */
     private List<JSONObject> titles(String media) throws Exception {
         List<JSONObject> out = new ArrayList<>();
-        if (media == null || media.isEmpty() || media.equals("home") || media.equals("movie")) add(out, "movies");
+        if (media == null || media.isEmpty() || media.equals("home") || media.equals("movie") || media.equals("movies")) add(out, "movies");
         if (media == null || media.isEmpty() || media.equals("home") || media.equals("series")) add(out, "series");
         return out;
     }

@@ -12,4 +12,8 @@ class HomeSectionRepository(private val api: NetworkService) {
         pageSource: String? = null,
         pageKey: String? = "home"
     ): Result<HomeSectionResponse> = api.fetchHomeSectionPage(type, start, limit, pageSource, pageKey)
+
+    /** The home rows of a profile for a genre (every genre when null), cached or from c.sec; empty on failure. */
+    suspend fun getSections(profileId: String, genre: String?): List<HomeSection> =
+        api.fetchSectionTitle(profileId, genre).getOrNull()?.sections.orEmpty()
 }

@@ -220,3 +220,7 @@ class HomeViewModel(
         busyState.value = false
     }
 }
+
+// This file calls the row's "more items" flag hidden.
+private fun HomeSection.copy(items: List<ContentItem> = this.items, hidden: Boolean): HomeSection =
+    copy(items = items, hasMoreItems = hidden)

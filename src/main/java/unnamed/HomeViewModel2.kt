@@ -16,7 +16,7 @@ class HomeViewModel2(
     private val repository: CombinedFetcher,
     private val config: RegistryReader,
     private val layoutRepository: HomeSectionRepository,
-    private val progressStore: ContentMapper,
+    private val progressStore: HistoryRepository,
     private val watchlistStore: ModuleAdapter,
     private val profileStore: ModuleWrapper,
     private val analytics: Analytics,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel3(
     val sectionsSource: MovieSectionsSource,
     val sectionRepository: HomeSectionRepository,
-    val contentMapper: ContentMapper,
+    val contentMapper: HistoryRepository,
     val locale: Locale2,
     val profileFetcher: ProfileFetcher,
     var region: String,
@@ -38,7 +38,7 @@ class HomeViewModel3(
     val searchingFlow: StateFlow<Boolean>
     var loadJob: Job? = null
     var refreshJob: Job? = null
-    var sections: List<Section>? = null
+    var sections: List<WatchEntry>? = null
 
     init {
         heroState = MutableStateFlow(HeroLoading)
@@ -268,3 +268,10 @@ class HomeViewModel3(
             )
     }
 }
+
+// This file calls the row's "more items" flag hasMore.
+private fun HomeSection.copy(items: List<ContentItem> = this.items, hasMore: Boolean): HomeSection =
+    copy(items = items, hasMoreItems = hasMore)
+
+private typealias HeroLoading = HomeLoading
+private typealias HeroLoaded = HomeLoaded

@@ -16,3 +16,4 @@ typealias Locator = HomeItem
 typealias LambdaGroup = DatabaseBlock
 typealias ContentEntry = WatchEntry
 typealias ResultLoader = SuspendCaller
+typealias HomeSections2 = HomeSections
