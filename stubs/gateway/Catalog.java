@@ -32,7 +32,7 @@ final class Catalog {
         }
     }
 
-    private JSONObject find(String id) throws Exception {
+    JSONObject find(String id) throws Exception {
         for (JSONObject title : titles(null)) if (title.getString("id").equals(id)) return title;
         return null;
     }
@@ -129,6 +129,38 @@ final class Catalog {
     JSONObject get(String id, boolean asItem) throws Exception {
         JSONObject title = find(id);
         return title == null ? null : asItem ? item(title) : detail(title);
+    }
+
+    /**
+     * The play info of a movie (m.play, id) or an episode (s.play, id "series/season/episode"): its
+     * stream and subtitles at the stand-in's address, or a reason when it has none; null for an unknown id.
+     */
+    JSONObject playInfo(String id, boolean episode, String baseUrl) throws Exception {
+        JSONObject title = episode ? episode(id) : find(id);
+        if (title == null || !episode && !title.getString("contentType").equals("movie")) return null;
+        String cdnUrl = title.optString("cdnUrl");
+        if (cdnUrl.isEmpty()) return new JSONObject().put("reason", "unavailable");
+        JSONArray subtitles = new JSONArray();
+        JSONArray own = title.optJSONArray("subtitles");
+        for (int i = 0; own != null && i < own.length(); i++) {
+            JSONObject s = new JSONObject(own.getJSONObject(i).toString());
+            subtitles.put(s.put("url", baseUrl + s.getString("url")));
+        }
+        return new JSONObject().put("playbackUrl", baseUrl + cdnUrl).put("durationSeconds", title.optInt("durationSeconds"))
+                .put("subtitles", subtitles);
+    }
+
+    /** An episode by "series/season/episode", or null. */
+    private JSONObject episode(String id) throws Exception {
+        String[] parts = id.split("/");
+        JSONObject series = parts.length == 3 ? find(parts[0]) : null;
+        JSONArray seasons = series == null ? null : series.optJSONArray("seasons");
+        for (int i = 0; seasons != null && i < seasons.length(); i++) {
+            if (!String.valueOf(seasons.getJSONObject(i).getInt("number")).equals(parts[1])) continue;
+            JSONArray list = seasons.getJSONObject(i).getJSONArray("episodes");
+            for (int e = 0; e < list.length(); e++) if (list.getJSONObject(e).getString("id").equals(parts[2])) return list.getJSONObject(e);
+        }
+        return null;
     }
 
     /** The episodes of one season of a series (EpisodeDto shape); null for an unknown series. */

@@ -197,6 +197,36 @@ final class Ops {
                         .put("url", gateway.url() + "/u/" + release.getString("file"))
                         .put("sha256", sha.toString()).put("size", file.length);
             }
+            case "m.play":
+            case "s.play": {
+                JSONObject info = new Catalog(gateway.data()).playInfo(in.optString("id"), op.equals("s.play"), gateway.url());
+                return info == null ? (Object) 404 : info;
+            }
+            case "pb.start": {
+                // This device's stream replaces its earlier one; the reply lists the account's streams.
+                JSONObject title = new Catalog(gateway.data()).find(in.optString("contentId").split("/")[0]);
+                if (title == null) return 404;
+                JSONObject account = gateway.user(user);
+                synchronized (account) {
+                    JSONArray streams = account.optJSONArray("streams");
+                    JSONArray kept = new JSONArray();
+                    for (int i = 0; streams != null && i < streams.length(); i++) {
+                        if (!streams.getJSONObject(i).optString("deviceId").equals(deviceId)) kept.put(streams.get(i));
+                    }
+                    kept.put(new JSONObject().put("deviceId", deviceId).put("contentTitle", title.getString("title")).put("startedAt", GatewayServer.now()));
+                    account.put("streams", kept);
+                    return new JSONObject().put("maxStreams", account.optInt("maxStreams", 2)).put("streams", kept);
+                }
+            }
+            case "m.view":
+            case "s.view": {
+                // Counts the title's views.
+                JSONObject title = new Catalog(gateway.data()).find(in.optString("id"));
+                if (title == null || !title.getString("contentType").equals(op.equals("m.view") ? "movie" : "series")) return 404;
+                synchronized (title) {
+                    return new JSONObject().put("views", title.put("views", title.optInt("views") + 1).getInt("views"));
+                }
+            }
             case "d.reg":
                 gateway.registerDevice(deviceId, in.getString("publicKey"));
                 return new JSONObject();

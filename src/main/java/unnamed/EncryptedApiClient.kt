@@ -136,6 +136,8 @@ class EncryptedApiClient(private val context: Context, private val sessionStore:
     /** sendRequest under the names CatalogApi and the cache code call it by. */
     fun call(op: String, `data`: JSONObject, signed: Boolean): String = sendRequest(op, `data`, signed)
     fun request(op: String, `data`: JSONObject, signed: Boolean): String = sendRequest(op, `data`, signed)
+    // The player's client (BundleWrapper) calls it send.
+    fun send(op: String, `data`: JSONObject, signed: Boolean): String = sendRequest(op, `data`, signed)
 
     fun sendPublicRequest(op: String, `data`: JSONObject): String {
         if (isEnvironmentCompromised(context)) throw ApiException(403, "DEVICE_COMPROMISED")

@@ -8,6 +8,7 @@ import com.example.myapplication.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 class PlaybackController(
     private val app: GoFlixApp,
@@ -21,7 +22,7 @@ class PlaybackController(
     private val _isBusy = mutableStateOf(false)
     private val isLoaded = mutableStateOf(false)
     private val hasFailed = mutableStateOf(false)
-    private val pendingTrailerUrl = mutableStateOf<String?>(null)
+    private val pendingTrailerUrl = mutableStateOf<PlaybackUiState?>(null)
 
     fun openDetails(mediaId: String) {
         // With no token, the call does nothing.
@@ -74,5 +75,24 @@ class PlaybackController(
         // Returns true even if postEpisode drops the request because it is busy or has no token.
         postEpisode(PlaybackParams(epId, "episode", title, null, poster, null, 0L, series.ageRating, series.ageRatingReason, series.familyFriendly, series.isVertical(), series.isSingleChapter()))
         return true
+    }
+
+    // The bodies the calls above launch (lost in decompiling).
+
+    // Opening a series plays its first playable episode.
+    private suspend fun openDetailsTask(seriesId: String, profileId: String) = prefetchEpisodes(seriesId)
+
+    // Reports the start, then resolves the title and opens the player with this controller's flags.
+    private suspend fun startPlayback(params: PlaybackParams, profileId: String) {
+        scope.launch(Dispatchers.IO) { app.networkClient.reportStart(params.contentId, params.contentType, params.startPositionMs) }
+        startPlayback(PlaybackNavigatorContext(activity, app, _isBusy, isLoaded, hasFailed, pendingTrailerUrl), params, profileId)
+    }
+
+    // View tracking (s.view); its errors are ignored.
+    private fun markEpisodeStart(seriesId: String) {
+        try {
+            app.component.apiClient().call("s.view", JSONObject().put("id", seriesId), true)
+        } catch (e: Exception) {
+        }
     }
 }

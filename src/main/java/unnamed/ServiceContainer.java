@@ -4,6 +4,9 @@ import android.content.Context;
 
 import coil.Coil;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import com.example.myapplication.GoFlixApp;
 
 /**
@@ -71,6 +74,11 @@ public final class ServiceContainer {
             new LazyHolder(() -> new MyListCache(new MyListRepository(this.apiClient()), this.context));
     public final LazyHolder userRepository =
             new LazyHolder(() -> new ProfileRepository((SectionsRepository) this.sectionsRepository.getValue(), this.context));
+    // Read by the playback code: the movie detail (ratings, backdrop) and the play info.
+    public final Lazy<MovieDetailLoader> movieLoaderProvider = LazyKt.lazy(() -> new MovieDetailLoader(this.dataSource()));
+    public final Lazy<PlayInfoRepository> playInfoRepository = LazyKt.lazy(() -> new PlayInfoRepository(this.apiClient()));
+    // The gateway's my list, as toggleSeries reads it.
+    public final Lazy<MyListRepository> watchEntryRepository = LazyKt.lazy(() -> this.moduleSource());
 
     public ServiceContainer(GoFlixApp app) {
         app.getClass();
