@@ -16,4 +16,9 @@ public final class CollectionUtils {
     public static int capacityOf(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** kotlin's listOf(vararg) */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

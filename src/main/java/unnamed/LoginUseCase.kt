@@ -1,6 +1,9 @@
 package unnamed
 
 class LoginUseCase(val repository: ContentRepository) {
+    /** The session as the root navigation watches it (re-auth requests). */
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(SessionState())
+
     /**
      * Blank input fails with IllegalArgumentException before the repository is called.
      */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.myapplication.GoFlixApp;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves two flows, and the constructor used fixes variant. The casts in emit depend on
@@ -31,7 +35,7 @@ public final class NavigationCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, BitmapMetrics continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {

@@ -1,0 +1,89 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import com.example.myapplication.GoFlixApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The app's root navigation: MainActivity sets ROOT_CONTENT as its content. */
+object AppNavGraph {
+    /** The sign-in and profile screens send their outcome here. */
+    @JvmField
+    val authEvents = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
+
+    @JvmField
+    val ROOT_CONTENT: @Composable () -> Unit = { RootContent() }
+
+    // Library functions R8 merged into this holder, each handing on to the real one.
+
+    /** Compose's Color(argb) as its packed value. */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** kotlinx.coroutines delay, called with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? {
+        val real: suspend (Long) -> Unit = ::delay
+        return (real as (Long, Continuation<*>) -> Any?)(timeMillis, continuation)
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.delay (the context's Delay, else the default one). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun delayOf(context: CoroutineContext): Delay = context.delay
+
+    /** kotlin's checkRadix. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)
+}
+
+/**
+ * Routes: splash, onboarding, login, pin, home (with its bottom tab). Only the routes whose screens
+ * are built are drawn; the others show the bare background.
+ */
+@Composable
+fun RootContent() {
+    val app = LocalContext.current.applicationContext as GoFlixApp
+    val currentRoute = remember { mutableStateOf("splash") }
+    val navigator: MutableState<BottomTab?> = remember { mutableStateOf(null) }
+    val reauthCount = remember { mutableStateOf(0) }
+    val activeProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
+    val pinProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
+    val stack = remember { ActivityState() }
+
+    LaunchedEffect(Unit) {
+        // A re-auth request of the session sends the user back to onboarding.
+        launch {
+            app.sessionManager.state.map { it.reauthRequestId }.distinctUntilChanged()
+                .collect(NavigationCollector(app, currentRoute, reauthCount, stack, navigator))
+        }
+        // Sign-in and profile choice: home, or the PIN of the chosen profile.
+        AppNavGraph.authEvents.collect(NavigationCollector(activeProfile, pinProfile, stack, navigator, currentRoute))
+    }
+    BackHandler(enabled = stack.size > 0) { currentRoute.value = stack.pop() }
+
+    // The route's screen goes in this box: splash (SplashLogos), onboarding, login, pin and home come
+    // in with their screens. The tag names the route in the semantics tree.
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag(currentRoute.value))
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** Helpers of the main screen called from Java. */
+object MainScreenHelpers {
+    /**
+     * Goes to [route]: with [push] the route being left is kept on [stack] for back; a non-null
+     * [tab] also selects the bottom tab.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateScreenState(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: BottomTab?, push: Boolean) {
+        val from = currentRoute.value as String?
+        if (push && from != null && from != route) stack.push(from)
+        if (tab != null) (navigator as MutableState<Any?>).value = tab
+        (currentRoute as MutableState<Any?>).value = route
+    }
+
+    /** updateScreenState's Kotlin default form: mask bit 16 leaves the tab, bit 32 pushes (the default). */
+    @JvmStatic
+    fun updateScreenStateWithDefaults(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: BottomTab?, mask: Int) =
+        updateScreenState(navigator, currentRoute, stack, route, if (mask and 16 != 0) null else tab, mask and 32 != 0)
+}

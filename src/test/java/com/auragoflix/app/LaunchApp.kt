@@ -1,0 +1,128 @@
+package com.auragoflix.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.example.myapplication.MainActivity
+import device.AndroidKeyStoreProvider
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import kotlin.system.exitProcess
+
+/**
+ * Host stand-in, not a unit test (the name does not match Surefire's patterns): boots the app in
+ * Robolectric, prints the semantics tree, writes a PNG of the window and takes scripted steps.
+ * Steps come from -Dapp.args, separated by ';':
+ *   gateway=URL        point the app's gateway prefs at a running stand-in (before the start)
+ *   player             start PlayerActivity instead of MainActivity; extra=KEY=VALUE adds an intent extra
+ *   click=TEXT         click the node with this text (or content description)
+ *   type=LABEL=VALUE   type VALUE into the text field with this label
+ *   back               press back
+ *   wait=N             let N ms of the main clock pass
+ * Run: mvn -B -q test-compile exec:exec@run-app -Dapp.args="wait=3500;back"
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class LaunchApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("app.args", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        AndroidKeyStoreProvider.install()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        steps.filter { it.startsWith("gateway=") }.forEach {
+            context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.substringAfter('=')).commit()
+        }
+        val player = "player" in steps
+        // PlayerActivity by name: it comes into the build with the player job.
+        val intent = if (player) Intent().setClassName(context, "com.example.myapplication.PlayerActivity") else Intent(context, MainActivity::class.java)
+        steps.filter { it.startsWith("extra=") }.forEach {
+            val (key, value) = it.substringAfter('=').split('=', limit = 2)
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                value.toLongOrNull() != null && key.endsWith("Ms") -> intent.putExtra(key, value.toLong())
+                else -> intent.putExtra(key, value)
+            }
+        }
+        val scenario = ActivityScenario.launch<ComponentActivity>(intent)
+        rule.waitForIdle()
+        show("start", scenario)
+        var n = 0
+        for (step in steps) {
+            val arg = step.substringAfter('=', "")
+            when {
+                step.startsWith("click=") -> rule.onNode(hasText(arg) or hasContentDescription(arg)).performClick()
+                step.startsWith("type=") -> {
+                    val (label, value) = arg.split('=', limit = 2)
+                    rule.onNode(hasSetTextAction() and (hasText(label) or hasContentDescription(label))).performTextInput(value)
+                }
+                step == "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                step.startsWith("wait=") -> rule.mainClock.advanceTimeBy(arg.toLong())
+                else -> continue
+            }
+            rule.waitForIdle()
+            show("step ${++n}: $step", scenario)
+        }
+    }
+
+    private fun show(label: String, scenario: ActivityScenario<ComponentActivity>) {
+        println("== $label")
+        println(rule.onRoot().printToString())
+        val base = System.getProperty("app.screenshot", "target/app-screen.png")
+        val out = File(base)
+        out.parentFile?.mkdirs()
+        scenario.onActivity { activity ->
+            val root = activity.window.decorView
+            val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bmp)
+            root.draw(canvas)
+            // A software draw of the decor view leaves Compose content out: draw every AndroidComposeView again at its place.
+            composeViews(root).forEach { v ->
+                var x = 0f; var y = 0f; var p: View? = v
+                while (p != null && p !== root) { x += p.left - p.scrollX + p.translationX; y += p.top - p.scrollY + p.translationY; p = p.parent as? View }
+                canvas.save(); canvas.translate(x, y); v.draw(canvas); canvas.restore()
+            }
+            FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot ${bmp.width}x${bmp.height} -> ${out.absolutePath}")
+        }
+    }
+
+    private fun composeViews(v: View): List<View> = when {
+        v.javaClass.name == "androidx.compose.ui.platform.AndroidComposeView" -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { composeViews(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            if (args.isNotEmpty()) System.setProperty("app.args", args.joinToString(";"))
+            val result = JUnitCore.runClasses(LaunchApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import com.example.myapplication.GoFlixApp
+import com.example.myapplication.MainActivity
+import device.AndroidKeyStoreProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    // The keystore is installed before the rule starts the activity.
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ -> AndroidKeyStoreProvider.install(); base }.around(compose)
+
+    private val profile = Profile("p1", "Ana", 0, false, true, true)
+
+    @Test
+    fun startShowsTheSplashThenTheRootRoutesOn() {
+        compose.onNodeWithTag("splash").assertExists()
+        // Sign-in and profile events, then back.
+        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile)) }
+        compose.onNodeWithTag("home").assertExists()
+        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(PinEvent(profile)) }
+        compose.onNodeWithTag("pin").assertExists()
+        compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithTag("home").assertExists()
+        // A re-auth request of the session goes to onboarding with an empty back stack.
+        val app = compose.activity.application as GoFlixApp
+        compose.runOnIdle { app.sessionManager.state.value = SessionState(1L) }
+        compose.onNodeWithTag("onboarding").assertExists()
+        compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.runOnIdle { check(compose.activity.isFinishing) { "back from onboarding should leave the app" } }
+    }
+}
