@@ -1,5 +1,6 @@
 package gateway;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +16,7 @@ final class Catalog {
         this.data = data;
     }
 
-    /** Movies and series of a media filter ("movie", "series", or null/"home" for both). */
+    /** Movies and series of a media filter ("movie" or "movies", "series", or null/"home" for both). */
     private List<JSONObject> titles(String media) throws Exception {
         List<JSONObject> out = new ArrayList<>();
         if (media == null || media.isEmpty() || media.equals("home") || media.equals("movie") || media.equals("movies")) add(out, "movies");
@@ -180,5 +181,86 @@ final class Catalog {
             }
         }
         return out;
+    }
+
+    /** Lower case without accents, so "accion" finds "Acción". */
+    private static String plain(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * The titles a search finds. In text mode the query is part of the title or of a genre; in
+     * vibe mode any of its words of 4 letters or more is part of the title, a genre or the overview.
+     */
+    private List<JSONObject> search(String query, String mode) throws Exception {
+        String q = plain(query.trim());
+        List<String> words = new ArrayList<>();
+        for (String w : q.split("\\s+")) if (w.length() >= 4) words.add(w);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject title : titles(null)) {
+            StringBuilder text = new StringBuilder(plain(title.getString("title")));
+            JSONArray genres = title.optJSONArray("genres");
+            for (int i = 0; genres != null && i < genres.length(); i++) text.append('\n').append(plain(genres.getString(i)));
+            boolean match;
+            if (mode.equals("vibe")) {
+                text.append('\n').append(plain(title.optString("overview")));
+                match = false;
+                for (String w : words) match |= text.indexOf(w) >= 0;
+            } else {
+                match = text.indexOf(q) >= 0;
+            }
+            if (match) found.add(title);
+        }
+        return found;
+    }
+
+    private static JSONObject searchRow(String type, String title, int order, List<JSONObject> titles) throws Exception {
+        JSONArray items = new JSONArray();
+        for (JSONObject t : titles) items.put(item(t));
+        return new JSONObject().put("type", type).put("layout", "horizontal_row").put("title", title).put("order", order)
+                .put("items", items).put("hasMore", false);
+    }
+
+    /**
+     * One page of the rows of a search (c.sx from offset 0, c.sxs after it): all matches, then the
+     * matching movies, the matching series and one row per genre of the matches; empty rows are
+     * left out.
+     */
+    JSONObject searchPage(String searchId, String query, String mode, int offset, int limit) throws Exception {
+        List<JSONObject> found = search(query, mode);
+        List<JSONObject> movies = new ArrayList<>();
+        List<JSONObject> series = new ArrayList<>();
+        Map<String, List<JSONObject>> byGenre = new LinkedHashMap<>();
+        for (JSONObject title : found) {
+            (title.getString("contentType").equals("movie") ? movies : series).add(title);
+            JSONArray genres = title.optJSONArray("genres");
+            for (int i = 0; genres != null && i < genres.length(); i++) byGenre.computeIfAbsent(genres.getString(i), k -> new ArrayList<>()).add(title);
+        }
+        JSONArray rows = new JSONArray();
+        if (!found.isEmpty()) rows.put(searchRow("search", "Resultados", rows.length(), found));
+        if (!movies.isEmpty()) rows.put(searchRow("media", "Películas", rows.length(), movies));
+        if (!series.isEmpty()) rows.put(searchRow("media", "Series", rows.length(), series));
+        for (Map.Entry<String, List<JSONObject>> genre : byGenre.entrySet()) rows.put(searchRow("genre", genre.getKey(), rows.length(), genre.getValue()));
+        JSONArray page = new JSONArray();
+        int end = Math.min(rows.length(), offset + Math.max(1, limit));
+        for (int i = Math.max(0, offset); i < end; i++) page.put(rows.get(i));
+        return new JSONObject().put("searchId", searchId).put("sections", page).put("nextOffset", end).put("hasMore", end < rows.length());
+    }
+
+    /** The catalogue's genres, most titles first. */
+    List<String> genres() throws Exception {
+        List<String> out = new ArrayList<>();
+        JSONArray counts = categories(null);
+        List<JSONObject> sorted = new ArrayList<>();
+        for (int i = 0; i < counts.length(); i++) sorted.add(counts.getJSONObject(i));
+        sorted.sort((a, b) -> b.optInt("count") - a.optInt("count"));
+        for (JSONObject c : sorted) out.add(c.getString("name"));
+        return out;
+    }
+
+    /** The title of an id when it is of the given kind ("movie" or "series"), else null. */
+    JSONObject title(String id, String contentType) throws Exception {
+        JSONObject title = find(id);
+        return title != null && title.getString("contentType").equals(contentType) ? title : null;
     }
 }

@@ -2,6 +2,7 @@ package gateway;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Base64;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -227,6 +228,73 @@ final class Ops {
                     return new JSONObject().put("views", title.put("views", title.optInt("views") + 1).getInt("views"));
                 }
             }
+            case "c.sx": {
+                // The search id carries the query and mode, so c.sxs computes the later pages again.
+                String q = in.optString("q").trim();
+                String mode = in.optString("mode", "text");
+                if (q.length() < 2) return 400;
+                String searchId = Base64.getUrlEncoder().withoutPadding()
+                        .encodeToString(new JSONObject().put("q", q).put("mode", mode).toString().getBytes(StandardCharsets.UTF_8));
+                return new Catalog(gateway.data()).searchPage(searchId, q, mode, 0, in.optInt("rows", 5));
+            }
+            case "c.sxs": {
+                JSONObject search;
+                try {
+                    search = new JSONObject(new String(Base64.getUrlDecoder().decode(in.optString("searchId")), StandardCharsets.UTF_8));
+                } catch (Exception e) {
+                    return 404;
+                }
+                return new Catalog(gateway.data()).searchPage(in.optString("searchId"), search.optString("q"), search.optString("mode"),
+                        in.optInt("offset"), in.optInt("limit", 5));
+            }
+            case "c.ssug": {
+                // The titles the user last picked from results, then the genres with the most titles.
+                JSONArray picks = list(gateway.user(user), "searchPicks");
+                java.util.LinkedHashSet<String> suggestions = new java.util.LinkedHashSet<>();
+                for (int i = 0; i < picks.length() && suggestions.size() < 5; i++) {
+                    String title = picks.getJSONObject(i).optString("title");
+                    if (!title.isEmpty()) suggestions.add(title);
+                }
+                suggestions.addAll(new Catalog(gateway.data()).genres());
+                return new JSONObject().put("suggestions", new JSONArray(new java.util.ArrayList<>(suggestions)));
+            }
+            case "c.spick": {
+                // Newest pick first; an older pick of the same title is dropped.
+                String type = in.optString("contentType");
+                JSONObject title = new Catalog(gateway.data()).title(in.optString("contentId"), type);
+                if (title == null) return 404;
+                JSONArray picks = list(gateway.user(user), "searchPicks");
+                synchronized (picks) {
+                    GatewayServer.removeEntry(picks, title.getString("id"), type);
+                    JSONObject pick = new JSONObject().put("contentId", title.getString("id")).put("contentType", type)
+                            .put("title", in.optString("title", title.getString("title"))).put("q", in.opt("q"))
+                            .put("profileId", in.opt("profileId")).put("at", GatewayServer.now());
+                    JSONArray newest = new JSONArray().put(pick);
+                    for (int i = 0; i < picks.length(); i++) newest.put(picks.get(i));
+                    while (picks.length() > 0) picks.remove(0);
+                    for (int i = 0; i < newest.length(); i++) picks.put(newest.get(i));
+                }
+                return new JSONObject();
+            }
+            case "c.req": {
+                // A title request: a kind and a title are needed.
+                String type = in.optString("type");
+                String title = in.optString("title").trim();
+                if (!(type.equals("movie") || type.equals("series")) || title.isEmpty()) return 400;
+                JSONObject request = new JSONObject().put("type", type).put("title", title).put("at", GatewayServer.now());
+                for (String key : new String[] {"profileId", "description", "cast", "q"}) request.put(key, in.opt(key));
+                JSONArray requests = list(gateway.user(user), "requests");
+                synchronized (requests) {
+                    requests.put(request);
+                }
+                return new JSONObject().put("requests", requests.length());
+            }
+            case "h.warm": {
+                // Prepares a profile's rows of a scope (a media, or "home"); the reply says how many.
+                if (profile(gateway, user, in) == null) return 404;
+                int rows = new Catalog(gateway.data()).sections(in.optString("scope"), null, 15).getJSONArray("sections").length();
+                return new JSONObject().put("sections", rows);
+            }
             case "d.reg":
                 gateway.registerDevice(deviceId, in.getString("publicKey"));
                 return new JSONObject();
@@ -247,5 +315,13 @@ final class Ops {
     private static JSONArray myList(JSONObject profile) throws Exception {
         if (!profile.has("myList")) profile.put("myList", new JSONArray());
         return profile.getJSONArray("myList");
+    }
+
+    /** A list kept on the user's data (search picks, title requests), made empty the first time. */
+    private static JSONArray list(JSONObject account, String key) throws Exception {
+        synchronized (account) {
+            if (!account.has(key)) account.put(key, new JSONArray());
+            return account.getJSONArray(key);
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+// Here a "MediaItem" is a row item as mapMediaItem makes it (elsewhere the name is Movie's).
+import unnamed.ContentItem as MediaItem
 
 private suspend fun fetchSimilarCached(cache: CacheRepository, profileId: String, scope: String, page: Int): Result<List<MediaItem>> {
     val key = "$profileId:$scope:$page"

@@ -96,7 +96,7 @@ public final class CatalogApi {
     }
 
     /** c.sim — similar titles by id + contentType. */
-    public final ArrayList fetchSimilar(String str, int i, String str2) throws JSONException {
+    public final ArrayList<ContentItemDto> fetchSimilar(String str, int i, String str2) throws JSONException {
         JSONObject put = new JSONObject().put("id", str).put("contentType", str2).put("limit", i);
         String n = this.client.call("c.sim", put, true);
         // A missing "items" array yields an empty list.

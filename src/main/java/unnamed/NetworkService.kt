@@ -385,6 +385,13 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
     fun parseWeeklyPage(raw: String, offset: Int): SectionsPage = parseSectionsPage(raw, offset)
     fun cacheKey(key: String, language: String): String = sectionsKey(key, language)
 
+    // CacheWarmer's names: similar-title pages kept without expiry, and the home sections caches.
+    @Suppress("UNCHECKED_CAST")
+    val entries: ConcurrentHashMap<String, List<ContentItem>> get() = detailsMemory as ConcurrentHashMap<String, List<ContentItem>>
+    val memory: Map<String, SectionsCacheEntry> get() = homeMemory
+    @JvmField val prefs: PreferenceStore = sectionsPrefs
+    val ttlMs: Long get() = sectionsTtlMs
+
     // Movie sections: the twin of the series sections (SeriesSectionsLoader), over c.msec.
     suspend fun fetchMovieSections(profileId: String, genre: String?, forceRefresh: Boolean): Result<HomeSections> =
         withContext(Dispatchers.IO) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 /** The other names the decompiled files use for NetworkService, its catalogue client and its members. */
 typealias CacheRepository = NetworkService
 typealias CatalogApiClient = NetworkService
@@ -26,3 +28,19 @@ fun CacheRepository.cacheStore(): CatalogService = categoryDao
 /** DELETE FROM cached_pages, under the two names the wipes call it by. */
 suspend fun CatalogService.check() = deleteAll()
 suspend fun CatalogService.clear() = deleteAll()
+
+// CacheWarmer's names.
+fun NetworkService.Companion.isProfileKey(key: String, profileId: String) = isSectionKeyFor(key, profileId)
+
+val SectionsCacheEntry.timestamp: Long get() = at
+
+/** Whether Room's home_sections holds a row of the profile's sections younger than the sections TTL. */
+suspend fun loadContent(cache: CacheRepository, profileId: String): Boolean =
+    performSuspending(cache.cacheDao.value.database, true, false) { c ->
+        c.prepare("SELECT `key` FROM home_sections WHERE `at` > ?").use { s ->
+            s.bindLong(1, System.currentTimeMillis() - cache.ttlMs)
+            var found = false
+            while (!found && s.step()) found = CacheRepository.isProfileKey(s.getText(0), profileId)
+            found
+        }
+    }

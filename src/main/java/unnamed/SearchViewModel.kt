@@ -163,4 +163,30 @@ class SearchViewModel(
         if (query.length < 2) return
         searchJob = viewModelScope.launch { loadSearchPage(query, "vibe") }
     }
+
+    /** The search field's text; each change starts a search in the current mode. */
+    fun onQueryChange(value: String) {
+        queryFlow.value = value
+    }
+
+    /**
+     * The next rows of the shown result (c.sxs), added below it. One page loads at a time, and a
+     * page that comes back after a new search has started is dropped.
+     */
+    fun loadMoreRows() {
+        val data = (resultFlow.value as? SuccessResult)?.data ?: return
+        if (isLoading || !data.hasMore) return
+        isLoading = true
+        viewModelScope.launch {
+            val page = settings.fetchPage(data.searchId, region, data.nextOffset, 5).getOrNull() as SearchHome?
+            val current = resultFlow.value
+            if (page != null && current is SuccessResult && current.data === data) {
+                // Rows already shown (same type and title) are not added twice.
+                seenKeys.addAll(data.sections.map { "${it.type}:${it.title}" })
+                val added = page.sections.filter { seenKeys.add("${it.type}:${it.title}") }
+                resultFlow.value = SuccessResult(data.copy(sections = data.sections + added, nextOffset = page.nextOffset, hasMore = page.hasMore))
+            }
+            isLoading = false
+        }
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed
+
+/** The search screen's two modes: a text search and a "vibe" search. */
+enum class SearchType { TEXT, VIBE }
+
+/** What the search screen shows below the search bar. */
+sealed class ResultState
+
+object IdleState : ResultState()
+
+object LoadingState : ResultState()
+
+class ErrorResult : ResultState()
+
+/** A search that found nothing; the query is the one that was sent. */
+class EmptyResult(@JvmField val query: String) : ResultState()
+
+class SuccessResult(@JvmField val data: SearchHomeData) : ResultState()
+
+/** The rows found so far for one search, and where the next page of rows starts. */
+data class SearchHomeData(
+    @JvmField val searchId: String,
+    @JvmField val label: String?,
+    @JvmField val sections: List<Section>,
+    @JvmField val nextOffset: Int,
+    @JvmField val hasMore: Boolean,
+)
+
+/** The example prompts shown before a search (the same six as SearchScreenKt.suggestedQueries). */
+val suggestedQueries: List<String> = listOf(
+    "Terror pero con humor",
+    "Para llorar un rato",
+    "Acción de los 90",
+    "Algo para ver en pareja",
+    "Comedias livianas",
+    "Suspenso que no te deja respirar",
+)
