@@ -331,7 +331,7 @@ class HistoryRepository(
          * @param entry The content entry to serialize
          * @return JSONObject representation
          */
-        private fun entryToJson(entry: ContentEntry): JSONObject {
+        internal fun entryToJson(entry: ContentEntry): JSONObject {
             // org.json drops a key whose value is null, and parseEntry reads a missing key back as
             // null.
             return JSONObject()

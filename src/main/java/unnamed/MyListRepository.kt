@@ -17,7 +17,7 @@ class MyListRepository(private val api: EncryptedApiClient) {
 
     fun updateMyList(profileId: String, entry: WatchEntry, add: Boolean) {
         if (add) {
-            api.sendRequest("me.mla", JSONObject().put("profileId", profileId).put("item", toJson(entry)), true)
+            api.sendRequest("me.mla", JSONObject().put("profileId", profileId).put("item", HistoryRepository.entryToJson(entry)), true)
         } else {
             api.sendRequest("me.mlr", JSONObject().put("profileId", profileId)
                 .put("contentId", entry.contentId).put("contentType", entry.contentType), true)
@@ -28,15 +28,4 @@ class MyListRepository(private val api: EncryptedApiClient) {
         val items = JSONObject(api.sendRequest("me.ml", request, true)).optJSONArray("items")
         return List(items?.length() ?: 0) { MyListCache.parseEntry(items!!.getJSONObject(it)) }
     }
-
-    private fun toJson(entry: WatchEntry): JSONObject = JSONObject()
-        .put("contentId", entry.contentId)
-        .put("contentType", entry.contentType)
-        .put("title", entry.title)
-        .put("posterPath", entry.posterPath)
-        .put("positionMs", entry.positionMs)
-        .put("durationMs", entry.durationMs)
-        .put("updatedAt", entry.updatedAt)
-        .put("hidden", entry.hidden)
-        .put("watchedImagePath", entry.watchedImagePath)
 }
