@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
 
 class DelayedInvoker(private val variant: Int, private val block: suspend () -> Unit) :
     suspend (CoroutineScope) -> Unit {
@@ -8,7 +9,7 @@ class DelayedInvoker(private val variant: Int, private val block: suspend () -> 
         // The inner copy uses variant 0, so it runs the block without wrapping it again.
         if (variant == 1) {
             // Runs the block through the 7 second time limit.
-            lp1.W(7000L, DelayedInvoker(0, block))
+            withTimeout(7000L) { DelayedInvoker(0, block)(this) }
         } else {
             block()
         }

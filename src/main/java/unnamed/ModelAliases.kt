@@ -17,3 +17,4 @@ typealias LambdaGroup = DatabaseBlock
 typealias ContentEntry = WatchEntry
 typealias ResultLoader = SuspendCaller
 typealias HomeSections2 = HomeSections
+typealias WatchProgress = WatchEntry
