@@ -5,6 +5,10 @@ public final class HashUtils2 {
     private HashUtils2() {
     }
 
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

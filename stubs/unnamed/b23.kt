@@ -1,9 +1,13 @@
-// Stand-in for R8 holder b23 (Compose runtime): c = referentialEqualityPolicy().
+// Stand-in for R8 holder b23 (Compose runtime/graphics): c = referentialEqualityPolicy(), l = Brush.verticalGradient(colors).
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.ui.graphics.Brush
 
 object b23 {
     @JvmField val c: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
+
+    /** Brush.verticalGradient of boxed colours (u60). */
+    @JvmStatic fun l(colors: List<*>): Brush = Brush.verticalGradient(colors.map { (it as u60).color })
 }

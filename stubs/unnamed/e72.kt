@@ -19,6 +19,9 @@ object e72 {
                      orientation: Orientation, userScrollEnabled: Boolean): Modifier =
         modifier.then(semanticsElement.newInstance(itemProvider, state, orientation, userScrollEnabled, false) as Modifier)
 
+    /** CompositionLocalMap read: the value of a local in a composition's map. */
+    @JvmStatic fun <T> W(map: ku2, local: androidx.compose.runtime.CompositionLocal<T>): T = map.map[local]
+
     /** Math.round of a double, as a Long (kotlin roundToLong). */
     @JvmStatic fun a0(value: Double): Long = Math.round(value)
 }

@@ -19,6 +19,9 @@ object py {
     /** requireLayoutNode() of a modifier node. */
     @JvmStatic fun I(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
 
+    /** Intrinsics.areEqual. */
+    @JvmStatic fun e(a: Any?, b: Any?): Boolean = a == b
+
     /** media3 CodecSpecificDataUtil.buildHevcCodecString. */
     @JvmStatic fun j(profileSpace: Int, tierFlag: Boolean, profileIdc: Int, compatibilityFlags: Int, constraintBytes: IntArray, levelIdc: Int): String =
         androidx.media3.common.util.CodecSpecificDataUtil.buildHevcCodecString(profileSpace, tierFlag, profileIdc, compatibilityFlags, constraintBytes, levelIdc)

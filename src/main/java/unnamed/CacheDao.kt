@@ -39,12 +39,8 @@ typealias CategoryCacheDao = CatalogService
 
 data class CategoryCacheEntity(val key: String, val raw: String, val at: Long)
 
-/** TaggedInvoker kinds 16/28 (DELETE FROM cached_pages / home_sections) on the real connection. */
-class DatabaseBlock(private val kind: Int) : (SQLiteConnection) -> Unit {
-    override fun invoke(c: SQLiteConnection) {
-        c.prepare(if (kind == 16) "DELETE FROM cached_pages" else "DELETE FROM home_sections").use { it.step() }
-    }
-}
+/** The Room statements of TaggedInvoker: kind 16 empties cached_pages, kind 28 home_sections. */
+typealias DatabaseBlock = TaggedInvoker
 
 /** The home_sections DAO's query lambda for one observed row (kind 5), run by HomeSectionsQuery. */
 class QueryBlock(private val key: String, private val kind: Int) : (SQLiteConnection) -> CategoryCacheEntity? {

@@ -120,9 +120,9 @@ class HomeViewModel3(
             ?.associateBy { it.id }
             ?: emptyMap()
         val continueWatchingEntries = watchEntries.asSequence()
-            .filter(WatchEntryFilter(0))
-            .filter(WatchEntryFilter(1))
-            .filter(WatchEntryFilter(2))
+            .filter { TaggedInvoker(0).invoke(it) == true }
+            .filter { TaggedInvoker(1).invoke(it) == true }
+            .filter { TaggedInvoker(2).invoke(it) == true }
             .sortedWith(ChapterStartComparator(5))
             .toList()
         val continueWatching = ArrayList<ContentItem>(continueWatchingEntries.size)

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
@@ -48,8 +52,8 @@ public final class TaggedInvoker implements i81 {
             case 9:
                 return (Payload) obj;
             case 10:
-                vd3 layerScope = (vd3) obj;
-                layerScope.d(0.5f);
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                layerScope.setAlpha(0.5f);
                 return ma4.a;
             case 11:
                 ProbeState state = (ProbeState) obj;
@@ -60,7 +64,7 @@ public final class TaggedInvoker implements i81 {
                 return ma4.a;
             case 13:
                 ku2 consumer = (ku2) obj;
-                nu3 local = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) e72.W(consumer, local);
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     DeviceLayout.Companion.getClass();
@@ -74,10 +78,10 @@ public final class TaggedInvoker implements i81 {
                 ml3.b((ol3) obj, 0);
                 return ma4.a;
             case 16:
-                qf3 pagesConnection = (qf3) obj;
-                sf3 pagesStatement = pagesConnection.n0("DELETE FROM cached_pages");
+                SQLiteConnection pagesConnection = (SQLiteConnection) obj;
+                SQLiteStatement pagesStatement = pagesConnection.prepare("DELETE FROM cached_pages");
                 try {
-                    pagesStatement.b0();
+                    pagesStatement.step();
                     pagesStatement.close();
                     return ma4.a;
                 } catch (Throwable th) {
@@ -145,15 +149,15 @@ public final class TaggedInvoker implements i81 {
                 ls0 outlineScope = (ls0) obj;
                 float lineWidth = outlineScope.B(1.2f);
                 float radius = outlineScope.B(12.0f);
-                long color = ContentComposablesKt.AccentColor;
+                long color = u60.c(0.58F, dp1.c(4287269514L));
                 long topLeft = ((long) Float.floatToRawIntBits(lineWidth / 2.0f) << 32) | (Float.floatToRawIntBits(lineWidth / 2.0f) & 4294967295L);
                 ls0.n0(outlineScope, color, topLeft, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (outlineScope.c() >> 32)) - lineWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (outlineScope.c() & 4294967295L)) - lineWidth) & 4294967295L), ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), new hv3(lineWidth, 0.0f, 0, 0, 30), 224);
                 return ma4.a;
             case 28:
-                qf3 sectionsConnection = (qf3) obj;
-                sf3 sectionsStatement = sectionsConnection.n0("DELETE FROM home_sections");
+                SQLiteConnection sectionsConnection = (SQLiteConnection) obj;
+                SQLiteStatement sectionsStatement = sectionsConnection.prepare("DELETE FROM home_sections");
                 try {
-                    sectionsStatement.b0();
+                    sectionsStatement.step();
                     sectionsStatement.close();
                     return ma4.a;
                 } catch (Throwable th2) {

@@ -1,0 +1,6 @@
+// Stand-in for R8 holder zc (kotlin collections): J = listOf(vararg).
+package unnamed
+
+object zc {
+    @JvmStatic fun J(elements: Array<out Any?>): List<Any?> = elements.toList()
+}

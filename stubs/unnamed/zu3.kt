@@ -1,0 +1,6 @@
+// Stand-in for R8 holder zu3 (kotlin.text StringsKt): D0 = substringBefore(delimiter), the whole string when it is missing.
+package unnamed
+
+object zu3 {
+    @JvmStatic fun D0(text: String, delimiter: String): String = text.substringBefore(delimiter)
+}
