@@ -64,20 +64,7 @@ object ApkUpdater {
             return
         }
         progressFlow.value = UpdateAvailable(info)
-        try {
-            // The verified file stays in the cache, so the install call below reuses it.
-            checkForUpdate(context, info, false)
-            progressFlow.value = UpdateDownloaded(info, true)
-            if (!canInstallPackages(context)) {
-                progressFlow.value = UpdatePermissionRequired(info)
-                return
-            }
-            progressFlow.value = UpdateInstalling(info)
-            checkForUpdate(context, info, true)
-        } catch (e: Exception) {
-            Log.e("Actualizador", "Fall\u00f3 la actualizaci\u00f3n", e)
-            progressFlow.value = UpdateFailed(info, e.message ?: "No se pudo actualizar")
-        }
+        mutex.withLock { withContext(Dispatchers.IO) { updateTask(context, info, false)(this) } }
     }
 
     /** The public update op: the channel's newest build, or null when there is none newer. */
@@ -276,4 +263,17 @@ object ApkUpdater {
         // Each byte becomes two lowercase hex digits, 64 characters in all.
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    // The names updateTask (MultiTaskContinuation.kt) uses for the members above.
+    val state get() = progressFlow
+
+    /** The update's APK in the cache, downloaded unless a copy with the published hash is there. */
+    fun updateFile(context: Context, updateInfo: UpdateInfo): File = checkNotNull(downloadUpdate(context, updateInfo))
+
+    /** Checks the downloaded file (hash, package, signer); a bad file throws. */
+    fun download(context: Context, apkFile: File, updateInfo: UpdateInfo) = verifyDownloadedApk(context, apkFile, updateInfo)
+
+    fun canInstall(context: Context) = canInstallPackages(context)
+
+    fun install(context: Context, apkFile: File) = installApk(context, apkFile)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -120,35 +121,9 @@ class ProfileRepository(val database: SectionsRepository, context: Context) {
     fun cacheProfiles(profiles: List<Profile>) = saveProfiles(profiles)
     fun cachedProfiles(): List<Profile> = loadProfiles()
 
-    /**
-     * The profile sync: the body of profilesTask (MultiTaskContinuation.kt, not in the build yet).
-     * p.list; a good list is cached; on failure the cached list is used when fallbackToCache is set.
-     * Saved avatar customisations are laid over each profile.
-     */
-    private fun syncProfilesBlock(fallbackToCache: Boolean): Result<List<Profile>> {
-        var result = runCatching { remote.fetchProfiles().map { it.toDomain() } }
-        result.onSuccess { cacheProfiles(it) }
-        val error = result.exceptionOrNull()
-        if (fallbackToCache && error != null) {
-            // An empty cache reports the gateway's failure
-            result = runCatching { cachedProfiles().also { if (it.isEmpty()) throw error } }
-        }
-        return result.map { profiles -> profiles.map { withSavedAvatar(it) } }
-    }
-
-    private fun withSavedAvatar(profile: Profile): Profile {
-        val saved = prefs.getString("avatar_custom_" + profile.id, null) ?: return profile
-        return runCatching {
-            val json = JSONObject(saved)
-            profile.copy(
-                avatarColor = if (json.has("color")) json.getInt("color") else profile.avatarColor,
-                avatarEyes = if (json.has("eyes")) json.getInt("eyes") else profile.avatarEyes,
-                avatarLashes = if (json.has("lashes")) json.getInt("lashes") else profile.avatarLashes,
-                avatarBrows = if (json.has("brows")) json.getInt("brows") else profile.avatarBrows,
-                avatarMouth = if (json.has("mouth")) json.getInt("mouth") else profile.avatarMouth,
-            )
-        }.getOrDefault(profile)
-    }
+    /** The profile sync is profilesTask (MultiTaskContinuation.kt). */
+    private suspend fun CoroutineScope.syncProfilesBlock(fallbackToCache: Boolean): Result<List<Profile>> =
+        profilesTask(this@ProfileRepository, fallbackToCache)(this)
 
     /**
      * kind 0 renames, 1 sets the PIN (null removes it; only its SHA-256 leaves the device),

@@ -8,6 +8,9 @@ import kotlinx.coroutines.withContext
  * flag of its one caller has no use left in the code.
  */
 class SuspendCaller(val sections: SectionsRepository) {
+    /** The last rows fetched by remoteConfigTask (MultiTaskContinuation.kt). */
+    var cached: HomeSections? = null
+
     suspend fun execute(forceRefresh: Boolean): Result<HomeSections> = withContext(Dispatchers.IO) {
         runCatching { sections.loadSections() }
     }
