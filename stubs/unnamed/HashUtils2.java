@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an R8-merged holder of outlined helpers (the members called so far): concat is a string template. */
 public final class HashUtils2 {
     private HashUtils2() {
@@ -16,5 +18,18 @@ public final class HashUtils2 {
     // hashCode step of a generated equals/hashCode pair: (hash + value's hash) * multiplier
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // The key-hash step of an inlined Layout's update block (oq1.E then oq1.M), outlined.
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, zh setKeyHash, Composer sameComposer, cc block) {
+        oq1.E(composer, keyHash, setKeyHash);
+        oq1.M(sameComposer, block);
+    }
+
+    // Closes nested layout nodes, innermost first (one endNode each).
+    public static void endGroups(oa0 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

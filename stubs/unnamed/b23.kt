@@ -10,4 +10,7 @@ object b23 {
 
     /** Brush.verticalGradient of boxed colours (u60). */
     @JvmStatic fun l(colors: List<*>): Brush = Brush.verticalGradient(colors.map { (it as u60).color })
+
+    /** Brush.radialGradient(colors); the callers leave center, radius and tile mode at their defaults (mask 14). */
+    @JvmStatic fun p(colors: List<*>, center: Long, radius: Float, mask: Int): Brush = Brush.radialGradient(colors.map { (it as u60).color })
 }

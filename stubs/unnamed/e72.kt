@@ -24,4 +24,7 @@ object e72 {
 
     /** Math.round of a double, as a Long (kotlin roundToLong). */
     @JvmStatic fun a0(value: Double): Long = Math.round(value)
+
+    /** Arrangement.Start, held. */
+    @JvmField val g: bl = bl(androidx.compose.foundation.layout.Arrangement.Start)
 }

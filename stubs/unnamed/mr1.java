@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.media3.container.NalUnitUtil;
 
-/** Stand-in for an R8-merged static holder (the members called so far): media3 NalUnitUtil. */
+/** Stand-in for an R8-merged static holder (the members called so far): media3 NalUnitUtil; D = Compose Modifier.graphicsLayer(block). */
 public final class mr1 {
     // NalUnitUtil.NAL_START_CODE
     public static final byte[] j_2 = NalUnitUtil.NAL_START_CODE;
@@ -13,5 +19,11 @@ public final class mr1 {
     // NalUnitUtil.parseH265SpsNalUnit, without a video parameter set
     public static wh2 J(byte[] data, int offset, int limit) {
         return new wh2(NalUnitUtil.parseH265SpsNalUnit(data, offset, limit, null));
+    }
+
+    // Modifier.graphicsLayer(block)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static mc2 D(Modifier modifier, i81 block) {
+        return mc2.of(GraphicsLayerModifierKt.graphicsLayer(mc2.unwrap(modifier), (Function1) block));
     }
 }

@@ -128,6 +128,15 @@ public class oa0 implements ia0, ComposerHandle, UiComposer {
     public Object j(CompositionLocal key) { Object r = real.consume(key); sync(); return r; }
 
     /** startReplaceGroup */
+    // Node and value members the splash's inlined layouts call (changed(float), startReusableNode,
+    // createNode, useNode, currentCompositionLocalMap).
+    public boolean c(float value) { boolean r = real.changed(value); sync(); return r; }
+    public void g0() { real.startReusableNode(); sync(); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void k(Function0 factory) { real.createNode(factory); sync(); }
+    public void p0() { real.useNode(); sync(); }
+    public ku2 l() { return new ku2(real.getCurrentCompositionLocalMap()); }
+
     public void c0(int key) { real.startReplaceGroup(key); sync(); }
 
     // ---------------------------------------------------------------- Composer: forwarded

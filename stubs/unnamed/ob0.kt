@@ -13,4 +13,8 @@ object ob0 {
 
     @JvmField
     val v: CompositionLocal<Boolean> = LocalScrollCaptureInProgress
+
+    /** LocalDensity's value as fo0 (a computed local reading the real LocalDensity). */
+    @JvmField
+    val h: CompositionLocal<fo0> = androidx.compose.runtime.compositionLocalWithComputedDefaultOf { fo0(androidx.compose.ui.platform.LocalDensity.currentValue) }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.animateFloat
+
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
@@ -25,4 +27,17 @@ object py {
     /** media3 CodecSpecificDataUtil.buildHevcCodecString. */
     @JvmStatic fun j(profileSpace: Int, tierFlag: Boolean, profileIdc: Int, compatibilityFlags: Int, constraintBytes: IntArray, levelIdc: Int): String =
         androidx.media3.common.util.CodecSpecificDataUtil.buildHevcCodecString(profileSpace, tierFlag, profileIdc, compatibilityFlags, constraintBytes, levelIdc)
+
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun E(label: String): lm1 = lm1(androidx.compose.animation.core.rememberInfiniteTransition(label))
+
+    /** InfiniteTransition.animateFloat(from, to, spec, label). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun d(transition: lm1, initialValue: Float, targetValue: Float, spec: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>,
+          label: String = "FloatAnimation"): jm1 =
+        jm1(transition.transition.animateFloat(initialValue, targetValue, spec, label))
+
+    /** RectangleShape. */
+    @JvmField val u: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

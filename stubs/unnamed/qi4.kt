@@ -9,4 +9,12 @@ object qi4 {
     @JvmStatic
     suspend fun <R> B0(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun q(painter: pr2, contentDescription: String?, modifier: mc2, alignment: androidx.compose.ui.Alignment? = null, contentScale: yx,
+          alpha: Float = 1.0f) {
+        androidx.compose.foundation.Image(painter.painter, contentDescription, mc2.unwrap(modifier),
+            alignment ?: androidx.compose.ui.Alignment.Center, ie0.scale(contentScale), alpha)
+    }
 }

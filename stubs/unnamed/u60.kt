@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Library stand-in: Compose Color. Instances are the boxed Color (new u60(packed) for lists of colours);
- * the statics are packed longs: u60.b = Color.Black, u60.c = Color.White, u60.c(alpha, color) = color.copy(alpha).
+ * the statics are packed longs: u60.b = Color.Black, u60.c = Color.White, u60.c(alpha, color) = color.copy(alpha), u60.f = Color.Transparent.
  */
 class u60(@JvmField val value: Long) {
     val color: Color get() = Color(value.toULong())
@@ -12,6 +12,10 @@ class u60(@JvmField val value: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        /** An int the splash's class initializer reads and drops; its value is not used. */
+        @JvmField val h: Int = 0
 
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

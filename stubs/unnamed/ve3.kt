@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.createCompositionCoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
@@ -10,4 +11,23 @@ import kotlinx.coroutines.CoroutineScope
 /** Library stand-in: R8-merged static holder; ve3.A = rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
 object ve3 {
     @JvmStatic fun A(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
+    /** Modifier.background(brush): a Brush or a held radial gradient (d83). */
+    @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, brush: Any): mc2 =
+        mc2.of(mc2.unwrap(modifier).background(if (brush is d83) brush.brush else brush as androidx.compose.ui.graphics.Brush))
+
+    /** Modifier.background(color, shape), the colour packed. */
+    @JvmStatic fun t(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): mc2 =
+        mc2.of(mc2.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** LaunchedEffect(key, block), inlined as the runtime's own: one LaunchedEffectImpl remembered per key. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun l(composer: Composer, block: w81, key: Any?) {
+        val context = composer.applyCoroutineContext
+        val changed = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === Composer.Empty) {
+            composer.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit))
+        }
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -85,5 +86,11 @@ fun RootContent() {
 
     // The route's screen goes in this box: splash (SplashLogos), onboarding, login, pin and home come
     // in with their screens. The tag names the route in the semantics tree.
-    Box(Modifier.fillMaxSize().background(Color.Black).testTag(currentRoute.value))
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag(currentRoute.value)) {
+        if (currentRoute.value == "splash") {
+            // When the reveal ends the splash hands on to onboarding.
+            val onFinished = remember { g81 { currentRoute.value = "onboarding" } }
+            SplashLogos.splashScreen(jc2.a, onFinished, oa0.wrap(currentComposer), 0)
+        }
+    }
 }

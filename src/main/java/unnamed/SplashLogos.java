@@ -3,6 +3,8 @@ package unnamed;
 import com.auragoflix.app.R;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Splash artwork composables: a looping loader, a static logo scaled to a requested size, and the
@@ -144,7 +146,7 @@ public abstract class SplashLogos {
             mc2 ringModifier = mr1.D(ringOffsetModifier, (i81) rippleLayer);
             yx fit = ie0.b;
             qi4.q(ringPainter, null, ringModifier, null, fit, 0.0F, composerImpl, 24632, 104);
-            ss centerVertically = s8.y;
+            Alignment.Vertical centerVertically = s8.y;
             boolean pulseChanged = composerImpl.f(pulse);
             Object pulseLayer = composerImpl.Q();
             if (pulseChanged || pulseLayer == empty) {
@@ -224,7 +226,7 @@ public abstract class SplashLogos {
             }
             // All parts are laid out relative to a 126-unit logo height.
             float scale = size / 126.0F;
-            ss centerVertically = s8.y;
+            Alignment.Vertical centerVertically = s8.y;
             kf3 rowPolicy = jf3.a(e72.g, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             ku2 locals = composerImpl.l();
@@ -314,7 +316,7 @@ public abstract class SplashLogos {
         int dirty = changed | (composerImpl.h(onFinished) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             fo0 density = (fo0) composerImpl.j(ob0.h);
-            ah2 currentOnFinished = lr1.N(onFinished, composerImpl);
+            State currentOnFinished = lr1.N(onFinished, composerImpl);
             // When set, every animated value starts at its final state.
             boolean skipAnimation = (Boolean) composerImpl.j(rn1.a);
             // The values below are told apart only by the order in which they are cached.
@@ -535,7 +537,7 @@ public abstract class SplashLogos {
             mc2 ringModifier = mr1.D(ringOffsetModifier, (i81) ringLayer);
             yx fit = ie0.b;
             qi4.q(ringPainter, null, ringModifier, null, fit, 0.0F, composerImpl, 24632, 104);
-            ss centerVertically = s8.y;
+            Alignment.Vertical centerVertically = s8.y;
             bl arrangement = e72.g;
             kf3 auraRowPolicy = jf3.a(arrangement, centerVertically, composerImpl, 48);
             int auraRowKeyHash = Long.hashCode(composerImpl.T);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
@@ -25,6 +26,9 @@ class StartTest {
     @Test
     fun startShowsTheSplashThenTheRootRoutesOn() {
         compose.onNodeWithTag("splash").assertExists()
+        // The splash hands on to onboarding when its reveal ends (3070 ms).
+        compose.mainClock.advanceTimeBy(3100)
+        compose.onNodeWithTag("onboarding").assertExists()
         // Sign-in and profile events, then back.
         compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile)) }
         compose.onNodeWithTag("home").assertExists()
@@ -38,5 +42,19 @@ class StartTest {
         compose.onNodeWithTag("onboarding").assertExists()
         compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.runOnIdle { check(compose.activity.isFinishing) { "back from onboarding should leave the app" } }
+    }
+
+    @Test
+    fun splashShowsTheLogoThenHandsOnToOnboarding() {
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithTag("splash").assertExists()
+        // The logo's images: the AURA text, the dot, the G, the O and the play glyph.
+        for (part in listOf("AURA", "\u00b7", "G", "O", "Play")) compose.onNodeWithContentDescription(part).assertExists()
+        // The reveal calls onFinished at 3070 ms; the splash then hands on to onboarding.
+        compose.mainClock.advanceTimeBy(2500)
+        compose.onNodeWithTag("splash").assertExists()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithTag("onboarding").assertExists()
+        compose.onNodeWithContentDescription("AURA").assertDoesNotExist()
     }
 }

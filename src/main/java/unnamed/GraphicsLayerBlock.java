@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * The loader's layers. Kind 0, the ring's ripple (0 to 1): grows to 1.6 times and fades out.
+ * Kind 1, the row's pulse (1.0 to 1.06): scales the row.
+ */
+public final class GraphicsLayerBlock implements i81 {
+    public final jm1 value;
+    public final int kind;
+
+    public GraphicsLayerBlock(jm1 value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        float v = value.getValue();
+        if (kind == 0) {
+            layer.setScaleX(1.0F + 0.6F * v);
+            layer.setScaleY(1.0F + 0.6F * v);
+            layer.setAlpha(1.0F - v);
+        } else {
+            layer.setScaleX(v);
+            layer.setScaleY(v);
+        }
+        return ma4.a;
+    }
+}

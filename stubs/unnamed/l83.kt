@@ -1,0 +1,33 @@
+// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+object l83 {
+    /** tween(duration, easing); the callers leave the delay at its default (mask 2). */
+    @JvmStatic fun q0(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+
+    /** infiniteRepeatable(spec, mode); the callers leave the start offset at its default (mask 4). */
+    @JvmStatic fun R(spec: DurationBasedAnimationSpec<Float>, mode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(spec, mode)
+
+    /** Modifier.offset { }: the block gets the Density and returns an IntOffset packed as x << 32 | y. */
+    @JvmStatic fun V(modifier: Modifier, block: i81): mc2 = mc2.of(mc2.unwrap(modifier).offset {
+        val packed = block.invoke(this) as Long
+        IntOffset((packed shr 32).toInt(), packed.toInt())
+    })
+
+    /** Modifier.offset(x, y); mask 2 leaves y at 0. */
+    @JvmStatic fun X(modifier: Modifier, x: Float, y: Float, mask: Int): mc2 =
+        mc2.of(mc2.unwrap(modifier).offset(x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8 holder wp3 (Compose foundation layout sizes): c = fillMaxSize(), k = size, l = size(w, h), o = width, f = height, i = Modifier.size.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object wp3 {
+    @JvmField val c: mc2 = mc2.of(Modifier.fillMaxSize())
+
+    @JvmStatic fun k(modifier: Modifier, size: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(size.dp))
+    @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(width.dp, height.dp))
+    @JvmStatic fun o(modifier: Modifier, width: Float): mc2 = mc2.of(mc2.unwrap(modifier).width(width.dp))
+    @JvmStatic fun f(modifier: Modifier, height: Float): mc2 = mc2.of(mc2.unwrap(modifier).height(height.dp))
+    @JvmStatic fun i(size: Float): mc2 = mc2.of(Modifier.size(size.dp))
+}
