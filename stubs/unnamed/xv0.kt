@@ -17,5 +17,5 @@ class xv0 private constructor(private val real: EncryptedSharedPreferences) : Pr
     override fun edit(): PrefsEditor = PrefsEditor(real.edit())
 }
 
-/** Stand-in for EncryptedSharedPreferences.Editor. */
-class PrefsEditor(real: SharedPreferences.Editor) : SharedPreferences.Editor by real
+/** Stand-in for EncryptedSharedPreferences.Editor (PreferenceStoreEditor in the Java bodies). */
+class PrefsEditor(real: SharedPreferences.Editor) : PreferenceStoreEditor, SharedPreferences.Editor by real

@@ -189,4 +189,9 @@ public final class CatalogApi {
         }
         return this.client.call("c.sxs", put, true);
     }
+
+    /** FetchSectionsCoroutine's name for getSearchSuggestionsUrl (c.sxs). */
+    public final String fetchSections(String searchId, String profileId, int offset, int limit) throws JSONException {
+        return getSearchSuggestionsUrl(searchId, profileId, offset, limit);
+    }
 }

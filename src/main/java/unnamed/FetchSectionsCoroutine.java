@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
+import unnamed.jvm.Result;
 
 /**
  * Fetches one page of sections and returns it wrapped in Result. Success gives a SearchHome, and

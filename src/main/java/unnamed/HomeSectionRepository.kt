@@ -5,6 +5,7 @@ class HomeSectionRepository(private val api: NetworkService) {
     /**
      * pageKey defaults to "home", so pass null explicitly to send none.
      */
+    @JvmName("fetchHomeSection") // ContinuationWrapper.java calls it by this name
     suspend fun fetchHomeSection(
         type: String,
         start: Int,

@@ -2,6 +2,7 @@ package unnamed
 
 class MovieSectionsSource(private val api: NetworkService) {
 
+    @JvmName("fetchSections") // ResultContinuation2.java calls it by this name
     suspend fun fetchSections(
         type: String,
         genre: String?,

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
@@ -427,16 +429,34 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
             }
         }
 
-    // More rows of an earlier search (c.sxs); a missing nextOffset keeps the requested offset.
+    // More rows of an earlier search (c.sxs), run by its Java body FetchSectionsCoroutine.
+    @Suppress("UNCHECKED_CAST")
     suspend fun getPage(searchId: String, profileId: String, offset: Int, limit: Int): Result<SearchHome> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val raw = source.getSearchSuggestionsUrl(searchId, profileId, offset, limit)
-                val root = JSONObject(raw)
-                SearchHome(searchId, null, PrefsFactory.mapHome(HomeSectionsDto.fromJson(raw)).sections,
-                    root.optInt("nextOffset", offset), root.optBoolean("hasMore", false))
-            }
+        javaResult(withContext(Dispatchers.IO,
+            FetchSectionsCoroutine(this, searchId, profileId, offset, limit, null) as suspend CoroutineScope.() -> Any?))
+
+    // The names the Java bodies (SeriesSectionsLoader, FetchSectionsCoroutine) read.
+    @JvmField val client: CatalogApi = source
+    fun getCached(key: String): HomeSections? = cachedSections(key)
+
+    // SuggestionsLoader's names: the suggestions memory cache (its TTL is the companion's cacheTtl).
+    @JvmField val catalogApi: CatalogApi = source
+    @JvmField val cache: ConcurrentHashMap<String, CachedItems> = itemsMemory
+
+    // Search suggestions for a profile (c.ssug): memory, then prefs, then the server.
+    suspend fun suggestions(profileId: String): Result<List<String>> = javaResult(runSuggestionsLoader(0, profileId))
+
+    // View tracking (m.view / s.view); a failed send is ignored.
+    suspend fun markMovieViewed(id: String): Result<Unit> = javaResult(runSuggestionsLoader(1, id))
+    suspend fun markSeriesViewed(id: String): Result<Unit> = javaResult(runSuggestionsLoader(2, id))
+
+    // Runs one kind of the Java body SuggestionsLoader, which never suspends, on the IO dispatcher.
+    private suspend fun runSuggestionsLoader(kind: Int, name: String): Any? = withContext(Dispatchers.IO) {
+        val scope = TaskScope.of(this)
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            SuggestionsLoader(kind, this@NetworkService, null, name).invoke(scope, ContinuationRef.of(cont))
         }
+    }
 
     companion object {
         /**
@@ -449,5 +469,21 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
 
         /** CacheVersionCheck's name for the full wipe of the memory and prefs caches. */
         fun seriesCache(repository: NetworkService) = repository.clearAll()
+
+        /**
+         * SuggestionsLoader reads repository.cacheTtl as a field: the suggestions TTL (itemsTtlMs).
+         * The instance property cacheTtl above is the catalogue TTL of the Kotlin callers.
+         */
+        @JvmField val cacheTtl = 7L * 24 * 60 * 60 * 1000
+
+        /** SuggestionsLoader's name for writeItemsCache. */
+        @JvmStatic
+        fun cacheSuggestions(repository: NetworkService, key: String, items: List<String>) =
+            repository.writeItemsCache(key, items)
+
+        /** SeriesSectionsLoader's name for writeSectionsCache. */
+        @JvmStatic
+        fun sectionLoader(repository: NetworkService, key: String, raw: String, sections: HomeSections) =
+            repository.writeSectionsCache(key, raw, sections)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.jvm.pd3;
+
 public final class ResultContinuation2 extends ve0 {
     public Object result;
     public int label;

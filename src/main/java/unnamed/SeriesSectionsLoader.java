@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.jvm.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
+import unnamed.jvm.Result;
 
 /**
  * Coroutine body that returns the series sections for one profile and genre. It serves them from
@@ -62,7 +70,7 @@ public final class SeriesSectionsLoader extends SuspendLambda implements Functio
         NetworkService networkService = this.cache;
         // Serve the cached sections unless a refresh is forced
         if (!forceRefresh) {
-            HomeSections2 cached = networkService.getCached(
+            HomeSections cached = networkService.getCached(
                     cacheKey);
             if (cached != null) {
                 // A cache hit returns at once and makes no network call.
@@ -79,9 +87,9 @@ public final class SeriesSectionsLoader extends SuspendLambda implements Functio
             if (genre != null && !StringsKt.isBlank(genre)) {
                 request.put("genre", genre);
             }
-            RpcClient client = api.client;
+            EncryptedApiClient client = api.client;
             String json = client.call("c.ssec", request, true);
-            HomeSections2 sections = AppHelpers.mapHome(
+            HomeSections sections = AppHelpers.mapHome(
                     HomeSectionsDto.Companion.fromJson(json));
             value = sections;
             // The cache is written only after the response has parsed and mapped, so a failed

@@ -11,6 +11,7 @@ class SuspendCaller(val sections: SectionsRepository) {
     /** The last rows fetched by remoteConfigTask (MultiTaskContinuation.kt). */
     var cached: HomeSections? = null
 
+    @JvmName("execute") // ResultContinuation.java calls it by this name
     suspend fun execute(forceRefresh: Boolean): Result<HomeSections> = withContext(Dispatchers.IO) {
         runCatching { sections.loadSections() }
     }
