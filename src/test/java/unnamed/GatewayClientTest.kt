@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -30,9 +28,7 @@ class GatewayClientTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(context)
     }
 
     @After

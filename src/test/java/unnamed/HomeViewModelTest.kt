@@ -1,13 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
 import com.example.myapplication.GoFlixApp
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,12 +21,7 @@ class HomeViewModelTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        if (!WorkManager.isInitialized()) {
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
-        }
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        app.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(app)
     }
 
     @After

@@ -1,13 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
 import com.example.myapplication.GoFlixApp
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,13 +24,7 @@ class PlaybackStartTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        // The history read starts WorkManager's sync: initialise it as the manifest's provider does.
-        if (!WorkManager.isInitialized()) {
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
-        }
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        app.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(app)
     }
 
     @After

@@ -2,9 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,15 +21,8 @@ class ProfileRepositoryTest {
 
     @Before
     fun signIn() {
-        AndroidKeyStoreProvider.install()
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
-        val store = SessionStore(context)
-        val client = EncryptedApiClient(context, store, object : ServiceHandle {
-            override fun logout() {}
-        })
-        val tokens = LoginService(client).login("ana@example.com", "aurora-2024")
-        store.saveSession(tokens.token, tokens.refreshToken)
+        gateway = TestHost.startGateway(context)
+        val client = TestHost.signIn(context)
         repository = ProfileRepository(SectionsRepository(client), context)
     }
 

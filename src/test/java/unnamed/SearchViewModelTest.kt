@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +25,7 @@ class SearchViewModelTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        app.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(app)
     }
 
     @After

@@ -1,11 +1,8 @@
 package unnamed
 
 import android.app.Application
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.WorkManagerInitializer
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
 import java.io.File
 import java.util.Collections
@@ -30,12 +27,7 @@ class SelfUpdateTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
-        // Robolectric creates the manifest's providers only when asked, so the manifest's
-        // WorkManager initialiser is run here by hand.
-        AppInitializer.getInstance(context).initializeComponent(WorkManagerInitializer::class.java)
+        gateway = TestHost.startGateway(context)
     }
 
     @After

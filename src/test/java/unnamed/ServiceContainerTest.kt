@@ -3,9 +3,7 @@ package unnamed
 import androidx.test.core.app.ApplicationProvider
 import coil.Coil
 import com.example.myapplication.GoFlixApp
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,9 +23,7 @@ class ServiceContainerTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        app.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(app)
     }
 
     @After

@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import device.AndroidKeyStoreProvider
-import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,16 +13,9 @@ import org.robolectric.RobolectricTestRunner
 class SuggestionsTest {
     @Test
     fun suggestionsComeFromTheGatewayThenFromMemoryAndPrefs() = runBlocking {
-        AndroidKeyStoreProvider.install()
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
-        val store = SessionStore(context)
-        val client = EncryptedApiClient(context, store, object : ServiceHandle {
-            override fun logout() = Unit
-        })
-        val tokens = LoginService(client).login("ana@example.com", "aurora-2024")
-        store.saveSession(tokens.token, tokens.refreshToken)
+        val gateway = TestHost.startGateway(context)
+        val client = TestHost.signIn(context)
         val service = NetworkService(CatalogApi(client), context)
 
         // With no picks yet the gateway suggests its genres.

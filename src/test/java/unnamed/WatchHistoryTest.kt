@@ -1,12 +1,8 @@
 package unnamed
 
 import android.app.Application
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +22,7 @@ class WatchHistoryTest {
 
     @Before
     fun startGateway() {
-        AndroidKeyStoreProvider.install()
-        // Robolectric creates manifest providers only on first use: start WorkManager through the
-        // manifest's startup provider, as the device does at launch (once per test JVM).
-        if (!WorkManager.isInitialized()) {
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
-        }
-        gateway = GatewayServer(0, File("stubs/gateway/data.json"))
-        context.getSharedPreferences("gateway", 0).edit().putString("base_url", gateway.url()).commit()
+        gateway = TestHost.startGateway(context)
     }
 
     @After

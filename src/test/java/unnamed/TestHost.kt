@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
+import device.AndroidKeyStoreProvider
+import gateway.GatewayServer
+import java.io.File
+import org.robolectric.Robolectric
+
+/** The host's part in the tests: the device's keystore, WorkManager as the manifest starts it, and the gateway stand-in the app is pointed at. */
+object TestHost {
+    fun startGateway(context: Context): GatewayServer {
+        AndroidKeyStoreProvider.install()
+        // Robolectric creates manifest providers only on first use (once per test JVM).
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
+        }
+        return GatewayServer(0, File("stubs/gateway/data.json")).also {
+            context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.url()).commit()
+        }
+    }
+
+    /** A gateway client signed in as the stand-in's user (its tokens saved in the app's session store). */
+    fun signIn(context: Context): EncryptedApiClient {
+        val store = SessionStore(context)
+        val client = EncryptedApiClient(context, store, object : ServiceHandle {
+            override fun logout() = Unit
+        })
+        val tokens = LoginService(client).login("ana@example.com", "aurora-2024")
+        store.saveSession(tokens.token, tokens.refreshToken)
+        return client
+    }
+}
