@@ -79,6 +79,11 @@ final class Ops {
                 JSONObject title = new Catalog(gateway.data()).get(in.optString("id"), op.equals("c.item"));
                 return title == null ? (Object) 404 : title;
             }
+            case "o.slides": {
+                // The onboarding slides, in the data file's order (a public op: asked before sign-in).
+                JSONArray slides = gateway.data().optJSONArray("onboarding");
+                return new JSONObject().put("slides", slides == null ? new JSONArray() : slides);
+            }
             case "c.ver":
                 return new JSONObject().put("v", gateway.data().optString("catalogVersion"));
             case "p.uname": {
