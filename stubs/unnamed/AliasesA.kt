@@ -9,8 +9,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import androidx.sqlite.SQLiteStatement
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -50,20 +48,6 @@ typealias fl = Arrangement.Vertical
 typealias he = androidx.compose.foundation.OverscrollEffect
 typealias as3 = SolidColor
 fun as3(color: Long) = SolidColor(Color(color.toULong()))
-typealias f30 = PathBuilder
-@Suppress("UNUSED_PARAMETER") fun f30(kind: Int) = PathBuilder()
-val PathBuilder.a: List<PathNode> get() = nodes
-fun PathBuilder.h() = close()
-fun PathBuilder.j(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-fun PathBuilder.l(x: Float) = horizontalLineTo(x)
-fun PathBuilder.m(dx: Float) = horizontalLineToRelative(dx)
-fun PathBuilder.n(x: Float, y: Float) = lineTo(x, y)
-fun PathBuilder.o(dx: Float, dy: Float) = lineToRelative(dx, dy)
-fun PathBuilder.p(x: Float, y: Float) = moveTo(x, y)
-fun PathBuilder.q(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
-fun PathBuilder.r(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-fun PathBuilder.s(y: Float) = verticalLineTo(y)
-fun PathBuilder.t(dy: Float) = verticalLineToRelative(dy)
 
 // media3
 typealias c12 = LoadErrorHandlingPolicy.FallbackOptions

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stand-in for ComposerImpl under its readable name ("ComposerEngine composer = (ComposerEngine) handle").
- * Extends oa0, so the one wrapper object satisfies every cast; adds the readable names that are not
+ * Extends oa0 (through ComposerImpl), so the one wrapper object satisfies every cast; adds the readable names that are not
  * real Composer members and the public fields inserting / compoundKeyHash.
  */
-public class ComposerEngine extends oa0 {
+public class ComposerEngine extends ComposerImpl {
     /** = real.getInserting(), refreshed with S */
     public boolean inserting;
     /** = real.getCompositeKeyHashCode(), refreshed with T */

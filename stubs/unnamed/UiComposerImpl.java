@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for ComposerImpl under its second readable name: the bottom of the wrapper chain
- * (oa0 <- ComposerEngine <- UiComposerImpl) and the class oa0.wrap() creates.
+ * (oa0 <- ComposerImpl <- ComposerEngine <- UiComposerImpl) and the class oa0.wrap() creates.
  */
 public class UiComposerImpl extends ComposerEngine {
     UiComposerImpl(Composer real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * (name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tintColor, tintBlendMode,
  * autoMirror, $default mask), through the real synthetic default-arguments constructor.
  */
-class pk1(
+open class pk1(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

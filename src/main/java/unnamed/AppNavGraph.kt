@@ -92,5 +92,9 @@ fun RootContent() {
             val onFinished = remember { g81 { currentRoute.value = "onboarding" } }
             SplashLogos.splashScreen(jc2.a, onFinished, oa0.wrap(currentComposer), 0)
         }
+        if (currentRoute.value == "login") {
+            // A sign-in goes on to the profile picker with an empty back stack.
+            LoginScreen(onSignedIn = { stack.clear(); currentRoute.value = "profiles" })
+        }
     }
 }

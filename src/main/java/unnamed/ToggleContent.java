@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * The kind chosen at construction fixes which body runs and what the arguments must be. Kind 0
  * takes two Bounds, and every other kind takes a ComposerImpl and a non-null Integer. Anything

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in screen: e-mail or phone and password, signed in through the session manager
+ * (LoginUseCase). A failure shows its message; success calls onSignedIn.
+ */
+@Composable
+fun LoginScreen(onSignedIn: () -> Unit) {
+    val app = LocalContext.current.applicationContext as GoFlixApp
+    val scope = rememberCoroutineScope()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    // True while the password is shown; ToggleContent's icon reads and names it.
+    val passwordVisible = remember { mutableStateOf(false) }
+    val toggleIcon = remember { ToggleContent(passwordVisible, 1) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+    ) {
+        OutlinedTextField(
+            value = email.value,
+            onValueChange = { email.value = it },
+            label = { Text("Correo electrónico o número de móvil") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it },
+            label = { Text("Contraseña") },
+            singleLine = true,
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = {
+                IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+                    toggleIcon.invoke(oa0.wrap(currentComposer), 0)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = {
+                busy.value = true
+                error.value = null
+                scope.launch {
+                    val result = app.sessionManager.login(email.value, password.value)
+                    busy.value = false
+                    result.exceptionOrNull()?.let { error.value = it.message } ?: onSignedIn()
+                }
+            },
+            enabled = !busy.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Iniciar sesión") }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.example.myapplication.MainActivity
+import gateway.GatewayServer
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+    private lateinit var gateway: GatewayServer
+
+    // The gateway stand-in runs before the activity starts, so the app's client is pointed at it.
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext())
+                try { base.evaluate() } finally { gateway.stop() }
+            }
+        }
+    }.around(compose)
+
+    // RootContent's login branch: the sign-in screen, which hands on to "profiles".
+    private val route = mutableStateOf("login")
+
+    @Before
+    fun showSignIn() {
+        SessionStore(compose.activity).clearSession()
+        compose.runOnUiThread {
+            compose.activity.setContent { if (route.value == "login") LoginScreen(onSignedIn = { route.value = "profiles" }) }
+        }
+    }
+
+    private fun signIn(email: String, password: String) {
+        if (email.isNotEmpty()) compose.onNodeWithText("Correo electrónico o número de móvil").performTextInput(email)
+        if (password.isNotEmpty()) compose.onNodeWithText("Contraseña").performTextInput(password)
+        compose.onNodeWithText("Iniciar sesión").performClick()
+    }
+
+    @Test
+    fun goodCredentialsSignInAndGoOnToProfiles() {
+        // The password toggle shows and hides the password.
+        compose.onNodeWithContentDescription("Mostrar contraseña").performClick()
+        compose.onNodeWithContentDescription("Ocultar contraseña").assertExists()
+        signIn("ana@example.com", "aurora-2024")
+        compose.waitUntil(10_000) { route.value == "profiles" }
+        val store = SessionStore(compose.activity)
+        check(store.authToken != null && store.refreshToken != null) { "tokens not saved" }
+    }
+
+    @Test
+    fun blankFieldsAndAWrongPasswordShowTheirMessages() {
+        signIn("", "")
+        compose.onNodeWithText("El email no puede estar vacío").assertExists()
+        signIn("ana@example.com", "")
+        compose.onNodeWithText("La contraseña no puede estar vacía").assertExists()
+        compose.onNodeWithText("Contraseña").performTextInput("wrong")
+        compose.onNodeWithText("Iniciar sesión").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("INVALID_CREDENTIALS").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Iniciar sesión").assertIsEnabled()
+        check(route.value == "login")
+        check(SessionStore(compose.activity).authToken == null) { "a failed sign-in saved tokens" }
+    }
+}

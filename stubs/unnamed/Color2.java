@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8-merged holder of colours (packed Color values). tint = Color.Black, the fill of material icons'
+ * inlined materialPath; muted = the mute toggle's icon tint, whose value the code does not show
+ * (Color.White here).
+ */
+public final class Color2 {
+    private Color2() {}
+
+    public static final long tint = u60.b;
+    public static final long muted = u60.c;
+}

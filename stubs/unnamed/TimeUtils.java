@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.TransformOriginKt;
+
+/** R8-merged holder of library statics; pack(x, y) = Compose's TransformOrigin(pivotFractionX, pivotFractionY) as its packed value. */
+public final class TimeUtils {
+    private TimeUtils() {}
+
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+}
