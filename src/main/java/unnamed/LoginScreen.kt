@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -39,6 +41,8 @@ fun LoginScreen(onSignedIn: () -> Unit) {
     val toggleIcon = remember { ToggleContent(passwordVisible, 1) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
+    // The typed text is light on the black root.
+    val fieldColors = OutlinedTextFieldDefaults.colors(focusedTextColor = Color.White, unfocusedTextColor = Color.White)
 
     Column(
         Modifier.fillMaxSize().padding(24.dp),
@@ -49,6 +53,7 @@ fun LoginScreen(onSignedIn: () -> Unit) {
             onValueChange = { email.value = it },
             label = { Text("Correo electrónico o número de móvil") },
             singleLine = true,
+            colors = fieldColors,
             modifier = Modifier.fillMaxWidth(),
         )
         OutlinedTextField(
@@ -62,6 +67,7 @@ fun LoginScreen(onSignedIn: () -> Unit) {
                     toggleIcon.invoke(oa0.wrap(currentComposer), 0)
                 }
             },
+            colors = fieldColors,
             modifier = Modifier.fillMaxWidth(),
         )
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
