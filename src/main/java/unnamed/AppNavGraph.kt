@@ -93,5 +93,9 @@ fun RootContent() {
             SplashLogos.splashScreen(jc2.a, onFinished, oa0.wrap(currentComposer), 0)
         }
         if (currentRoute.value == "onboarding") OnboardingScreen(navigator, currentRoute, stack)
+        if (currentRoute.value == "login") {
+            // A sign-in goes on to the profile picker with an empty back stack.
+            LoginScreen(onSignedIn = { stack.clear(); currentRoute.value = "profiles" })
+        }
     }
 }
