@@ -6,4 +6,6 @@ public class CoroutineErrors {
     public static void failNull(String m) { throw new IllegalStateException(m); }
     // kotlin's NoWhenBranchMatchedException for an exhaustive when
     public static void throwNoWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** the same: a when over an enum met an ordinal it has no branch for */
+    public static void throwUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

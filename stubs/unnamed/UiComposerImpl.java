@@ -10,4 +10,10 @@ public class UiComposerImpl extends ComposerEngine {
     UiComposerImpl(Composer real) {
         super(real);
     }
+
+    /** currentLocals() typed as the readable LocalsMap (the real map, see LocalsMap) */
+    @Override
+    public LocalsMap currentLocals() {
+        return LocalsMap.of(super.currentLocals());
+    }
 }

@@ -67,7 +67,7 @@ object AppNavGraph {
 fun RootContent() {
     val app = LocalContext.current.applicationContext as GoFlixApp
     val currentRoute = remember { mutableStateOf("splash") }
-    val navigator: MutableState<BottomTab?> = remember { mutableStateOf(null) }
+    val navigator: MutableState<NavTab?> = remember { mutableStateOf(null) }
     val reauthCount = remember { mutableStateOf(0) }
     val activeProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
     val pinProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
@@ -91,6 +91,9 @@ fun RootContent() {
             // When the reveal ends the splash hands on to onboarding.
             val onFinished = remember { g81 { currentRoute.value = "onboarding" } }
             SplashLogos.splashScreen(jc2.a, onFinished, oa0.wrap(currentComposer), 0)
+        }
+        if (currentRoute.value == "home") {
+            HomeRoute(app, activeProfile, navigator)
         }
     }
 }

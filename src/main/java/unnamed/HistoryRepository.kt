@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 import org.json.JSONObject
@@ -80,6 +81,11 @@ class HistoryRepository(
      * @param profileId The profile ID
      * @return List of content entries
      */
+    /** The profile's history, newest first, as it changes (the main screen's recent items). */
+    fun observe(profileId: String) = ValueFlow(historyFlow.map { entriesFor(profileId) })
+
+    fun current(profileId: String): List<ContentEntry> = entriesFor(profileId)
+
     internal fun entriesFor(profileId: String): List<ContentEntry> {
         // Newest first. updatedAt is compared as a string, which matches time order only for the
         // fixed-width UTC format that parseTimestamp reads.

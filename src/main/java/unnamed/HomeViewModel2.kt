@@ -134,6 +134,12 @@ class HomeViewModel2(
 
     private val seenIds = mutableSetOf<String>()
 
+    /** The main screen hands each change of the profile's list on; the "my list" row follows it. */
+    fun updateMyList(entries: List<WatchEntry>) {
+        myListEntries = entries
+        buildMyListRow()
+    }
+
     private suspend fun refreshHome(vm: HomeViewModel2) {
         val sections = vm._content.value?.sections ?: emptyList()
         // Rows other than the hero banner already have items: only mark the screen as loaded.

@@ -10,7 +10,7 @@ object MainScreenHelpers {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun updateScreenState(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: BottomTab?, push: Boolean) {
+    fun updateScreenState(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: NavTab?, push: Boolean) {
         val from = currentRoute.value as String?
         if (push && from != null && from != route) stack.push(from)
         if (tab != null) (navigator as MutableState<Any?>).value = tab
@@ -19,6 +19,6 @@ object MainScreenHelpers {
 
     /** updateScreenState's Kotlin default form: mask bit 16 leaves the tab, bit 32 pushes (the default). */
     @JvmStatic
-    fun updateScreenStateWithDefaults(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: BottomTab?, mask: Int) =
+    fun updateScreenStateWithDefaults(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: NavTab?, mask: Int) =
         updateScreenState(navigator, currentRoute, stack, route, if (mask and 16 != 0) null else tab, mask and 32 != 0)
 }

@@ -352,6 +352,7 @@ public abstract class MainScreenKt {
             }
             // Restarts whenever the list contents or the loaded flag change.
             Effects.launchedEffectWithKeys(myListItems, loaded, (Callback2) rememberedListSync, c);
+            /* The tab screens' my-list callbacks: they come back with HomeScreen and ProfileScreen.
             boolean toggleChanged = c.changedInstance(scope) | c.changedInstance(appContainer) | c.changedInstance(activeProfile);
             Object rememberedToggle = c.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
@@ -366,6 +367,7 @@ public abstract class MainScreenKt {
                 c.updateRememberedValue(rememberedItemAction);
             }
             Callback onMyListItem = (Callback) rememberedItemAction;
+            */
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             UiModifier rootModifier = Effects.background(currentModifier.then(fillMaxSize), ColorBox.BLACK, SharedUtils.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
@@ -411,6 +413,7 @@ public abstract class MainScreenKt {
             switch (tabIndex) {
                 case 0: {
                     c.startReplaceGroup(1169615191);
+                    /* HomeScreen (HomeScreenKt) is not built yet: the Home tab stays empty until it is.
                     boolean disposeChanged = c.changedInstance(homeViewModel);
                     Object rememberedDispose = c.rememberedValue();
                     if (disposeChanged || rememberedDispose == empty) {
@@ -493,11 +496,13 @@ public abstract class MainScreenKt {
                             (Action) retry, c,
                             dirty << 6 & 0x380 | 0xc00 | dirty & 0xe000 | 0x30000 | dirty & 0x380000 | 0x36c00000,
                             dirty1 & 0x3fe | 0x1c00000 & dirty1 >> 6);
+                    */
                     c.end(false);
                     break;
                 }
                 case 1: {
                     c.startReplaceGroup(869118976);
+                    /* SearchScreen (SearchScreenKt) is not built yet: the Buscar tab stays empty until it is.
                     SearchService searchService = (SearchService) appContainer.services().searchService.getValue();
                     CatalogService catalogService = (CatalogService) appContainer.services().catalogService.getValue();
                     GenreRepository genreRepository = appContainer.genreRepository();
@@ -520,11 +525,13 @@ public abstract class MainScreenKt {
                     // parameter.
                     SearchScreenKt.SearchScreen(searchService, catalogService, genreRepository, catalogCache, historyRepository, suggestionService, trendingService, searchProfileId, onOpenProfileMenu, onOpenDetail, strings, onOpenPodcastDownloads, (Callback) rememberedAdapter, c,
                             905969664, dirty >> 12 & 0xe | dirty1 >> 24 & 0x70);
+                    */
                     c.end(false);
                     break;
                 }
                 case 2: {
                     c.startReplaceGroup(869154580);
+                    /* ProfileScreen (ProfileScreenKt) is not built yet: the Mi Perfil tab stays empty until it is.
                     UserRepository userRepository = (UserRepository) appContainer.services().userRepository.getValue();
                     SettingsRepository settingsRepository = (SettingsRepository) appContainer.services().settingsRepository.getValue();
                     List recentItems = (List) recentState.getValue();
@@ -544,6 +551,7 @@ public abstract class MainScreenKt {
                     ProfileScreenKt.ProfileScreen(activeProfile, userRepository, onOpenPodcastPlayer, settingsRepository, recentItems, progress, onToggleMyList, myList, profileList, (Callback) rememberedContent, onRemovePodcastSubscription, onOpenEpisodes, onOpenPodcastAllEpisodes,
                             onAddProfile, c, dirty & 0xe | dirty1 >> 18 & 0x380,
                             dirty1 >> 3 & 0x7e | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00);
+                    */
                     c.end(false);
                     break;
                 }

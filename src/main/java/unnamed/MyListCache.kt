@@ -23,7 +23,8 @@ class MyListCache(
 
     // Keys whose stored list has already been read from the preferences
     val pendingKeys: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
-    val cacheState = MutableStateFlow<Map<String, List<WatchEntry>>>(emptyMap())
+    // The repository's store, which the main screen observes.
+    val cacheState: MutableStateFlow<Map<String, List<WatchEntry>>> = repository.dao.entries
     val updates = MutableStateFlow<Map<String, List<WatchEntry>>>(emptyMap())
 
     fun persistList(key: String) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 /**
@@ -7,6 +8,13 @@ import org.json.JSONObject
  * when page/limit are given), me.mla adds or moves an entry to the front, me.mlr removes it.
  */
 class MyListRepository(private val api: EncryptedApiClient) {
+    /** The cached lists by profile (MyListCache publishes them here). */
+    @JvmField val dao = MyListDao()
+
+    fun observe(profileId: String) = ValueFlow(dao.entries.map { it[profileId].orEmpty() })
+
+    fun current(profileId: String): List<WatchEntry> = dao.entries.value[profileId].orEmpty()
+
 
     fun fetchMyList(profileId: String): List<WatchEntry> = read(JSONObject().put("profileId", profileId))
 

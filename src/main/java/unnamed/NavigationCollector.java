@@ -65,7 +65,7 @@ public final class NavigationCollector implements FlowCollector {
                         // handed to navigation is the one held in $this_launchReauthFlow.
                         $currentRoute$delegate.setValue(((AuthenticatedEvent) event).value);
                         $navigationStack.clear();
-                        MainScreenHelpers.updateScreenState($navigator$delegate, targetRoute, $navigationStack, "home", BottomTab.HOME, false);
+                        MainScreenHelpers.updateScreenState($navigator$delegate, targetRoute, $navigationStack, "home", NavTab.HOME, false);
                     } else {
                         // Any AuthEvent besides these two goes to noWhenBranchMatched. The null
                         // return runs only if that call returns.

@@ -59,6 +59,9 @@ public final class ServiceContainer {
     public final LazyHolder serviceHandle = new LazyHolder(() -> new SessionReset(this));
     public final LazyHolder historyRepository =
             new LazyHolder(() -> new HistoryRepository(new WatchHistoryApi(this.apiClient()), this.context));
+    // The watch progress by title, read by the main screen.
+    public final LazyHolder progressRepository =
+            new LazyHolder(() -> new ProgressRepository((HistoryRepository) this.historyRepository.getValue()));
     public final LazyHolder notificationStore =
             new LazyHolder(() -> new SuspendWrapper2((HistoryRepository) this.historyRepository.getValue()));
     public final LazyHolder subscriptionStore = new LazyHolder(() -> new SearchRepository(this.dataSource()));

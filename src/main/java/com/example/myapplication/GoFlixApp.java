@@ -22,6 +22,8 @@ import unnamed.IndexedFactory;
 import unnamed.MovieSectionsSource;
 import unnamed.HomeSectionRepository;
 import unnamed.HistoryRepository;
+import unnamed.MyListRepository;
+import unnamed.ProgressRepository;
 import unnamed.SyncClient;
 import unnamed.ServiceContainer;
 import unnamed.ModuleBuilder;
@@ -105,5 +107,9 @@ public final class GoFlixApp extends Application implements ImageLoaderFactory {
     public final SearchRepository getSubscriptionStore() { return (SearchRepository) getComponent().subscriptionStore.getValue(); }
     public final RegistryFilter getSearchRepository() { return (RegistryFilter) getComponent().searchRepository.getValue(); }
     public final SuspendWrapper2 getNotificationStore() { return (SuspendWrapper2) getComponent().notificationStore.getValue(); }
+    // The main screen's per-profile stores: the watch history (its recent items), the progress by title, the list.
+    public final HistoryRepository recentRepository() { return getHistoryRepository(); }
+    public final ProgressRepository progressRepository() { return (ProgressRepository) getComponent().progressRepository.getValue(); }
+    public final MyListRepository myListRepository() { return getComponent().moduleSource(); }
     public final HomeSectionRepository getWatchlistRepository() { return (HomeSectionRepository) getComponent().watchlistRepository.getValue(); }
 }

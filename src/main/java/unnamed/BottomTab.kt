@@ -1,4 +1,0 @@
-package unnamed
-
-/** The bottom bar tab shown with the "home" route. */
-enum class BottomTab { HOME }

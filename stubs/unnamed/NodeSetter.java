@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for one of ComposeUiNode's node setters (Function2<ComposeUiNode, T, Unit>), held. */
+@SuppressWarnings("rawtypes")
+public final class NodeSetter {
+    public final Function2 f;
+
+    public NodeSetter(Function2 f) {
+        this.f = f;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for the inlined Updater.set of a layout node's update block: set(composer, setter, value),
+ * setKeyHash the same for the key hash, applyHash the follow-up step older Compose had (none in 1.9).
+ * Held values (UiModifier, MeasureRule) are unwrapped so the node gets the real object.
+ */
+@SuppressWarnings("unchecked")
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        if (value instanceof mc2) value = mc2.unwrap((Modifier) value);
+        else if (value instanceof MeasureRule) value = ((MeasureRule) value).policy;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter.f);
+        }
+    }
+
+    public static void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void applyHash(Composer composer, NodeHashApplier block) {
+        // Compose 1.9's Layout has no step here.
+    }
+}

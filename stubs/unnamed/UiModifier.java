@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose's Modifier under its readable name: a real Modifier holding the real one (like mc2). */
+public class UiModifier extends mc2 {
+    protected UiModifier(Modifier m) {
+        super(m);
+    }
+
+    public static UiModifier of(Modifier m) {
+        return m instanceof UiModifier ? (UiModifier) m : new UiModifier(unwrap(m));
+    }
+
+    @Override
+    public UiModifier then(Modifier other) {
+        return of(unwrap(this).then(unwrap(other)));
+    }
+}
