@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
 import device.AndroidKeyStoreProvider
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -52,6 +54,8 @@ class LaunchApp {
     fun run() {
         val steps = System.getProperty("app.args", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         AndroidKeyStoreProvider.install()
+        // WorkManager starts as the manifest's startup provider starts it on a device (Robolectric creates providers only on use).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         steps.filter { it.startsWith("gateway=") }.forEach {
             context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.substringAfter('=')).commit()
