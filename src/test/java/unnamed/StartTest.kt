@@ -6,6 +6,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
 import device.AndroidKeyStoreProvider
+import gateway.GatewayServer
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -22,6 +25,17 @@ class StartTest {
     val rules: TestRule = RuleChain.outerRule { base, _ -> AndroidKeyStoreProvider.install(); base }.around(compose)
 
     private val profile = Profile("p1", "Ana", 0, false, true, true)
+
+    // The home route's main screen works with WorkManager and the gateway.
+    private lateinit var gateway: GatewayServer
+
+    @Before
+    fun startGateway() {
+        gateway = TestHost.startGateway(compose.activity)
+    }
+
+    @After
+    fun stopGateway() = gateway.stop()
 
     @Test
     fun startShowsTheSplashThenTheRootRoutesOn() {
