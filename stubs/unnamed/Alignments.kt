@@ -1,29 +1,47 @@
-// Stand-in: material3's TextFieldDefaults.colors under the R8-merged holder name Alignments.
-@file:JvmName("Alignments")
+// Stand-in for Compose's Alignment constants and BoxScope.align under readable names; BoxAlignment is a 2D Alignment, held.
+// Its colors is material3's TextFieldDefaults.colors, R8-merged into the same holder.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
-// R8-merged holder: colors = material3's TextFieldDefaults.colors.
+class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 
-/**
- * The arguments R8 left, in order: focusedTextColor, unfocusedTextColor, four defaulted slots,
- * cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, one defaulted slot (the caller's
- * mask names which real parameters it gave); the others keep their defaults.
- */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun colors(
-    focusedText: Long, unfocusedText: Long, p2: Long, p3: Long, p4: Long, p5: Long,
-    cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long, p9: Long,
-): TextFieldColors = TextFieldDefaults.colors().copy(
-    focusedTextColor = Color(focusedText.toULong()),
-    unfocusedTextColor = Color(unfocusedText.toULong()),
-    cursorColor = Color(cursor.toULong()),
-    focusedIndicatorColor = Color(focusedIndicator.toULong()),
-    unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
-)
+class Alignments {
+    /** BoxScope.align(alignment) */
+    fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
+        UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+
+    companion object {
+        @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
+        @JvmField val CENTER = BoxAlignment(Alignment.Center)
+        @JvmField val BOTTOM_CENTER = BoxAlignment(Alignment.BottomCenter)
+        @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val BOX_SCOPE = Alignments()
+
+        /**
+         * The arguments R8 left, in order: focusedTextColor, unfocusedTextColor, four defaulted slots,
+         * cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, one defaulted slot (the caller's
+         * mask names which real parameters it gave); the others keep their defaults.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun colors(
+            focusedText: Long, unfocusedText: Long, p2: Long, p3: Long, p4: Long, p5: Long,
+            cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long, p9: Long,
+        ): TextFieldColors = TextFieldDefaults.colors().copy(
+            focusedTextColor = Color(focusedText.toULong()),
+            unfocusedTextColor = Color(unfocusedText.toULong()),
+            cursorColor = Color(cursor.toULong()),
+            focusedIndicatorColor = Color(focusedIndicator.toULong()),
+            unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
+        )
+    }
+}

@@ -67,7 +67,7 @@ object AppNavGraph {
 fun RootContent() {
     val app = LocalContext.current.applicationContext as GoFlixApp
     val currentRoute = remember { mutableStateOf("splash") }
-    val navigator: MutableState<BottomTab?> = remember { mutableStateOf(null) }
+    val navigator: MutableState<NavTab?> = remember { mutableStateOf(null) }
     val reauthCount = remember { mutableStateOf(0) }
     val activeProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
     val pinProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
@@ -96,6 +96,9 @@ fun RootContent() {
         if (currentRoute.value == "login") {
             // A sign-in goes on to the profile picker with an empty back stack.
             LoginScreen(onSignedIn = { stack.clear(); currentRoute.value = "profiles" })
+        }
+        if (currentRoute.value == "home") {
+            HomeRoute(app, activeProfile, navigator)
         }
     }
 }

@@ -27,7 +27,7 @@ import com.example.myapplication.GoFlixApp
 
 /** The onboarding route: the gateway's slides, one page each, and a button on to sign-in (onboarding stays on the back stack). */
 @Composable
-fun OnboardingScreen(navigator: MutableState<BottomTab?>, currentRoute: MutableState<String>, stack: ActivityState) {
+fun OnboardingScreen(navigator: MutableState<NavTab?>, currentRoute: MutableState<String>, stack: ActivityState) {
     val app = LocalContext.current.applicationContext as GoFlixApp
     val loader = remember { OnboardingLoader(OnboardingSource(app.component.apiClient())) }
     val slides = remember { mutableStateOf<List<OnboardingSlide>>(emptyList()) }
