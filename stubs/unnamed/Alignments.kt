@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
@@ -31,17 +32,22 @@ class Alignments {
          * mask names which real parameters it gave); the others keep their defaults.
          */
         @JvmStatic
-        @Composable
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun colors(
             focusedText: Long, unfocusedText: Long, p2: Long, p3: Long, p4: Long, p5: Long,
-            cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long, p9: Long,
-        ): TextFieldColors = TextFieldDefaults.colors().copy(
-            focusedTextColor = Color(focusedText.toULong()),
-            unfocusedTextColor = Color(unfocusedText.toULong()),
-            cursorColor = Color(cursor.toULong()),
-            focusedIndicatorColor = Color(focusedIndicator.toULong()),
-            unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
-        )
+            cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long, p9: Long, composer: Composer, changed: Int,
+        ): TextFieldColors = (textFieldColors as (Long, Long, Long, Long, Long, Composer, Int) -> TextFieldColors)(
+            focusedText, unfocusedText, cursor, focusedIndicator, unfocusedIndicator, composer, 0)
+
+        private val textFieldColors: @Composable (Long, Long, Long, Long, Long) -> TextFieldColors =
+            { focusedText, unfocusedText, cursor, focusedIndicator, unfocusedIndicator ->
+                TextFieldDefaults.colors().copy(
+                    focusedTextColor = Color(focusedText.toULong()),
+                    unfocusedTextColor = Color(unfocusedText.toULong()),
+                    cursorColor = Color(cursor.toULong()),
+                    focusedIndicatorColor = Color(focusedIndicator.toULong()),
+                    unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
+                )
+            }
     }
 }
