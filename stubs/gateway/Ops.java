@@ -97,6 +97,12 @@ final class Ops {
                 else profile.put("pin", in.getString("pin"));
                 return new JSONObject().put("hasPin", profile.has("pin"));
             }
+            case "p.vpin": {
+                // The app sends the entered PIN's SHA-256 (hex); it is checked against the stored one.
+                JSONObject profile = profile(gateway, user, in);
+                if (profile == null) return 404;
+                return new JSONObject().put("valid", profile.has("pin") && profile.getString("pin").equals(in.optString("pin")));
+            }
             case "p.uadmin": {
                 JSONObject profile = profile(gateway, user, in);
                 if (profile == null) return 404;

@@ -92,5 +92,6 @@ fun RootContent() {
             val onFinished = remember { g81 { currentRoute.value = "onboarding" } }
             SplashLogos.splashScreen(jc2.a, onFinished, oa0.wrap(currentComposer), 0)
         }
+        if (currentRoute.value == "profiles") ProfilesScreen()
     }
 }

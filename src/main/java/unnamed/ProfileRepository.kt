@@ -79,6 +79,10 @@ class ProfileRepository(val database: SectionsRepository, context: Context) {
     suspend fun setProfilePin(profileId: String, pin: String?): Result<Unit> =
         withContext(Dispatchers.IO) { profileEditBlock(profileId, pin, 1) }
 
+    /** The PIN check of the PIN screen; like setProfilePin, only the PIN's SHA-256 leaves the device. */
+    suspend fun verifyPin(profileId: String, pin: String): Result<Boolean> =
+        withContext(Dispatchers.IO) { runCatching { database.checkPin(profileId, sha256Hex(pin)) } }
+
     suspend fun setProfileAdmin(profileId: String, value: String): Result<Unit> =
         withContext(Dispatchers.IO) { profileEditBlock(profileId, value, 2) }
 
