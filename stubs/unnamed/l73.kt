@@ -9,10 +9,25 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.internal.ClipboardUtils
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Library stand-in: Compose foundation Modifier.scrollingContainer as LazyList calls it (reverseScrolling and useLocalOverscrollFactory false). */
+/** Library stand-in: Compose foundation Modifier.scrollingContainer as LazyList calls it (reverseScrolling and useLocalOverscrollFactory false); k0 = drawBehind, H0 = toClipEntry. */
 object l73 {
+    /** AnnotatedString.toClipEntry() (foundation's ClipboardUtils) */
+    @JvmStatic
+    fun H0(text: AnnotatedString): ClipEntry? = ClipboardUtils.toClipEntry(text)
+
+    /** Modifier.drawBehind(block): the block gets the DrawScope as an ls0. */
+    @JvmStatic
+    fun k0(modifier: Modifier, block: i81): mc2 = mc2.of(mc2.unwrap(modifier).drawBehind {
+        block.invoke(object : ls0, DrawScope by this {})
+    })
+
     @JvmStatic
     fun E0(
         modifier: Modifier,

@@ -1,10 +1,12 @@
-// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
+// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, m0 = spring, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
 package unnamed
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
@@ -17,6 +19,9 @@ object l83 {
     /** tween(duration, easing); the callers leave the delay at its default (mask 2). */
     @JvmStatic fun q0(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
 
+    /** spring(dampingRatio, stiffness); mask 4 leaves the visibility threshold at its default. */
+    @JvmStatic fun m0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): SpringSpec<Float> =
+        spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
     /** infiniteRepeatable(spec, mode); the callers leave the start offset at its default (mask 4). */
     @JvmStatic fun R(spec: DurationBasedAnimationSpec<Float>, mode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(spec, mode)

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Library stand-in: Compose runtime SnapshotStateKt (rememberUpdatedState as N(value, composer),
- * derivedStateOf(policy, calculation) as v(calculation, policy)). Java, so that it can pass the composer.
+ * derivedStateOf(policy, calculation) as v(calculation, policy), mutableStateOf as K, coerceIn as i). Java, so that it can pass the composer.
  */
 public final class lr1 {
     private lr1() {}
@@ -18,6 +20,14 @@ public final class lr1 {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    // mutableStateOf(value)
+    public static MutableState K(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+    // coerceIn(min, max)
+    public static float i(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State v(Function0 calculation, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
  * the statics are packed longs: u60.b = Color.Black, u60.c = Color.White, u60.c(alpha, color) = color.copy(alpha), u60.f = Color.Transparent.
  */
 class u60(@JvmField val value: Long) {
+    /** the packed value, under the name the avatar reads */
+    @JvmField val a: Long = value
     val color: Color get() = Color(value.toULong())
 
     companion object {

@@ -3,12 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.createCompositionCoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** Library stand-in: R8-merged static holder; ve3.A = rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+/** Library stand-in: R8-merged static holder; ve3.A = rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer); l/m = LaunchedEffect, v = border. */
 object ve3 {
     @JvmStatic fun A(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
@@ -19,6 +20,21 @@ object ve3 {
     /** Modifier.background(color, shape), the colour packed. */
     @JvmStatic fun t(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): mc2 =
         mc2.of(mc2.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** LaunchedEffect(key1, key2, block), inlined like l. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun m(key1: Any?, key2: Any?, block: w81, composer: Composer) {
+        val context = composer.applyCoroutineContext
+        val changed = composer.changed(key1) or composer.changed(key2)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === Composer.Empty) {
+            composer.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+
+    /** Modifier.border(width.dp, color, shape), the colour packed. */
+    @JvmStatic fun v(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): mc2 =
+        mc2.of(mc2.unwrap(modifier).border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
     /** LaunchedEffect(key, block), inlined as the runtime's own: one LaunchedEffectImpl remembered per key. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -2,5 +2,7 @@
 package unnamed
 
 object zu3 {
+    /** isBlank */
+    @JvmStatic fun p0(text: String): Boolean = text.isBlank()
     @JvmStatic fun D0(text: String, delimiter: String): String = text.substringBefore(delimiter)
 }

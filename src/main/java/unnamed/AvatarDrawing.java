@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -327,7 +328,7 @@ public abstract class AvatarDrawing {
                 $composer.m0(bobRun$delegate);
             }
             ve3.l($composer, (w81) bobRun$delegate, Boolean.valueOf(showShadow));
-            au3 scale;
+            State scale;
             if (borderStroke == null) {
                 $composer.c0(1402117556);
                 $composer.p(false);
@@ -349,13 +350,13 @@ public abstract class AvatarDrawing {
                     pressed$delegate = lr1.K(Boolean.FALSE);
                     $composer.m0(pressed$delegate);
                 }
-                scale = (ah2) pressed$delegate;
+                scale = (State) pressed$delegate;
             } else {
                 $composer.c0(-1617338938);
             }
             $composer.p(false);
             // The target is 0.86 while the state reads true and 1.0 otherwise.
-            au3 pressScale = ji.b(((Boolean) scale.getValue()).booleanValue() ? 0.86F : 1.0F, l83.m0(0.42F, 400.0F, null, 4), "press", $composer, 3120, 20);
+            jm1 pressScale = ji.b(((Boolean) scale.getValue()).booleanValue() ? 0.86F : 1.0F, l83.m0(0.42F, 400.0F, null, 4), "press", $composer, 3120, 20);
             df3 cornerShape = ef3.b(padding);
             mc2 modifier3 = wp3.k(modifier, size);
             boolean changed13 = $composer.f(pressScale);

@@ -4,13 +4,24 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend body shared by several variants; [variant] selects which one runs. */
 internal class FadeAnimationCoroutine2(
     private val variant: Int,
     private val target: Any,
     private val fadeIn: Boolean,
-) {
+) : w81 {
+    /** As the Java callers build it for a LaunchedEffect: (target, fadeIn, completion, variant); a held Animatable is unwrapped. */
+    constructor(target: Any, fadeIn: Boolean, completion: Continuation<Any?>?, variant: Int) :
+        this(variant, if (target is hi) target.real else target, fadeIn)
+
+    /** The other order (fadeIn first) one Java caller uses. */
+    constructor(fadeIn: Boolean, target: Any, completion: Continuation<Any?>?, variant: Int) : this(target, fadeIn, completion, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
      * Variants 0 to 3 need target to be an Animatable<Float>. The generic cast is unchecked and is

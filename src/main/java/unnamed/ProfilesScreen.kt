@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,7 +21,7 @@ import com.example.myapplication.GoFlixApp
 
 /**
  * Who's watching (route "profiles"): the account's profiles (p.list through ProfileRepository,
- * the cache when the gateway fails). A profile with a PIN goes to its PIN, one without straight in.
+ * the cache when the gateway fails), each with its avatar. A profile with a PIN goes to its PIN, one without straight in.
  */
 @Composable
 fun ProfilesScreen() {
@@ -36,14 +37,16 @@ fun ProfilesScreen() {
     ) {
         Text("¿Quién está viendo?", color = Color.White, fontSize = 22.sp)
         for (profile in profiles.value) {
-            Text(
-                profile.name,
-                color = Color.White,
-                fontSize = 18.sp,
-                modifier = Modifier.clickable {
+            Column(
+                Modifier.clickable {
                     AppNavGraph.authEvents.tryEmit(if (profile.hasPin) PinEvent(profile) else AuthenticatedEvent(profile))
                 }.padding(8.dp),
-            )
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                // The avatar with all its defaults (mask 0x1ffe: every argument after the profile).
+                AvatarDrawing.Avatar(profile, jc2.a, 0f, 0f, 0L, 0f, null, 0f, null, null, false, false, false, oa0.wrap(currentComposer), 0, 0, 0x1ffe)
+                Text(profile.name, color = Color.White, fontSize = 18.sp)
+            }
         }
     }
 }

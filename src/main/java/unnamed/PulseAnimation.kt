@@ -4,14 +4,23 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind 0 and 1 need a RandomSource target; any other kind needs a List target.
  */
-private class PulseAnimation(
+class PulseAnimation(
     private val kind: Int, private val animated: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>, private val target: Any
-) {
+) : w81 {
+    /** As the avatar builds it for its LaunchedEffect: (animated, animatable, target, completion, kind). */
+    constructor(animated: Boolean, animatable: hi, target: Any, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, animated, animatable.animatable, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
+
     /**
      * The animated loops of kinds 0 and 1 never exit, so they stop only when the calling coroutine
      * is cancelled.

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Offset as a boxed value: a = the packed x/y floats.
+package unnamed
+
+class yk2(@JvmField val a: Long)
