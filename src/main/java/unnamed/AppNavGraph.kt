@@ -100,5 +100,6 @@ fun RootContent() {
         if (currentRoute.value == "home") {
             HomeRoute(app, activeProfile, navigator)
         }
+        if (currentRoute.value == "profiles") ProfilesScreen()
     }
 }
