@@ -101,5 +101,6 @@ fun RootContent() {
             HomeRoute(app, activeProfile, navigator)
         }
         if (currentRoute.value == "profiles") ProfilesScreen()
+        if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) }
     }
 }

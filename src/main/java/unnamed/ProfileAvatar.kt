@@ -1,24 +1,14 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNUSED_PARAMETER")
+@file:Suppress("UNUSED_PARAMETER")
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 
 /**
- * A profile's avatar in the bottom bar, with AvatarDrawing.Avatar's parameters (size, padding, text size,
- * inner stroke, border colour and width, ...). AvatarDrawing is not in this build yet: until it is, the
- * profile's initial on a circle stands for the drawn face, with the border of the active tab.
+ * The bottom bar's avatar: MainScreenKt calls AvatarDrawing.Avatar under this name, with the border colour
+ * of the active tab as a ColorBox; the last five arguments are left to Avatar's defaults (mask 0x1f00).
  */
 @Composable
 fun ProfileAvatar(
@@ -35,9 +25,5 @@ fun ProfileAvatar(
     showBackground: Boolean = false,
     alive: Boolean = false,
     showShadow: Boolean = false,
-) {
-    val border = if (borderColor != null) Modifier.border(borderWidth.dp, Color(borderColor.value.toULong()), CircleShape) else Modifier
-    Box(modifier.clip(CircleShape).background(Color(0xFF3A3A3A)).then(border), contentAlignment = Alignment.Center) {
-        Text(profile.name.take(1), color = Color.White, fontSize = TextUnit(textSize))
-    }
-}
+) = AvatarDrawing.Avatar(profile, mc2.of(modifier), size, padding, textSize, innerStroke, borderColor?.let { u60(it.value) },
+    borderWidth, null, null, false, false, false, oa0.wrap(currentComposer), 0, 0, 0x1f00)

@@ -40,8 +40,6 @@ class MainScreenTest {
         compose.mainClock.advanceTimeBy(3100)
         compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
         compose.onNodeWithTag("tab:HOME").assertExists()
-        // The profile tab shows the profile's avatar (its initial) above the label.
-        compose.onNodeWithText("A").assertExists()
         compose.onNodeWithText("Buscar").performClick()
         compose.onNodeWithTag("tab:BUSCAR").assertExists()
         compose.onNodeWithText("Mi Perfil").performClick()

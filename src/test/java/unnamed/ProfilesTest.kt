@@ -1,32 +1,26 @@
 package unnamed
 
-import androidx.activity.compose.setContent
+import android.app.Application
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import android.app.Application
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
 import gateway.GatewayServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-
     private lateinit var gateway: GatewayServer
 
     // The app reads the gateway's address when it starts, so the gateway comes first.
@@ -34,34 +28,41 @@ class ProfilesTest {
     val rules: TestRule = RuleChain.outerRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Application>()
-                gateway = TestHost.startGateway(context)
-                TestHost.signIn(context)
-                base.evaluate()
+                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext<Application>())
+                try { base.evaluate() } finally { gateway.stop() }
             }
         }
     }.around(compose)
 
-    @Test
-    fun pickerListsTheGatewaysProfilesAndOpensOne() {
-        try {
-            compose.activity.setContent { ProfilesScreen() }
-            compose.waitUntil(5000) { compose.onAllNodesWithTextCount("Niños") > 0 }
-            compose.onNodeWithText("Ana").assertExists()
-            // Ana has a PIN: her PIN comes next; Niños has none: straight in.
-            for ((name, pin) in listOf("Ana" to true, "Niños" to false)) {
-                val event = CoroutineScope(Dispatchers.Unconfined).async { AppNavGraph.authEvents.first() }
-                compose.onNodeWithText(name).performClick()
-                compose.waitForIdle()
-                val got = runBlocking { event.await() }
-                assertTrue(if (pin) got is PinEvent else got is AuthenticatedEvent)
-                assertEquals(name, (got as? PinEvent)?.value?.name ?: (got as AuthenticatedEvent).value.name)
-            }
-        } finally {
-            gateway.stop()
-        }
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** From the start: the splash, onboarding, sign-in, then who's watching with the gateway's profiles. */
+    private fun signInToProfiles() {
+        compose.mainClock.advanceTimeBy(3100)
+        compose.onNodeWithText("Comenzar").performClick()
+        compose.onNodeWithText("Correo electrónico o número de móvil").performTextInput("ana@example.com")
+        compose.onNodeWithText("Contraseña").performTextInput("aurora-2024")
+        compose.onNodeWithText("Iniciar sesión").performClick()
+        waitFor("Niños")
+        compose.onNodeWithTag("profiles").assertExists()
+        compose.onNodeWithText("Ana").assertExists()
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+    @Test
+    fun aProfileWithoutPinOpensHome() {
+        signInToProfiles()
+        compose.onNodeWithText("Niños").performClick()
+        compose.onNodeWithTag("tab:HOME").assertExists()
+    }
+
+    @Test
+    fun thePinKeypadRefusesAWrongPinAndOpensHomeWithTheRightOne() {
+        signInToProfiles()
+        compose.onNodeWithText("Ana").performClick()
+        compose.onNodeWithText("Ingresa tu PIN").assertExists()
+        repeat(4) { compose.onNodeWithText("1").performClick() }
+        waitFor("PIN incorrecto, intenta de nuevo")
+        for (digit in "1234") compose.onNodeWithText("$digit").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("tab:HOME")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
