@@ -9,33 +9,20 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
-import gateway.GatewayServer
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-    private lateinit var gateway: GatewayServer
-
     // The gateway stand-in runs before the activity starts, so the app's client is pointed at it.
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext())
-                try { base.evaluate() } finally { gateway.stop() }
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     // From the start: the splash, then onboarding's button leads to sign-in.
     @Before

@@ -4,14 +4,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import device.AndroidKeyStoreProvider
-import gateway.GatewayServer
-import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,18 +19,12 @@ class MainScreenTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ -> AndroidKeyStoreProvider.install(); base }.around(compose)
-
-    private lateinit var gateway: GatewayServer
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     @Before
     fun signIn() {
-        gateway = TestHost.startGateway(compose.activity)
-        TestHost.signIn(compose.activity)
+        runBlocking { (compose.activity.application as GoFlixApp).sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
     }
-
-    @After
-    fun stopGateway() = gateway.stop()
 
     @Test
     fun homeShowsTheBottomBarAndItsTabsSwitch() {

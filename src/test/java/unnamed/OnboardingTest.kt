@@ -7,14 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +20,7 @@ class OnboardingTest {
 
     // The gateway stand-in runs (and the app points at it) before the rule starts the activity.
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext())
-                try { base.evaluate() } finally { gateway.stop() }
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     @Test
     fun onboardingShowsTheGatewaysSlidesAndGoesOnToSignIn() {

@@ -1,38 +1,24 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
-import gateway.GatewayServer
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-    private lateinit var gateway: GatewayServer
-
     // The app reads the gateway's address when it starts, so the gateway comes first.
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext<Application>())
-                try { base.evaluate() } finally { gateway.stop() }
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 

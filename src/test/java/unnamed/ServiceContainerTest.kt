@@ -59,5 +59,7 @@ class ServiceContainerTest {
         assertNull(store.authToken)
         assertNull(SessionStore(app).authToken)
         assertNull(app.searchRepository.getCachedHome("p1", null))
+        // The root goes back to onboarding on this request.
+        assertEquals(1L, app.sessionManager.state.value.reauthRequestId)
     }
 }

@@ -5,13 +5,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import device.AndroidKeyStoreProvider
-import gateway.GatewayServer
-import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,22 +17,18 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    // The keystore is installed before the rule starts the activity.
+    // The gateway stand-in and the keystore start before the activity.
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ -> AndroidKeyStoreProvider.install(); base }.around(compose)
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     private val profile = Profile("p1", "Ana", 0, false, true, true)
 
-    // The home route's main screen works with WorkManager and the gateway.
-    private lateinit var gateway: GatewayServer
-
+    // The home route's main screen works with WorkManager and the gateway, signed in (without a session its
+    // requests sign out and send the root back to onboarding).
     @Before
-    fun startGateway() {
-        gateway = TestHost.startGateway(compose.activity)
+    fun signIn() {
+        runBlocking { (compose.activity.application as GoFlixApp).sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
     }
-
-    @After
-    fun stopGateway() = gateway.stop()
 
     @Test
     fun startShowsTheSplashThenTheRootRoutesOn() {

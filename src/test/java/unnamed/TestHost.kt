@@ -2,10 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
 import java.io.File
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 
 /** The host's part in the tests: the device's keystore, WorkManager as the manifest starts it, and the gateway stand-in the app is pointed at. */
@@ -20,6 +24,16 @@ object TestHost {
             context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.url()).commit()
         }
     }
+
+    /** The activity rule with the gateway stand-in started before it (the app reads its address on start) and stopped after. */
+    fun gatewayFirst(activityRule: TestRule): TestRule = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val gateway = startGateway(ApplicationProvider.getApplicationContext())
+                try { base.evaluate() } finally { gateway.stop() }
+            }
+        }
+    }.around(activityRule)
 
     /** A gateway client signed in as the stand-in's user (its tokens saved in the app's session store). */
     fun signIn(context: Context): EncryptedApiClient {
