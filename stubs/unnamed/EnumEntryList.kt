@@ -3,4 +3,7 @@ package unnamed
 
 import kotlin.enums.EnumEntries
 
-class EnumEntryList(val entries: EnumEntries<*>) : List<Any?> by entries
+open class EnumEntryList(val entries: EnumEntries<*>) : List<Any?> by entries
+
+/** The same, under the name TrackType uses. */
+class EntryList(entries: EnumEntries<*>) : EnumEntryList(entries)

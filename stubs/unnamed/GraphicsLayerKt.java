@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** Stand-in for an R8-merged static holder (the members called so far): entriesOf = kotlin enumEntries. */
+/** Stand-in for an R8-merged static holder (the members called so far): entriesOf, enumEntries = kotlin enumEntries. */
 public final class GraphicsLayerKt {
     private GraphicsLayerKt() {
     }
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
         return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static <E extends Enum<E>> EntryList enumEntries(E[] values) {
+        return new EntryList(EnumEntriesKt.enumEntries(values));
     }
 }
