@@ -37,7 +37,7 @@ import kotlin.system.exitProcess
  * Steps come from -Dapp.args, separated by ';':
  *   gateway=URL        point the app's gateway prefs at a running stand-in (before the start)
  *   player             start PlayerActivity instead of MainActivity; extra=KEY=VALUE adds an intent extra
- *   click=TEXT         click the node with this text (or content description)
+ *   click=TEXT         click the node with this text (or content description), once it shows (up to 10 s)
  *   type=LABEL=VALUE   type VALUE into the text field with this label
  *   back               press back
  *   wait=N             let N ms of the main clock pass
@@ -78,7 +78,12 @@ class LaunchApp {
         for (step in steps) {
             val arg = step.substringAfter('=', "")
             when {
-                step.startsWith("click=") -> rule.onNode(hasText(arg) or hasContentDescription(arg)).performClick()
+                step.startsWith("click=") -> {
+                    // What the gateway sends arrives in real time: the node may come a moment later.
+                    val node = hasText(arg) or hasContentDescription(arg)
+                    rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+                    rule.onNode(node).performClick()
+                }
                 step.startsWith("type=") -> {
                     val (label, value) = arg.split('=', limit = 2)
                     rule.onNode(hasSetTextAction() and (hasText(label) or hasContentDescription(label))).performTextInput(value)
