@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class CategoryFilterReference extends ReferenceFunction implements Callback {
     // Selects which bound function invoke() runs.
     public final int arity;
@@ -57,7 +60,7 @@ public final class CategoryFilterReference extends ReferenceFunction implements 
                 MainScreenHelpers.updateScreenStateWithDefaults(mutableState5, mutableState6, activityState2, "categoryFilter", null, 48);
                 return unit;
             default:
-                HomeItem homeItem = (HomeItem) obj;
+                ContentItem homeItem = (ContentItem) obj;
                 homeItem.getClass();
                 SearchViewModel viewModel = (SearchViewModel) obj5;
                 ComposeStyle onPlay = (ComposeStyle) obj4;
