@@ -18,7 +18,7 @@ class SearchViewModel(
     private val resources: AppScope,
     private val navigator: LayoutReader,
     private val region: String,
-) : ViewModel() {
+) : re4() {
 
     private val queryFlow = MutableStateFlow("")
     val queryState: StateFlow<String> = queryFlow.asStateFlow()
