@@ -46,11 +46,6 @@ public class ComposableBlock implements FunctionBase, Function2, Function3, Func
 
     @Override public int getArity() { return arity; }
 
-    /** The remembered lambda's new block (rememberComposableLambda on a later pass): the real lambda recomposes its readers when it differs. */
-    public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) inner).update(new Body(block));
-    }
-
     /** A root block for setContent: wraps the composer and calls block as a Function2. */
     public static Function2 wrapping(Object block) {
         return new Body(block);

@@ -11,10 +11,6 @@ public final class HashUtils2 {
         return first + middle + last;
     }
 
-    public static String withSuffix(int value, String suffix) {
-        return value + suffix;
-    }
-
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
@@ -28,22 +24,6 @@ public final class HashUtils2 {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, zh setKeyHash, Composer sameComposer, cc block) {
         oq1.E(composer, keyHash, setKeyHash);
         oq1.M(sameComposer, block);
-    }
-
-    // The same key-hash step, under the name the search screen calls.
-    public static void setCompositeKeyHash(int keyHash, Composer composer, zh setKeyHash, Composer sameComposer, cc block) {
-        updateCompositeKeyHash(keyHash, composer, setKeyHash, sameComposer, block);
-    }
-
-    // Closes a node or group (end(flag)), then a Spacer of the given height below it.
-    public static void columnSpacer(oa0 composer, boolean endNode, mc2 modifier, float height, oa0 sameComposer) {
-        composer.p(endNode);
-        os1.g(sameComposer, wp3.f(modifier, height));
-    }
-
-    // endGroups, under the name the search screen calls.
-    public static void endNodesAndGroup(oa0 composer, boolean first, boolean second, boolean third) {
-        endGroups(composer, first, second, third);
     }
 
     // Closes nested layout nodes, innermost first (one endNode each).

@@ -27,7 +27,4 @@ object e72 {
 
     /** Arrangement.Start, held. */
     @JvmField val g: bl = bl(androidx.compose.foundation.layout.Arrangement.Start)
-
-    /** Arrangement.Top, held. */
-    @JvmField val i: cl = cl(androidx.compose.foundation.layout.Arrangement.Top)
 }

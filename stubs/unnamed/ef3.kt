@@ -5,11 +5,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object ef3 {
-    /** CircleShape */
-    @JvmField val a: df3 = df3(androidx.compose.foundation.shape.CircleShape)
-
-    /** CircleShape, through its getter */
-    @JvmStatic fun a(): df3 = a
-
     @JvmStatic fun b(size: Float): df3 = df3(RoundedCornerShape(size.dp))
 }

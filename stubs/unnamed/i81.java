@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the obfuscated kotlin Function1: the same type as Callback, its readable name. */
-public interface i81 extends Callback {
+/** Stand-in for the obfuscated kotlin Function1. */
+public interface i81 extends Function1<Object, Object> {
 }

@@ -6,12 +6,8 @@ import androidx.compose.ui.layout.ContentScale
 object ie0 {
     @JvmField val b: yx = yx(1)
 
-    /** ContentScale.Crop, as a yx of kind 2 */
-    @JvmField val a: yx = yx(2)
-
     @JvmStatic fun scale(kind: yx): ContentScale = when (kind.kind) {
         1 -> ContentScale.Fit
-        2 -> ContentScale.Crop
         else -> throw IllegalArgumentException("no ContentScale of kind ${kind.kind}")
     }
 }

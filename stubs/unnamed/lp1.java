@@ -18,16 +18,6 @@ public final class lp1 {
                          LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
         LazyLayoutKt.LazyLayout(itemProvider, mc2.unwrap(modifier), prefetchState, measurePolicy, composer, changed, 0);
     }
-    /** Icons.Filled.PlayArrow */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) */
-    public static void a(Object model, String contentDescription, Modifier modifier, yx contentScale, Composer composer, int changed, int defaults) {
-        SearchUiLib.asyncImage(model, contentDescription, mc2.unwrap(modifier), ie0.scale(contentScale), composer, 0);
-    }
-
     public static State o(zf2 source, Composer composer, int changed) {
         return PressInteractionKt.collectIsPressedAsState(source.source, composer, changed & 0xe);
     }

@@ -138,8 +138,6 @@ public class oa0 implements ia0, ComposerHandle, UiComposer {
     public ku2 l() { return new ku2(real.getCurrentCompositionLocalMap()); }
 
     public void c0(int key) { real.startReplaceGroup(key); sync(); }
-    /** startReplaceableGroup */
-    public void d0(int key) { real.startReplaceableGroup(key); sync(); }
 
     // ---------------------------------------------------------------- Composer: forwarded
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import kotlin.reflect.KClass;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +18,6 @@ public final class oq1 {
         if (value instanceof mc2) value = mc2.unwrap((Modifier) value);
         else if (value instanceof q72) value = ((q72) value).policy;
         else if (value instanceof kf3) value = ((kf3) value).policy;
-        else if (value instanceof q70) value = ((q70) value).policy;
         else if (value instanceof ku2) value = ((ku2) value).map;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -32,11 +27,6 @@ public final class oq1 {
 
     public static void E(Composer composer, Integer keyHash, zh setter) {
         O(composer, setter, keyHash);
-    }
-
-    // viewModel(modelClass, owner, key, factory, extras): the owner's view model under key, made by factory when missing.
-    public static re4 U(KClass modelClass, ve4 owner, String key, ViewModelProvider.Factory factory, dh0 extras, Composer composer) {
-        return (re4) ViewModelKt.viewModel(modelClass, owner.owner, key, factory, extras.extras, composer, 0, 0);
     }
 
     public static void M(Composer composer, cc block) {

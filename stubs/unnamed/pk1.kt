@@ -39,9 +39,5 @@ open class pk1(
         /** addPath(pathData, fill = fill), the other arguments at their defaults */
         @JvmStatic
         fun a(builder: pk1, pathData: List<PathNode>, fill: Brush): ImageVector.Builder = builder.real.addPath(pathData, fill = fill)
-
-        /** the same, the fill a held SolidColor */
-        @JvmStatic
-        fun a(builder: pk1, pathData: List<PathNode>, fill: as3): ImageVector.Builder = a(builder, pathData, fill.brush)
     }
 }

@@ -39,5 +39,5 @@ object py {
         jm1(transition.transition.animateFloat(initialValue, targetValue, spec, label))
 
     /** RectangleShape. */
-    @JvmField val u: ji1 = ji1(androidx.compose.ui.graphics.RectangleShape)
+    @JvmField val u: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -1,7 +1,6 @@
 // Stand-in for R8 holder v92 (Compose): n = Offset.VectorConverter (for the boxed yk2), G = Modifier.clip(shape).
 package unnamed
 
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
@@ -18,10 +17,6 @@ object v92 {
         { offsets.convertToVector(Offset(it.a)) },
         { yk2(offsets.convertFromVector(it).packedValue) },
     )
-
-    /** Modifier.aspectRatio(ratio) */
-    @JvmStatic fun C(modifier: Modifier, ratio: Float): mc2 =
-        mc2.of(mc2.unwrap(modifier).aspectRatio(ratio))
 
     @JvmStatic fun G(modifier: Modifier, shape: Shape): mc2 = mc2.of(mc2.unwrap(modifier).clip(shape))
 }

@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -10,10 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object wp3 {
-    @JvmField val c: o11 = o11(Modifier.fillMaxSize())
-
-    /** fillMaxWidth(fraction) */
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmField val c: mc2 = mc2.of(Modifier.fillMaxSize())
 
     @JvmStatic fun k(modifier: Modifier, size: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(size.dp))
     @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(width.dp, height.dp))

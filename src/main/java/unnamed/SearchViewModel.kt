@@ -18,7 +18,7 @@ class SearchViewModel(
     private val resources: AppScope,
     private val navigator: LayoutReader,
     private val region: String,
-) : re4() {
+) : ViewModel() {
 
     private val queryFlow = MutableStateFlow("")
     val queryState: StateFlow<String> = queryFlow.asStateFlow()
