@@ -1,12 +1,26 @@
 package unnamed;
 
 /**
- * R8-merged holder of colours (packed Color values). tint = Color.Black, the fill of material icons'
+ * R8-merged holder of colours (packed Color values; black, white, transparent, withAlpha = copy(alpha)); an instance is a boxed Color. tint = Color.Black, the fill of material icons'
  * inlined materialPath; muted = the mute toggle's icon tint, whose value the code does not show
  * (Color.White here).
  */
 public final class Color2 {
-    private Color2() {}
+    /** an instance is the boxed Color (value = the packed colour) */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static final long black = u60.b;
+    public static final long white = u60.c;
+    public static final long transparent = u60.f;
+
+    /** color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return u60.c(alpha, color);
+    }
 
     public static final long tint = u60.b;
     public static final long muted = u60.c;

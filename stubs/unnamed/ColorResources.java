@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-/** R8-merged holder: primary = Compose's DefaultFillType (read by the inlined materialPath of an icon). */
+/** R8-merged holder: primary (and defaultFillType) = Compose's DefaultFillType (read by the inlined materialPath of an icon). */
 public final class ColorResources {
     private ColorResources() {}
 
     public static final int primary = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = primary;
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader). */
+/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause. */
 public final class ComposeMath {
     private ComposeMath() {}
 
     public static ImageVector visibilityOff;
+
+    /** material-icons' Icons.Filled.Pause */
+    public static ImageVector pauseIcon() {
+        return PauseKt.getPause(Icons.Filled.INSTANCE);
+    }
 }

@@ -1,14 +1,56 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stand-in for Compose's ComposerImpl under its own name ("(ComposerImpl) composer"): one link of the
  * one wrapper chain (oa0 <- ComposerImpl <- ComposerEngine <- UiComposerImpl), so the wrapper oa0.wrap()
- * makes passes this cast too. The members called (T, skipToGroupEnd, rememberedValue, ...) are oa0's.
+ * makes passes this cast too. The members called (T, skipToGroupEnd, rememberedValue, ...) are oa0's; the
+ * readable names that are not real Composer members (the public fields inserting / compoundKeyHash /
+ * compositeKeyHash, currentLocals, currentLocalMap, currentCompositionLocalMap, end) are here.
  */
 public class ComposerImpl extends oa0 {
+    /** = real.getInserting(), refreshed with S */
+    public boolean inserting;
+    /** = real.getCompositeKeyHashCode(), refreshed with T (under two names) */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+
     protected ComposerImpl(Composer real) {
         super(real);
     }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+    }
+
+    /**
+     * The real endRestartGroup() with a covariant result: Java code sets the restart block on the
+     * RestartScope; real Kotlin code gets a ScopeUpdateScope whose updateScope is forwarded.
+     */
+    @Override
+    public RestartScope endRestartGroup() {
+        ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        return s == null ? null : new RestartScope(s);
+    }
+
+    /** endRestartGroup under its obfuscated name, with the same covariant result */
+    @Override
+    public RestartScope u() {
+        return endRestartGroup();
+    }
+
+    /** getCurrentCompositionLocalMap(), typed as the readable map names (the real map, see LocalsMap) */
+    public LocalsMap currentLocals() { return LocalsMap.of(getCurrentCompositionLocalMap()); }
+    public LocalsMap currentLocalMap() { return LocalsMap.of(getCurrentCompositionLocalMap()); }
+    public LocalsMap currentCompositionLocalMap() { return LocalsMap.of(getCurrentCompositionLocalMap()); }
+
+    /** ComposerImpl.end(isNode) */
+    public void end(boolean isNode) { p(isNode); }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for an R8-outlined StringBuilder helper: appends two parts and builds the string. */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for R8-outlined helpers: a StringBuilder step (appends two parts and builds the string) and two steps of an inlined Layout. */
 public final class Layouts {
     private Layouts() {
     }
@@ -8,5 +11,16 @@ public final class Layouts {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         builder.append(a).append(b);
         return builder.toString();
+    }
+
+    /** R8's outlined key-hash step of an inlined Layout: the key hash, then the follow-up block (none in 1.9) */
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, NodeSetter setter, Composer checkComposer, NodeCheck block) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.check(checkComposer, block);
+    }
+
+    /** R8's outlined end(isNode) followed by Spacer(modifier.height(height)) */
+    public static void endNodeWithSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeHelpers.endNodeThenSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 }

@@ -26,6 +26,15 @@ public final class NodeUpdater {
         set(composer, setter, keyHash);
     }
 
+    /** setKeyHash under another name */
+    public static void setIfChanged(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    /** the follow-up step under another name (its block type NodeCheck): none in 1.9 */
+    public static void check(Composer composer, NodeCheck block) {
+    }
+
     public static void applyHash(Composer composer, NodeHashApplier block) {
         // Compose 1.9's Layout has no step here.
     }

@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for RecomposeScopeImpl under its readable name (f93's twin): the decompiled code sets
- * the restart block on updateBlock or block.
+ * the restart block on updateBlock or block (RecomposeScope's).
  */
 @SuppressWarnings("rawtypes")
-public class RestartScope extends f93 {
+public class RestartScope extends RecomposeScope {
     public Function2 updateBlock;
-    public Function2 block;
 
     public RestartScope(ScopeUpdateScope real) {
         super(real);

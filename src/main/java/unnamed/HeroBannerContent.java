@@ -15,8 +15,16 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
@@ -30,6 +38,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HeroBannerContent {
     public static CachedGraphic cachedGraphic;
@@ -1341,7 +1351,7 @@ public abstract class HeroBannerContent {
             // >> 12 brings the onSkipBackward slot from bits 22-24 down to 10-12, the child's
             // fourth parameter; 6 fills slot 0 for the direction constant.
             drawDeltaIndicator(SeekDirection.Backward, contentAlpha, enabled, onSkipBackward, backwardModifier, composerImpl, changedFlags2 >> 12 & 0x1c00 | 6);
-            VectorIcon playbackIcon = alternateIcon ? ComposeMath.pauseIcon() : TimeUtil.playIcon();
+            ImageVector playbackIcon = alternateIcon ? ComposeMath.pauseIcon() : TimeUtil.playIcon();
             float playbackAlpha;
             if (lightMode) {
                 playbackAlpha = 0.18F;
@@ -1473,7 +1483,7 @@ public abstract class HeroBannerContent {
             NodeUpdater.set(composerImpl, setModifier, buttonsMaterialized);
             if (showEpisodes) {
                 composerImpl.startReplaceGroup(-1971836721);
-                VectorIcon episodesIcon = PlayerIntentsKt.videoLibrary;
+                ImageVector episodesIcon = PlayerIntentsKt.videoLibrary;
                 // Built on first use and stored in the static field; later passes reuse the cached
                 // icon. The other icon blocks below follow the same rule.
                 if (episodesIcon == null) {
@@ -1518,7 +1528,7 @@ public abstract class HeroBannerContent {
             composerImpl.end(false);
             if (showCaptions) {
                 composerImpl.startReplaceGroup(-1971673847);
-                VectorIcon chaptersIcon = StringUtils.formatListNumbered;
+                ImageVector chaptersIcon = StringUtils.formatListNumbered;
                 if (chaptersIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorResources.defaultFillType;
@@ -1589,7 +1599,7 @@ public abstract class HeroBannerContent {
             // Speeds within 0.01 of 1 show as "1x"; others use Java's float text, so 1.5 shows
             // "1.5x" and 2.0 shows "2.0x".
             String speedLabel = "Velocidad ".concat(Math.abs(playbackSpeed - 1.0F) < 0.01F ? "1x" : playbackSpeed + "x");
-            VectorIcon speedIcon = VectorHolder.speed;
+            ImageVector speedIcon = VectorHolder.speed;
             if (speedIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorResources.defaultFillType;
@@ -1623,7 +1633,7 @@ public abstract class HeroBannerContent {
             }
             // onSpeedClick moves from bits 28-30 of the second word down by 18 into bits 10-12.
             drawLabeledButton(changedFlags1 >> 18 & 0x1c00, composerImpl, onSpeedClick, speedIcon, speedLabel, enabled);
-            VectorIcon audioIcon = PodcastCard.headphones;
+            ImageVector audioIcon = PodcastCard.headphones;
             if (audioIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorResources.defaultFillType;
@@ -1656,7 +1666,7 @@ public abstract class HeroBannerContent {
             drawLabeledButton(3078, composerImpl, onAudioClick, MainScreenHelpers.subtitlesIcon(), "Subs", enabled);
             if (showNextEpisode) {
                 composerImpl.startReplaceGroup(-1971183086);
-                VectorIcon nextIcon = VectorHolder.skipNext;
+                ImageVector nextIcon = VectorHolder.skipNext;
                 if (nextIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorResources.defaultFillType;
@@ -1829,7 +1839,7 @@ public abstract class HeroBannerContent {
             long contentColor = Colors.withAlpha(enabled ? 0.88f : 0.38f, Colors.WHITE);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeExt.paddingSymmetric(UiFactory.clickable(empty, enabled, null, onClick, 14), 20.0F, 8.0F);
-            Alignments alignment = Align.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = Align.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowKt.measurePolicy(new SpacedArrangement(7.0F, true, new AlignLambda(2)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
@@ -1887,7 +1897,7 @@ public abstract class HeroBannerContent {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier clickable = UiFactory.clickable(SizeModifiers.fillMaxWidth(empty, 1.0f), false, null, onClick, 15);
             Modifier rowModifier = ComposeExt.padding(clickable, 0.0f, 13.0f, 1);
-            Alignments alignment = Align.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = Align.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowKt.measurePolicy(new SpacedArrangement(14.0F, true, new AlignLambda(2)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
@@ -2100,7 +2110,7 @@ public abstract class HeroBannerContent {
      * Draws a preview popup above a track position: a thumbnail box, a 6 spacer and the formatted
      * time. left, top and width are in pixels; progress is a fraction of the track.
      */
-    public static final void drawResolutionSlider(float left, float top, float width, float progress, long positionMs, List list, Shape sheet, boolean portraitDefault, Composer composer, int changed) {
+    public static final void drawResolutionSlider(float left, float top, float width, float progress, long positionMs, List list, PreviewSource sheet, boolean portraitDefault, Composer composer, int changed) {
         list.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81945286);
@@ -2270,7 +2280,7 @@ public abstract class HeroBannerContent {
         if (scope != null) scope.block = new SliderRestart(left, top, width, progress, positionMs, list, sheet, portraitDefault, changed);
     }
 
-    public static final void HeroBannerSection(Catalog catalog, HomePage page, UserProfile profile, Callback onMenu,
+    public static final void HeroBannerSection(Catalog catalog, HomeSections page, Profile profile, Callback onMenu,
             ComposeStyle currentPrefs, Callback onOpenSearch, Callback onOpenSettings, Action onPlay, Action sBody2,
             Action onToggleFavorite, Action onSeeAllMovies, Callback showHeroMenu, Callback onToggleDefaultSubtitle,
             Map subtitleOptions, Function secondaryFocusDebouncer, Set selectedIds, Callback dynamicContentStateHolder,
@@ -2431,7 +2441,7 @@ public abstract class HeroBannerContent {
             float overlapPx = metrics.overlap;
 
             // Items of the "hero_banner" section
-            HomePage currentPage = (HomePage) pageState.getValue();
+            HomeSections currentPage = (HomeSections) pageState.getValue();
             // Matches the first section by layout, while the two lookups below match by type. A
             // missing page, section list or section leaves bannerItems empty.
             List bannerItems = null;
@@ -2460,7 +2470,7 @@ public abstract class HeroBannerContent {
             }
 
             // Items of the "top_viewed" section
-            HomePage topViewPage = (HomePage) pageState.getValue();
+            HomeSections topViewPage = (HomeSections) pageState.getValue();
             List<HomeItem> topViewSectionItems = null;
             if (topViewPage != null) {
                 Iterable sections = topViewPage.getSections();
@@ -2484,7 +2494,7 @@ public abstract class HeroBannerContent {
             }
 
             // Ids of the "recently_added_movies" section
-            HomePage recentPage = (HomePage) pageState.getValue();
+            HomeSections recentPage = (HomeSections) pageState.getValue();
             // Any missing page, section list, section or item list gives an empty set. Repeated
             // ids collapse to one entry.
             Set recentlyAddedIds;

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Helpers of the main screen called from Java. */
 object MainScreenHelpers {
@@ -21,4 +24,8 @@ object MainScreenHelpers {
     @JvmStatic
     fun updateScreenStateWithDefaults(navigator: MutableState<*>, currentRoute: MutableState<*>, stack: ActivityState, route: String, tab: NavTab?, mask: Int) =
         updateScreenState(navigator, currentRoute, stack, route, if (mask and 16 != 0) null else tab, mask and 32 != 0)
+
+    /** The player overlay's "Subs" button icon: material-icons' Icons.Filled.Subtitles. */
+    @JvmStatic
+    fun subtitlesIcon(): ImageVector = Icons.Filled.Subtitles
 }

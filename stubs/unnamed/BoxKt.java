@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Stand-in for foundation's BoxKt under its own name: Box(modifier) (box), the Box measure policy
+ * (maybeCachedBoxMeasurePolicy) as rememberMeasurePolicy, and as d / measurePolicy for callers that declare it
+ * under other files' names (returned as the real policy, typed by the caller).
+ */
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(UiModifier.unwrap(modifier), composer, 0);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Alignment alignment, boolean propagateMinConstraints) {
+        return (T) rememberMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for rememberComposableLambda(key, tracked = true, block); the block gets the composer wrapped (ComposableBlock.wrapping). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static Function2 remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.wrapping(block), composer, 0);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged holder of Compose helpers: background(color, shape), border(width, color, shape), Canvas,
+ * LaunchedEffect(key), materializeModifier, and the body of rememberCoroutineScope() once its slot is empty.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return UiModifier.of(PlayerOverlayLib.background(UiModifier.unwrap(modifier), color, shape));
+    }
+
+    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return UiModifier.of(PlayerOverlayLib.border(UiModifier.unwrap(modifier), width, color, shape));
+    }
+
+    public static void canvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        PlayerOverlayLib.canvas(UiModifier.unwrap(modifier), (Function1) onDraw, composer, 0);
+    }
+
+    public static void launchedEffect(Composer composer, SuspendFunction2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** materializeModifier; the callers declare the result under another file's name, so it is typed by the caller */
+    public static <T> T materializeModifier(Composer composer, Modifier modifier) {
+        return (T) ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Density (LocalDensity's value, read through Locals.DENSITY) under its own name:
+ * a real Density that holds the real one; toPx = Dp.toPx, toDp = Float.toDp (the value in dp).
+ */
+public final class Density implements androidx.compose.ui.unit.Density {
+    public final androidx.compose.ui.unit.Density real;
+
+    public Density(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    @Override public float getDensity() { return real.getDensity(); }
+    @Override public float getFontScale() { return real.getFontScale(); }
+
+    public float toPx(float dp) { return PlayerOverlayLib.toPx(real, dp); }
+    public float toDp(float px) { return PlayerOverlayLib.toDp(real, px); }
+}

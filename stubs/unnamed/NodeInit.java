@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the block an older Compose's Layout ran after the key hash (none in 1.9; see Updater.init). */
+public final class NodeInit {
+}
