@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for ComposerImpl under its second readable name: the bottom of the wrapper chain
- * (oa0 <- ComposerImpl <- ComposerEngine <- UiComposerImpl) and the class oa0.wrap() creates.
+ * (oa0 <- ComposerImpl <- ComposerEngine <- ComposerRuntime <- UiComposerImpl) and the class oa0.wrap() creates.
  */
-public class UiComposerImpl extends ComposerEngine {
+public class UiComposerImpl extends ComposerRuntime {
     UiComposerImpl(Composer real) {
         super(real);
     }

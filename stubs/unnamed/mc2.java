@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * and wrap the result). Needed because a class/interface-typed Java variable cannot hold the real
  * Modifier objects (CombinedModifier, SizeElement, ...).
  */
-public class mc2 implements Modifier {
+public class mc2 implements Modifier, ComposeShape {
     public final Modifier m;
 
     protected mc2(Modifier m) {

@@ -70,7 +70,7 @@ public final class ContentLambda2 implements BiCallback {
             default:
                 ComposeContext cat2 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                HeroBannerContent.AnimatedToggle(flag, (ComposeShape) content, cat2, ComposeMath.keyOf(1));
+                HeroBannerContent.AnimatedToggle(flag, (mc2) content, cat2, ComposeMath.keyOf(1));
                 return unit;
         }
     }

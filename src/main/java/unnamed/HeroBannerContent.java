@@ -18,6 +18,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 import com.auragoflix.app.R;
@@ -30,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
 
 public abstract class HeroBannerContent {
     public static CachedGraphic cachedGraphic;
@@ -125,16 +127,16 @@ public abstract class HeroBannerContent {
             subtitleView.setApplyEmbeddedStyles(false);
             subtitleView.setApplyEmbeddedFontSizes(false);
             // The background is black at alpha 190 of 255, about 75 percent opaque.
-            subtitleView.setStyle(new CaptionStyle(-1, 0, 0, 2, Color.argb(190, 0, 0, 0), typeface));
+            subtitleView.setStyle(new CaptionStyleCompat(-1, 0, 0, 2, Color.argb(190, 0, 0, 0), typeface));
             // A subtitle view without a context falls back to system resources, whose display
             // metrics still give an sp conversion.
             Context context = subtitleView.getContext();
             // 20sp as an absolute text size
             float applyDimension = TypedValue.applyDimension(2, 20.0F,
                     (context == null ? Resources.getSystem() : context.getResources()).getDisplayMetrics());
-            subtitleView.c = 2;
-            subtitleView.d = applyDimension;
-            subtitleView.c();
+            SubtitleViews.setTextSizeType(subtitleView, 2);
+            SubtitleViews.setTextSize(subtitleView, applyDimension);
+            SubtitleViews.updateOutput(subtitleView);
             // With the bottom padding fraction at zero, the upward shift below alone sets the
             // caption position. Translation is in pixels, so -46 is scaled by density: at density
             // 3.0 the captions move up 138 px.
@@ -160,7 +162,7 @@ public abstract class HeroBannerContent {
      * reported through ScopeErrors.fail with the scope in the message, and nothing is cancelled.
      */
     public static final void cancelScope(TaskScope scope, CancellationCause cause) {
-        TaskJob job = (TaskJob) scope.getScopeContext().get(ContextKeys.JOB);
+        Job job = scope.getScopeContext().get(ContextKeys.JOB);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -613,7 +615,7 @@ public abstract class HeroBannerContent {
             // An unavailable seekState gets an empty modifier, so its flows are never combined. i2
             // & 112 passes on only the lambda's slot.
             SeekOverlay.show(!seekState.isAvailable() ? ModifierRoot.Empty
-                    : AppNavGraph.combineFlows(LayoutBuilders.toComposeState(new ObserveLambda(seekState, null, 0)), seekState.flow, new SavePositionLambda(seekState, null), new CollectLambda(seekState, null, 0), new IndexedLambda(seekState, 2)),
+                    : SeekOverlay.toolbarHandler(LayoutBuilders.toComposeState(new ObserveLambda(seekState, null, 0)), seekState.flow, new ToolbarShowLambda(seekState, null), new CollectLambda(seekState, null, 0), new IndexedLambda(seekState, 2)),
                     composableLambdaWrapper, composerImpl, i2 & 112);
             composerImpl.endReplaceGroup(false);
         } else {
@@ -630,7 +632,7 @@ public abstract class HeroBannerContent {
     // Picks the first text track (type 3) whose language matches and which lacks selection flag 4.
     public static final SelectedTrack findSubtitleTrack(ExoPlayer exoPlayer, String str) {
         exoPlayer.getClass();
-        TrackGroupList trackGroupList = ((ExoPlayerCore) exoPlayer).currentTracks().groups;
+        TrackGroupList trackGroupList = ExoPlayerCore.of(exoPlayer).currentTracks().groups;
         trackGroupList.getClass();
         ArrayList arrayList = new ArrayList<>();
         int size = trackGroupList.size();

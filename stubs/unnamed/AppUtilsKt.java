@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged holder of library functions: ThemedPanel is material3's IconButton
+ * (onClick, modifier, enabled, colors, interactionSource, shape, content); offset is foundation-layout's
+ * Modifier.offset(x, y) (bit 1 of the mask: y left at 0).
+ */
+public final class AppUtilsKt {
+    private AppUtilsKt() {}
+
+    /**
+     * The caller's flags are IconButton's own (content in the 7th slot); its shape parameter, which
+     * R8 dropped from this call, is left at its default (bit 5 of the mask).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ThemedPanel(Action onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? Modifier.Companion : mc2.unwrap(modifier),
+                enabled, (IconButtonColors) colors, (MutableInteractionSource) interactionSource, (Shape) null, content,
+                composer, changed, defaults | 0x20);
+    }
+
+    public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {
+        return UiModifier.of(HeroLayouts.offset(mc2.unwrap(modifier), x, (defaults & 2) != 0 ? 0.0F : y));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose's Modifier under a third readable name ("ComposeShape modifier = ..."): mc2
+ * implements it, so every wrapped modifier (mc2, UiModifier, ...) is one.
+ */
+public interface ComposeShape extends Modifier {
+    @Override
+    ComposeShape then(Modifier other);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an R8-merged class of library lambdas. Kind 2 is foundation's content-bounds lambda
+ * of TextFieldSelectionManager.contextMenuAreaModifier ((LayoutCoordinates) -> Rect?), handed on to
+ * the real one.
+ */
+public final class IndexedLambda implements Function1<Object, Object> {
+    public final Object receiver;
+    public final int kind;
+
+    public IndexedLambda(SeekState receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (kind == 2) {
+            return ((SeekState) receiver).menuBounds(p1);
+        }
+        throw new IllegalStateException("IndexedLambda kind " + kind);
+    }
+}

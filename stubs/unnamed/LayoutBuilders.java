@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGesturesModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for an R8-merged holder of Compose layout helpers: paddingAll (Modifier.padding(all)),
+ * paddingHV (Modifier.padding(horizontal, vertical)) and toComposeState (foundation's
+ * Modifier.textContextMenuGestures(onPreShowContextMenu) on the empty modifier).
+ */
+public final class LayoutBuilders {
+    private LayoutBuilders() {}
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return UiModifier.of(HeroLayouts.paddingAll(mc2.unwrap(modifier), all));
+    }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(HeroLayouts.paddingHV(mc2.unwrap(modifier), horizontal, vertical));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiModifier toComposeState(ObserveLambda onPreShowContextMenu) {
+        return UiModifier.of(TextContextMenuGesturesModifierKt.textContextMenuGestures(Modifier.Companion, onPreShowContextMenu));
+    }
+}
