@@ -4,7 +4,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause. */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf is the runtime's updateChangedFlags. */
 public final class ComposeMath {
     private ComposeMath() {}
 
@@ -13,5 +15,8 @@ public final class ComposeMath {
     /** material-icons' Icons.Filled.Pause */
     public static ImageVector pauseIcon() {
         return PauseKt.getPause(Icons.Filled.INSTANCE);
+    /** RecomposeScopeImplKt.updateChangedFlags(flags), as restart lambdas pass it */
+    public static int keyOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
