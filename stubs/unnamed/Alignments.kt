@@ -26,6 +26,13 @@ class Alignments {
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val BOX_SCOPE = Alignments()
 
+        // The home screens' names: the Box default (TopStart), the BoxScope, the error column's place (Center)
+        // and its children's horizontal alignment (CenterHorizontally).
+        @JvmField val defaultAlign = BoxAlignment(Alignment.TopStart)
+        @JvmField val scope = BOX_SCOPE
+        @JvmField val contentAlign = BoxAlignment(Alignment.Center)
+        @JvmField val horizontalAlign = HorizontalAlignment(Alignment.CenterHorizontally)
+
         /**
          * The arguments R8 left, in order: focusedTextColor, unfocusedTextColor, four defaulted slots,
          * cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, one defaulted slot (the caller's

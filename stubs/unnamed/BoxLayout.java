@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-/** Stand-in for Box's measure policy: measureRule = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+/** Stand-in for Box's measure policy: measureRule = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); boxMeasurePolicy is Column's. */
 public final class BoxLayout {
     private BoxLayout() {}
+
+    /** Column's measure policy, R8-merged here: columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnPolicy boxMeasurePolicy(SpacedBy arrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
+    }
 
     public static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
         if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;

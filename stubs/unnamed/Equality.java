@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (the members the code calls), handing on to it. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics (the members the code calls), handing on to it; defaultShape is Compose's RectangleShape, merged in. */
 public final class Equality {
     private Equality() {
     }
+
+    /** RectangleShape, R8-merged into this holder */
+    public static final ShapeSpec defaultShape = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -26,6 +26,19 @@ public final class HashUtils2 {
         oq1.M(sameComposer, block);
     }
 
+    // The key-hash step of an inlined Layout's update block and the step after it, outlined (readable names).
+    public static void applyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeInitializer block) {
+        CueSelectorKt.setValue(composer, keyHash, setKeyHash);
+        CueSelectorKt.initialize(sameComposer, block);
+    }
+
+    // Closes nested groups, innermost first: true ends a node, false a replace group.
+    public static void finish(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        }
+    }
+
     // Closes nested layout nodes, innermost first (one endNode each).
     public static void endGroups(oa0 composer, boolean first, boolean second, boolean third) {
         composer.p(first);

@@ -7,6 +7,16 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlin's coerceAtLeast on two Dp: the larger */
+    public static Object coerceDp(DpValue value, DpValue minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
+    /** Compose's StateFlow.collectAsState() (its value as the initial one, the default context) */
+    public static androidx.compose.runtime.State collectAsStateWith(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     /** kotlin's until: from..to-1 */
     public static IntRange until(int from, int to) {
         return new IntRange(RangesKt.until(from, to));

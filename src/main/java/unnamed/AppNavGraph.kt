@@ -57,6 +57,11 @@ object AppNavGraph {
     /** kotlin's checkRadix. */
     @JvmStatic
     fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)
+
+    /** Compose's Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at true. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): UiModifier =
+        UiModifier.of(clickableWithMask(mc2.unwrap(modifier), enabled, onClickLabel, onClick, mask))
 }
 
 /**

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public abstract class HeroBannerContent {
+public abstract class HeroBannerContent extends HeroBannerBase {
     public static CachedGraphic cachedGraphic;
     public static final int[] frameSampleCounts = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
     public static final KeyedComposableLambda firstContent;
@@ -737,7 +737,7 @@ public abstract class HeroBannerContent {
      * Dispatches on uiState. LoadingState draws a skeleton, ErrorState draws the message and a
      * retry box wired to action6, and ContentState hands everything to HeroBannerSection.
      */
-    public static final void stateContent(UiState uiState, HomeSections2 homeSections2, Profile profile, Callback callback, ComposeStyle composeStyle, Callback callback2, Callback callback3, Action action, Action action2, Action action3, Action action4, Callback callback4, Callback callback5, Map map, SuspendFunction2 suspendFunction2, Set set, Callback callback6, Callback callback7, Callback callback8, List list, String str, Callback callback9, int i, boolean z, List list2, Action action5, Callback callback10, Action action6, ComposerHandle composerHandle, int i2, int i3) {
+    public static final void stateContent(HomeUiState uiState, HomeSections homeSections2, Profile profile, Callback callback, ComposeStyle composeStyle, Callback callback2, Callback callback3, Action action, Action action2, Action action3, Action action4, Callback callback4, Callback callback5, Map map, SuspendFunction2 suspendFunction2, Set set, Callback callback6, Callback callback7, Callback callback8, List list, String str, Callback callback9, int i, boolean z, List list2, Action action5, Callback callback10, Action action6, ComposerHandle composerHandle, int i2, int i3) {
         uiState.getClass();
         callback.getClass();
         composeStyle.getClass();
@@ -831,13 +831,13 @@ public abstract class HeroBannerContent {
             Alignments scope = Alignments.scope;
             // Each state has its own replace-group key, so switching state replaces the subtree
             // instead of reusing another branch's slots.
-            if (uiState instanceof LoadingState) {
+            if (uiState instanceof HomeUiState.Loading) {
                 composerImpl.startReplaceGroup(1349807123);
                 // Height is 60% of the screen height times 1.0925; an 800dp screen gives 524.4dp.
                 // 426.075 is 390 × 1.0925, the same factor, and coerceDp compares the height
                 // against it.
-                float height = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.6f * 1.0925f;
-                Skeletons.heroSkeleton(156.0f, ((DpValue) MathUtils.coerceDp(new DpValue(height), new DpValue(426.075f))).value, composerImpl, 6);
+                float height = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.6f * 1.0925f;
+                ContentComposablesKt.FilterSkeleton(156.0f, ((DpValue) MathUtils.coerceDp(new DpValue(height), new DpValue(426.075f))).value, composerImpl, 6);
                 composerImpl.endReplaceGroup(false);
             } else if (uiState instanceof ErrorState) {
                 composerImpl.startReplaceGroup(1350356474);
@@ -882,7 +882,7 @@ public abstract class HeroBannerContent {
                         1597830, 0, 262058);
                 HashUtils2.finish(composerImpl, true, true, false);
             } else {
-                if (!(uiState instanceof ContentState)) {
+                if (!(uiState instanceof HomeUiState.Success)) {
                     // The empty group keeps start and end calls paired before
                     // Failures.unexpectedState() and the early return.
                     composerImpl.startReplaceGroup(1983205579);
@@ -894,7 +894,7 @@ public abstract class HeroBannerContent {
                 // The masks drop bit 0 and the uiState slot (bits 1–3) from dirty, only bit 0 from
                 // dirty1, and bit 0 plus the action6 slot (bits 22–24) from dirty2, because
                 // uiState and action6 are not forwarded.
-                HeroBannerSection(((ContentState) uiState).content, homeSections2, profile, callback, composeStyle, callback2, callback3, action, action2, action3, action4, callback4, callback5, map, suspendFunction2, set, callback6, callback7, callback8, list, str, callback9, i, z,
+                HeroBannerSection(((HomeUiState.Success) uiState).getData(), homeSections2, profile, callback, composeStyle, callback2, callback3, action, action2, action3, action4, callback4, callback5, map, suspendFunction2, set, callback6, callback7, callback8, list, str, callback9, i, z,
                         list2, action5, callback10, composerImpl, dirty & 0x7ffffff0, dirty1 & 0x7ffffffe, dirty2 & 0x3ffffe);
                 composerImpl.endReplaceGroup(false);
             }
@@ -1048,7 +1048,7 @@ public abstract class HeroBannerContent {
             Alignments scope = Alignments.scope;
             if (sectionsUiState instanceof SectionsLoadingState) {
                 composerImpl.startReplaceGroup(1725024007);
-                Skeletons.rowsSkeleton(0, composerImpl, 6);
+                ContentComposablesKt.RowsSkeleton(0, composerImpl, 6);
                 composerImpl.endReplaceGroup(false);
             } else {
                 boolean isError = sectionsUiState instanceof SectionsErrorState;
@@ -1115,7 +1115,7 @@ public abstract class HeroBannerContent {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : sections) {
                         // Sections with layout "hero_banner" are left out of this list.
-                        if (!Equality.equal(((Section) obj).getLayout(), "hero_banner")) {
+                        if (!Equality.equal(((HomeSection) obj).getLayout(), "hero_banner")) {
                             arrayList.add(obj);
                         }
                     }

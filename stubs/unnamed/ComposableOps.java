@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stand-in for ComposeUiNode.Companion: the node factory and setters an inlined Layout uses, under the names each
+ * piece reads them (the readable names do not say which setter they are: the code sets the measure policy through
+ * modifierKey, the locals through densityKey and the modifier through layoutKey). initKey and h are the step an
+ * older Compose ran after the key hash (none in 1.9).
+ */
+public final class ComposableOps {
+    private ComposableOps() {}
+
+    public static final ComposableProperty applierProperty = new ComposableProperty();
+    public static final ComposableProperty constructor = applierProperty;
+    public static final ComposableProperty b = applierProperty;
+
+    public static final NodeSetter modifierKey = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter densityKey = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter hashKey = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter layoutKey = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeInitializer initKey = new NodeInitializer();
+
+    public static final NodeSetter setMeasurePolicy = modifierKey;
+    public static final NodeSetter setLocalMap = densityKey;
+    public static final NodeSetter setKeyHash = hashKey;
+    public static final NodeSetter setCompositeKeyHash = hashKey;
+    public static final NodeSetter setModifier = layoutKey;
+
+    public static final NodeSetter f = modifierKey;
+    public static final NodeSetter e = densityKey;
+    public static final NodeSetter g = hashKey;
+    public static final NodeSetter d = layoutKey;
+    public static final NodeInitializer h = initKey;
+}

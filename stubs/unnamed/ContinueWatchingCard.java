@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for an R8-merged holder: materialize / materializeModifier = materializeModifier(composer, modifier). */
+public final class ContinueWatchingCard {
+    private ContinueWatchingCard() {}
+
+    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+        return ComposeShape.of(ModifierMaterializer.materialize(composer, modifier));
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

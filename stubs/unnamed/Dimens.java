@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an R8-merged holder of Compose calls: n / sp / fontSize = Int.sp (a packed TextUnit), drawList =
+ * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content) as the code calls it; every call leaves all but the modifier, the
+ * padding and the content at their defaults.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Dimens {
+    private Dimens() {}
+
+    public static long n(int value) {
+        return UiLib.sp(value);
+    }
+
+    public static long sp(int value) {
+        return UiLib.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return UiLib.sp(value);
+    }
+
+    public static void drawList(Modifier modifier, Object state, PaddingSpec contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        PaddingValues padding = contentPadding == null ? null : contentPadding.values;
+        HomeUiLib.lazyColumn(UiModifier.unwrap(modifier), padding, (Function1) content, composer, 0);
+    }
+}

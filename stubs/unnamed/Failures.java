@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for kotlin's failures: an exhaustive when that matched no branch, and check/error's IllegalStateException. */
+public final class Failures {
+    private Failures() {}
+
+    public static void unexpectedState() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

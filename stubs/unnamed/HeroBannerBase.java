@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for static members R8 merged into HeroBannerContent that none of its pieces declares (HeroBannerContent
+ * extends this, so they are called unqualified or through it): withInputHandler = Compose's Modifier.clip(shape);
+ * rethrowUnchecked = the "sneaky throw" that rethrows a checked throwable unwrapped.
+ */
+public abstract class HeroBannerBase {
+    public static UiModifier withInputHandler(Modifier modifier, Object shape) {
+        return UiModifier.of(HomeUiLib.clip(UiModifier.unwrap(modifier), ShapeSpec.unwrap(shape)));
+    }
+
+    public static RuntimeException rethrowUnchecked(Throwable thrown) {
+        throw HeroBannerBase.<RuntimeException>sneaky(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose foundation's size modifiers (SizeKt) as the code calls them: fillMaxSize held (under two
+ * names), fillMaxWidth/fillMaxHeight(fraction), width/height/size(dp), widthIn(max) with min left unspecified.
+ */
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static final FillModifier fillMaxSize = new FillModifier(1.0f);
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), fraction));
+    }
+
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return UiModifier.of(SizeKt.fillMaxHeight(UiModifier.unwrap(modifier), fraction));
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return UiModifier.of(HomeUiLib.width(UiModifier.unwrap(modifier), width));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return UiModifier.of(UiLib.height(UiModifier.unwrap(modifier), height));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return UiModifier.of(UiLib.size(UiModifier.unwrap(modifier), size));
+    }
+
+    // widthIn$default with bit 0 of mask set: min stays unspecified, the value given is max.
+    public static UiModifier widthIn(Modifier modifier, float max, int mask) {
+        return UiModifier.of(HomeUiLib.widthIn(UiModifier.unwrap(modifier), 0.0f, max, mask));
+    }
+}
