@@ -18,6 +18,13 @@ class Alignments {
     fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
         UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
 
+    /** BoxScope.align(alignment), under its obfuscated name */
+    fun e(modifier: androidx.compose.ui.Modifier, alignment: Alignment): mc2 =
+        mc2.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+
+    /** BoxScope.matchParentSize() of Modifier */
+    fun m(): mc2 = mc2.of(with(androidx.compose.foundation.layout.BoxScopeInstance) { androidx.compose.ui.Modifier.matchParentSize() })
+
     companion object {
         @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER = BoxAlignment(Alignment.Center)
@@ -25,6 +32,14 @@ class Alignments {
         @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val BOX_SCOPE = Alignments()
+        @JvmField val topStart = TOP_START
+        @JvmField val boxScope = BOX_SCOPE
+        /** the obfuscated names: D = BoxScope, f = Center, A = Start (horizontal), e/t = the seek bubble's sides (CenterEnd/CenterStart: which is which the code does not show) */
+        @JvmField val D = BOX_SCOPE
+        @JvmField val f = CENTER
+        @JvmField val A: Alignment.Horizontal = Alignment.Start
+        @JvmField val e = BoxAlignment(Alignment.CenterEnd)
+        @JvmField val t = BoxAlignment(Alignment.CenterStart)
 
         /**
          * The arguments R8 left, in order: focusedTextColor, unfocusedTextColor, four defaulted slots,

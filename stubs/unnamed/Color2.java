@@ -6,7 +6,12 @@ package unnamed;
  * (Color.White here).
  */
 public final class Color2 {
-    private Color2() {}
+    /** a boxed colour (the value class's box): the packed value */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
 
     public static final long tint = u60.b;
     public static final long muted = u60.c;

@@ -46,6 +46,11 @@ public class ComposableBlock implements FunctionBase, Function2, Function3, Func
 
     @Override public int getArity() { return arity; }
 
+    /** ComposableLambdaImpl.update(block): what rememberComposableLambda does on each composition */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) inner).update(new Body(block));
+    }
+
     /** A root block for setContent: wraps the composer and calls block as a Function2. */
     public static Function2 wrapping(Object block) {
         return new Body(block);

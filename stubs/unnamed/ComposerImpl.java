@@ -11,4 +11,14 @@ public class ComposerImpl extends oa0 {
     protected ComposerImpl(Composer real) {
         super(real);
     }
+
+    /** the composition's locals, held (as l()) */
+    public ku2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    /** end(isNode): endNode() for a node group (as p) */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and Modifier.background. */
+/** Stand-in for Compose's effects (LaunchedEffect with one to three keys, DisposableEffect, rememberCoroutineScope), Canvas and Modifier.background. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Effects {
     private Effects() {}
@@ -23,6 +23,23 @@ public final class Effects {
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Callback2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    public static void launchedEffect(Composer composer, kotlin.Function block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.Function block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, kotlin.Function block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(mc2.unwrap(modifier), (Function1) onDraw, composer, changed & 0xe);
     }
 
     public static void disposableEffect(Object key, Callback effect, Composer composer) {

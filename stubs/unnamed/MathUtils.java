@@ -16,4 +16,15 @@ public final class MathUtils {
     public static IndexRange range(int from, int to) {
         return new IndexRange(RangesKt.until(from, to));
     }
+
+    /** Compose's mutableStateOf(value) (structural equality) */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** kotlin's coerceAtLeast for Comparables */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -29,4 +29,12 @@ public final class NodeUpdater {
     public static void applyHash(Composer composer, NodeHashApplier block) {
         // Compose 1.9's Layout has no step here.
     }
+
+    public static void setCompositeKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    public static void apply(Composer composer, NodeHashApplier block) {
+        // Compose 1.9's Layout has no step here.
+    }
 }

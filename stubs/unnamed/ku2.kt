@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-class ku2(@JvmField val map: CompositionLocalMap)
+class ku2(@JvmField val map: CompositionLocalMap) : CompositionLocalValues

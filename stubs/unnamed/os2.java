@@ -54,4 +54,10 @@ public final class os2 {
         sync();
         return value;
     }
+
+    // reset(limit): ensures the array holds limit bytes, position 0
+    public void C(int limit) {
+        real.reset(limit);
+        sync();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.createCompositionCoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** Library stand-in: R8-merged static holder; ve3.A = rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer); l/m = LaunchedEffect, v = border. */
+/** Library stand-in: R8-merged static holder; ve3.A = rememberCoroutineScope's createCompositionCoroutineScope(EmptyCoroutineContext, composer); l/m = LaunchedEffect, v = border, c = Canvas. */
 object ve3 {
     @JvmStatic fun A(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
@@ -46,4 +46,9 @@ object ve3 {
             composer.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit))
         }
     }
+
+    /** Canvas(modifier, onDraw) */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, onDraw: i81) =
+        androidx.compose.foundation.Canvas(mc2.unwrap(modifier), onDraw as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit)
 }

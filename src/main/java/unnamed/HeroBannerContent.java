@@ -15,6 +15,10 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -30,6 +34,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class HeroBannerContent {
     public static CachedGraphic cachedGraphic;
@@ -2384,7 +2391,7 @@ public abstract class HeroBannerContent {
             }
             MutableState pageIndexState = (MutableState) pageIndexSlot;
 
-            ParallaxState listState = ParallaxKt.rememberParallax(composerImpl);
+            LazyListState listState = ParallaxKt.rememberParallax(composerImpl);
             Density density = (Density) composerImpl.consume(LocalDensity.local);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
@@ -2461,7 +2468,7 @@ public abstract class HeroBannerContent {
 
             // Items of the "top_viewed" section
             HomePage topViewPage = (HomePage) pageState.getValue();
-            List<HomeItem> topViewSectionItems = null;
+            List<ContentItem> topViewSectionItems = null;
             if (topViewPage != null) {
                 Iterable sections = topViewPage.getSections();
                 if (sections != null) {
@@ -2504,7 +2511,7 @@ public abstract class HeroBannerContent {
                         Iterable recentItems = ((HomeSection) recentSection).getItems();
                         if (recentItems != null) {
                             ArrayList recentIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(recentItems));
-                            for (HomeItem item : (Iterable<HomeItem>) recentItems) {
+                            for (ContentItem item : (Iterable<ContentItem>) recentItems) {
                                 recentIds.add(item.getId());
                             }
                             recentlyAddedIds = CollectionsKt.toSet(recentIds);
@@ -2525,7 +2532,7 @@ public abstract class HeroBannerContent {
             ArrayList bannerIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bannerItems));
             Iterator bannerIterator = bannerItems.iterator();
             while (bannerIterator.hasNext()) {
-                bannerIds.add(((HomeItem) bannerIterator.next()).getId());
+                bannerIds.add(((ContentItem) bannerIterator.next()).getId());
             }
             boolean bannerIdsChanged = composerImpl.changed(bannerIds);
             Object heroItemsSlot = composerImpl.rememberedValue();
@@ -2533,7 +2540,7 @@ public abstract class HeroBannerContent {
                 ArrayList movies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bannerItems));
                 Iterator movieIterator = bannerItems.iterator();
                 while (movieIterator.hasNext()) {
-                    movies.add(ContentComposablesKt.toMovie((HomeItem) movieIterator.next()));
+                    movies.add(ContentComposablesKt.toMovie((ContentItem) movieIterator.next()));
                 }
                 // The first occurrence of each id wins and order is kept. For example, ids a, b,
                 // a, c give a, b, c, which is then cut to at most 10.
@@ -2577,13 +2584,13 @@ public abstract class HeroBannerContent {
                 Iterator badgeIterator = bannerItems.iterator();
                 while (badgeIterator.hasNext()) {
                     Object item = badgeIterator.next();
-                    if (StringUtils.areEqual(((HomeItem) item).getId(), heroMovie != null ? heroMovie.getId() : null)) {
+                    if (StringUtils.areEqual(((ContentItem) item).getId(), heroMovie != null ? heroMovie.getId() : null)) {
                         badgeItem = item;
                         break;
                     }
                 }
                 if (badgeItem != null) {
-                    badgeSlot = ((HomeItem) badgeItem).getHeroBadge();
+                    badgeSlot = ((ContentItem) badgeItem).getHeroBadge();
                 } else {
                     badgeSlot = null;
                 }
@@ -2600,13 +2607,13 @@ public abstract class HeroBannerContent {
                 Iterator taglineIterator = bannerItems.iterator();
                 while (taglineIterator.hasNext()) {
                     Object item = taglineIterator.next();
-                    if (StringUtils.areEqual(((HomeItem) item).getId(), heroMovie != null ? heroMovie.getId() : null)) {
+                    if (StringUtils.areEqual(((ContentItem) item).getId(), heroMovie != null ? heroMovie.getId() : null)) {
                         taglineItem = item;
                         break;
                     }
                 }
                 if (taglineItem != null) {
-                    taglineSlot = ((HomeItem) taglineItem).getHeroTagline();
+                    taglineSlot = ((ContentItem) taglineItem).getHeroTagline();
                 } else {
                     taglineSlot = null;
                 }
@@ -2619,7 +2626,7 @@ public abstract class HeroBannerContent {
             ArrayList topViewIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(topViewItems));
             Iterator topViewIterator = topViewItems.iterator();
             while (topViewIterator.hasNext()) {
-                topViewIds.add(((HomeItem) topViewIterator.next()).getId());
+                topViewIds.add(((ContentItem) topViewIterator.next()).getId());
             }
             boolean rankChanged = composerImpl.changed(heroId) | composerImpl.changed(topViewIds);
             Object rankSlot = composerImpl.rememberedValue();
@@ -2634,7 +2641,7 @@ public abstract class HeroBannerContent {
                             index = -1;
                             break;
                         }
-                        if (StringUtils.areEqual(((HomeItem) rankIterator.next()).getId(), heroMovie.getId())) {
+                        if (StringUtils.areEqual(((ContentItem) rankIterator.next()).getId(), heroMovie.getId())) {
                             break;
                         }
                         index++;
@@ -2872,11 +2879,11 @@ public abstract class HeroBannerContent {
         data[6] = (byte) (size & 255);
     }
 
-    public static final boolean isScopeActive(vg0 scope) {
-        cq1 job = (cq1) scope.u().H(s8.X);
+    public static final boolean isScopeActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(s8.X);
         // A context with no such element counts as active.
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -3285,10 +3292,10 @@ public abstract class HeroBannerContent {
     }
 
     public static mc2 applyOrientationModifiers(mc2 modifier, ii3 scrollState, boolean vertical) {
-        bp2 orientation = vertical ? bp2.Vertical : bp2.Horizontal;
+        Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
         zf2 scrollEffect = scrollState.d;
         jc2 base = jc2.a;
-        return modifier.f(orientation == bp2.Vertical
+        return modifier.f(orientation == Orientation.Vertical
                         ? withInputHandler(base, ji1.c)
                         : withInputHandler(base, ji1.b)).f(new ji3(null, null, null, scrollEffect, orientation, scrollState,
                 true, true)).f(new xi3(scrollState, vertical));
@@ -3357,7 +3364,7 @@ public abstract class HeroBannerContent {
         // a redraw.
         if (composer2.T(combinedState & 1, (combinedState & 9363) != 9362)) {
             Object scopeSlot = composer2.Q();
-            ComposeEmpty composeEmpty = ComposerDefaults.a;
+            yx composeEmpty = ha0.a;
             // The scope is created once and stored, so later recompositions reuse the same one
             // rather than making a new one each pass.
             if (scopeSlot == composeEmpty) {

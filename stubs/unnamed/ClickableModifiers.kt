@@ -1,0 +1,21 @@
+// Stand-in for Compose's clickable modifier and Color/ARGB conversions under one R8-merged holder:
+// w = Modifier.clickable(interactionSource, indication, enabled, onClick) (mask 24: onClickLabel and role defaulted),
+// colorFromArgb = Color(argb) packed, toArgb = Color.toArgb.
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object ClickableModifiers {
+    @JvmStatic
+    fun w(modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Action, mask: Int): mc2 =
+        mc2.of(mc2.unwrap(modifier).clickable(interactionSource as MutableInteractionSource?, indication, enabled, onClickLabel) { onClick.invoke() })
+
+    @JvmStatic fun colorFromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -1,0 +1,7 @@
+// Stand-in for R8 holder n60 (kotlin.collections CollectionsKt): l0 = getOrNull(index), k0 = firstOrNull.
+package unnamed
+
+object n60 {
+    @JvmStatic fun l0(index: Int, list: List<*>): Any? = list.getOrNull(index)
+    @JvmStatic fun k0(list: List<*>): Any? = list.firstOrNull()
+}
