@@ -53,4 +53,9 @@ public class ComposerImpl extends oa0 {
 
     /** ComposerImpl.end(isNode) */
     public void end(boolean isNode) { p(isNode); }
+
+    /** end(isNode): endNode() for a node group (as p) */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
 }

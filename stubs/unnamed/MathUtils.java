@@ -39,4 +39,10 @@ public final class MathUtils {
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** kotlin's coerceAtLeast for Comparables */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }
