@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants and BoxScope.align under readable names; BoxAlignment is a 2D Alignment, held.
+// Stand-in for Compose's Alignment constants and BoxScope.align under readable names; BoxAlignment is a 2D Alignment, held (VerticalAlignment/HorizontalAlignment the 1D ones).
 // Its colors is material3's TextFieldDefaults.colors, R8-merged into the same holder.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.Color
 
 class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is VerticalAlignment && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+}
+
 class Alignments {
     /** BoxScope.align(alignment) */
     fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
@@ -22,7 +27,12 @@ class Alignments {
         @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER = BoxAlignment(Alignment.Center)
         @JvmField val BOTTOM_CENTER = BoxAlignment(Alignment.BottomCenter)
-        @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val TOP_VERTICAL = VerticalAlignment(Alignment.Top)
+        @JvmField val center = CENTER
+        @JvmField val BOTTOM = BoxAlignment(Alignment.BottomStart)
+        @JvmField val START = HorizontalAlignment(Alignment.Start)
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val BOX_SCOPE = Alignments()
 

@@ -16,4 +16,9 @@ public final class MathUtils {
     public static IndexRange range(int from, int to) {
         return new IndexRange(RangesKt.until(from, to));
     }
+
+    /** kotlin's coerceIn(min, max) on floats */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

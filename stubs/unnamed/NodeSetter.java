@@ -4,10 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for one of ComposeUiNode's node setters (Function2<ComposeUiNode, T, Unit>), held. */
 @SuppressWarnings("rawtypes")
-public final class NodeSetter {
+public final class NodeSetter implements CompositionKey {
     public final Function2 f;
 
     public NodeSetter(Function2 f) {
         this.f = f;
+    }
+
+    @Override
+    public Function2 setter() {
+        return f;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's Modifier under its readable name: a real Modifier holding the real one (like mc2). */
-public class UiModifier extends mc2 {
+/** Stand-in for Compose's Modifier under its readable name: a real Modifier holding the real one (like mc2); a ComposeModifier. */
+public class UiModifier extends ComposeModifier {
     protected UiModifier(Modifier m) {
         super(m);
     }

@@ -34,6 +34,8 @@ public class oa0 implements ia0, ComposerHandle, UiComposer {
     public boolean S;
     /** = real.getCompositeKeyHashCode(), refreshed after each forwarded call */
     public long T;
+    /** = T under the readable name LightModeToggle reads ((ComposerImpl) composer).compositeKeyHash */
+    public long compositeKeyHash;
 
     protected oa0(Composer real) {
         this.real = real;
@@ -56,6 +58,7 @@ public class oa0 implements ia0, ComposerHandle, UiComposer {
     protected void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        compositeKeyHash = T;
     }
 
     // ---------------------------------------------------------------- obfuscated names (decompiled code)

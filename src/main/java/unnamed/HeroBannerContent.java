@@ -15,6 +15,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -30,6 +31,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import unnamed.Boxes.LayoutPolicy;
+
+import static unnamed.CamSolver.camFromJch;
 
 public abstract class HeroBannerContent {
     public static CachedGraphic cachedGraphic;
@@ -3717,10 +3721,10 @@ public abstract class HeroBannerContent {
         if (toneValue < 0.0001 || toneValue > 99.9999) {
             return ClickableModifiers.colorFromArgb(ColorMath.argbFromLstar(toneValue));
         }
-        CamColor cam = camFromArgb(ClickableModifiers.toArgb(color));
+        CamColor cam = argbToCam16(ClickableModifiers.toArgb(color));
         float hue = cam.hue;
         float chroma = cam.chroma;
-        ViewingConditions conditions = ViewingConditions.DEFAULT;
+        ViewConditions conditions = ViewConditions.DEFAULT;
         int argb;
         if (Equality.areEqual(conditions, conditions)) {
             double hueDegrees = hue;
@@ -3749,7 +3753,7 @@ public abstract class HeroBannerContent {
                         // Guards against division by zero when chroma or J is zero.
                         double t = Math.pow((chromaValue == 0.0 || j == 0.0 ? 0.0 : chromaValue / Math.sqrt(jNormalized)) * tInnerCoeff,
                                 1.1111111111111112);
-                        double inverseC = 1.0 / conditions.c;
+                        double inverseC = 1.0 / conditions.surroundC;
                         float z = conditions.z;
                         double aw = conditions.aw;
                         double p2 = Math.pow(jNormalized, inverseC / z) * aw / conditions.nbb;
@@ -3949,7 +3953,7 @@ public abstract class HeroBannerContent {
                 CamColor answer = null;
                 while (Math.abs((double) (lowJ - highJ)) > 0.009999999776482582) {
                     float midJ = (highJ - lowJ) / 2.0F + lowJ;
-                    int candidateArgb = camFromJch(midJ, midChroma, hueClamped).viewed(ViewingConditions.DEFAULT);
+                    int candidateArgb = camFromJch(midJ, midChroma, hueClamped).viewed(ViewConditions.DEFAULT);
                     float linearRed = ColorMath.linearized(candidateArgb >> 16 & 0xff);
                     float linearGreen = ColorMath.linearized(candidateArgb >> 8 & 0xff);
                     float linearBlue = ColorMath.linearized(candidateArgb & 0xff);
@@ -3968,7 +3972,7 @@ public abstract class HeroBannerContent {
                     // A candidate is kept only if its L* is within 0.2 of tone and it lands within
                     // distance 1.0 of the requested hue after conversion.
                     if (toneDiff < 0.2F) {
-                        CamColor candidate = camFromArgb(candidateArgb);
+                        CamColor candidate = argbToCam16(candidateArgb);
                         CamColor reference = camFromJch(candidate.j, candidate.chroma, hueClamped);
                         float dJ = candidate.jstar - reference.jstar;
                         float dA = candidate.astar - reference.astar;
@@ -4036,7 +4040,7 @@ public abstract class HeroBannerContent {
       }
       // The class loader must be set before the first read, because unparceling resolves
       // Parcelable classes through it.
-      bundle.setClassLoader(AppComposables.class.getClassLoader());
+      bundle.setClassLoader(HeroBannerContent.class.getClassLoader());
       try {
          bundle.isEmpty();
          return bundle;
@@ -4052,7 +4056,7 @@ public abstract class HeroBannerContent {
       // This function has no parameters, so the body runs whenever the caller passed any flag
       // bits; with changed == 0 it may be skipped.
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          boolean viewChanged = composer.changedInstance(view);
          Object remembered = composer.rememberedValue();
          // The callback is rebuilt when the consumed View instance changes or on first
@@ -4299,7 +4303,7 @@ public abstract class HeroBannerContent {
       }
    }
 
-   public static final void SeasonEpisodes(EpisodeRequest request, String currentEpisodeId, int season, boolean isLoading, boolean isOpening, ComposableFunction1 onSeasonSelected, ComposableFunction1 onEpisodeSelected, ClickCallback onBack, ComposerHandle composerHandle, int changed) {
+   public static final void SeasonEpisodes(SeriesResult request, String currentEpisodeId, int season, boolean isLoading, boolean isOpening, ComposableFunction1 onSeasonSelected, ComposableFunction1 onEpisodeSelected, ClickCallback onBack, ComposerHandle composerHandle, int changed) {
       ComposerEngine composer = (ComposerEngine) composerHandle;
       composer.startRestartGroup(2125548800);
       // There are eight parameters, so the flags span bits 1 to 24. The last slot (onBack) uses
@@ -4313,10 +4317,10 @@ public abstract class HeroBannerContent {
          // Shifting by 18 moves onBack's flag bits (22 to 24) into bits 4 to 6 (0x70), which is
          // the second-parameter slot of backHandler.
          BackHandlers.backHandler(false, onBack, composer, dirty >> 18 & 0x70, 1);
-         ListState listState = ListStates.rememberListState(composer);
+         LazyListState listState = ListStates.rememberListState(composer);
          List episodes;
          if (request != null) {
-            episodes = request.episodes;
+            episodes = request.getEpisodes();
          } else {
             episodes = null;
          }
@@ -4447,7 +4451,7 @@ public abstract class HeroBannerContent {
          Updater.set(composer, setModifier, titleColumnMaterialized);
          String title;
          // A null request or an episode without a title falls back to the fixed heading.
-         if (request == null || (title = request.episode.getTitle()) == null) {
+         if (request == null || (title = request.getSeries().getTitle()) == null) {
             title = "Episodios";
          }
          Texts.text(title, null, ThemeColors.HIGHLIGHT, UiKit.sp(20), FontWeights.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597824,
@@ -4465,7 +4469,7 @@ public abstract class HeroBannerContent {
          int seasonTotal;
          // A missing series, a missing season count, or a count below 1 is treated as a single
          // season.
-         if (request == null || (seriesInfo = request.episode.getSeriesInfo()) == null
+         if (request == null || (seriesInfo = request.getSeries().getSeriesInfo()) == null
                || (seasonCount = seriesInfo.getSeasonCount()) == null || (seasonTotal = seasonCount) < 1) {
             seasonTotal = 1;
          }
@@ -4513,7 +4517,7 @@ public abstract class HeroBannerContent {
             // end(true) closes the loading box node and end(false) closes its replace group. The
             // other two branches follow the same pairing.
             composer.end(false);
-         } else if (request != null && !request.episodes.isEmpty()) {
+         } else if (request != null && !request.getEpisodes().isEmpty()) {
             composer.startReplaceGroup(-968044326);
             // Weight 1 lets the list take the height left below the header instead of measuring
             // unbounded.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the block an older Compose's inlined Layout applied after the key hash (the node
+ * assertion hook, an R8-merged no-op lambda); Compose 1.9 has none, so applying it does nothing.
+ */
+public final class ComposeModifierKey {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Stand-in for Compose's ContentScale constants: Crop. */
+public final class ContentScales {
+    private ContentScales() {}
+
+    public static final ContentScale Crop = ContentScale.Companion.getCrop();
+}
