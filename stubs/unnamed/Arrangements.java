@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Stand-in for Compose's Arrangement constants: SPACE_EVENLY, CENTER, TOP (also as i). */
+/** Stand-in for Compose's Arrangement constants: SPACE_EVENLY, CENTER, SPACE_BETWEEN, TOP (also as i). */
 public final class Arrangements {
     private Arrangements() {}
 
@@ -10,4 +10,5 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical i = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -45,4 +45,9 @@ public final class MathUtils {
     public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** kotlin's coerceIn(min, max) on floats */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
