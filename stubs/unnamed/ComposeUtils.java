@@ -17,7 +17,7 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     public static UiModifier background(Modifier modifier, long color, Shape shape) {
-        return UiModifier.of(PlayerOverlayLib.background(UiModifier.unwrap(modifier), color, shape));
+        return UiModifier.of(UiLib.background(UiModifier.unwrap(modifier), color, shape));
     }
 
     public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {

@@ -8,6 +8,6 @@ public final class IconComposables {
     private IconComposables() {}
 
     public static void icon(VectorImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        SeasonUiLib.icon(icon.real, contentDescription, mc2.unwrap(modifier), tint, composer, 0);
+        PlayerOverlayLib.icon(icon.real, contentDescription, mc2.unwrap(modifier), tint, composer, 0);
     }
 }

@@ -14,6 +14,6 @@ public final class IconViews {
 
     /** Icon(imageVector, contentDescription, modifier, tint), the episode card's play icon (changed, $default mask) */
     public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        SeasonUiLib.icon(icon.real, contentDescription, UiModifier.unwrap(modifier), tint, composer, 0);
+        PlayerOverlayLib.icon(icon.real, contentDescription, UiModifier.unwrap(modifier), tint, composer, 0);
     }
 }

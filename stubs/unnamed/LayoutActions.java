@@ -18,6 +18,6 @@ public final class LayoutActions {
     }
 
     public static UiModifier offset(Modifier modifier, float x, float y) {
-        return UiModifier.of(PlayerOverlayLib.offset(UiModifier.unwrap(modifier), x, y));
+        return UiModifier.of(HeroLayouts.offset(UiModifier.unwrap(modifier), x, y));
     }
 }

@@ -15,6 +15,6 @@ public final class NodeHelpers {
     /** end(isNode), then Spacer(modifier.height(height)) */
     public static void endNodeThenSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         composer.end(isNode);
-        Spacers.spacer(spacerComposer, PlayerOverlayLib.height(UiModifier.unwrap(modifier), height));
+        Spacers.spacer(spacerComposer, UiLib.height(UiModifier.unwrap(modifier), height));
     }
 }

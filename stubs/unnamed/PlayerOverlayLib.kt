@@ -50,16 +50,6 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal.dp, vertical.dp)
 
-fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
-
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
 
 fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

@@ -28,8 +28,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
-fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
-
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
@@ -37,23 +35,9 @@ fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifie
 fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 
 @Composable
-@JvmName("icon")
-fun iconCall(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
-
-@Composable
 @JvmName("asyncImage")
 fun asyncImageCall(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
     AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
-
-/** material3 Text with the arguments the code gives: 0 for a TextUnit or maxLines means the default. */
-@Composable
-@JvmName("text")
-fun textCall(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, lineHeight: Long, overflow: Int, maxLines: Int) =
-    Text(
-        text, modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight, lineHeight = TextUnit(lineHeight),
-        overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-    )
 
 @Composable
 @JvmName("circularProgress")

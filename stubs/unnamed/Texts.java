@@ -15,7 +15,7 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        SeasonUiLib.text(text, mc2.unwrap(modifier), color, fontSize, fontWeight == null ? null : FontWeights.unwrap(fontWeight), lineHeight, overflow, maxLines,
+        PlayerOverlayLib.text(text, mc2.unwrap(modifier), color, fontSize, fontWeight == null ? null : FontWeights.unwrap(fontWeight), lineHeight, overflow, maxLines,
                 composer, 0);
     }
 }

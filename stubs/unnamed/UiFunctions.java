@@ -24,6 +24,6 @@ public final class UiFunctions {
     }
 
     public static ComposeModifier border(Modifier modifier, float width, long color, Object shape) {
-        return ComposeModifier.of(SeasonUiLib.border(mc2.unwrap(modifier), width, color, ShapeSpec.unwrap(shape)));
+        return ComposeModifier.of(PlayerOverlayLib.border(mc2.unwrap(modifier), width, color, ShapeSpec.unwrap(shape)));
     }
 }

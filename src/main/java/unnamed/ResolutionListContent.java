@@ -52,9 +52,9 @@ public final class ResolutionListContent implements w81 {
         if (!((Boolean) visible.getValue()).booleanValue()) {
             return ma4.a;
         }
-        Modifier panel = PlayerOverlayLib.width(Modifier.Companion, 360.0F);
+        Modifier panel = HomeUiLib.width(Modifier.Companion, 360.0F);
         if (expanded) panel = SizeKt.fillMaxHeight(panel, 1.0F);
-        panel = PlayerOverlayLib.padding(PlayerOverlayLib.background(panel, UiFactory.color(4279900698L), Shapes.rounded(12.0F)), 20.0F, 20.0F, 20.0F, 20.0F);
+        panel = PlayerOverlayLib.padding(UiLib.background(panel, UiFactory.color(4279900698L), Shapes.rounded(12.0F)), 20.0F, 20.0F, 20.0F, 20.0F);
         ColumnKt.Column(panel, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 new ComposableBlock(-1408721322, true, (Function3<Object, Object, Object, Object>) (columnScope, inner, innerChanged) -> {
                     Composer rows = (Composer) inner;
@@ -63,7 +63,7 @@ public final class ResolutionListContent implements w81 {
                         TextKt.text(subtitle, null, Colors.withAlpha(0.52F, Colors.WHITE), Units.sp(12), FontWeights.NORMAL, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, rows, 0, 0, 0);
                     }
-                    SpacerKt.spacer(rows, PlayerOverlayLib.height(Modifier.Companion, 10.0F));
+                    SpacerKt.spacer(rows, UiLib.height(Modifier.Companion, 10.0F));
                     for (Object option : list) {
                         String label = option instanceof Pair ? String.valueOf(((Pair) option).getFirst()) : String.valueOf(option);
                         boolean selected = option instanceof Pair && Boolean.TRUE.equals(((Pair) option).getSecond());
