@@ -31,6 +31,8 @@ class Alignments {
     fun m(): mc2 = mc2.of(with(androidx.compose.foundation.layout.BoxScopeInstance) { androidx.compose.ui.Modifier.matchParentSize() })
 
     companion object {
+        /** Job.Key (kotlinx), typed as the decompiled CoroutineContext.Key (ComposeLookup) */
+        @JvmField val jobKey: ComposeLookup = ScopeHolder.asLookup(kotlinx.coroutines.Job.Key)
         @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER = BoxAlignment(Alignment.Center)
         @JvmField val BOTTOM_CENTER = BoxAlignment(Alignment.BottomCenter)

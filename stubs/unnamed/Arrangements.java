@@ -8,7 +8,7 @@ public final class Arrangements {
 
     public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Vertical i = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -32,4 +32,6 @@ public final class ComposableOps {
     public static final NodeSetter g = hashKey;
     public static final NodeSetter d = layoutKey;
     public static final NodeInitializer h = initKey;
+    public static final NodeCheck nodeCheck = new NodeCheck();
+    public static final ComposeModifierKey nodeHook = new ComposeModifierKey();
 }

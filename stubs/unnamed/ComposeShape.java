@@ -9,4 +9,8 @@ import androidx.compose.ui.Modifier;
 public interface ComposeShape extends Modifier {
     @Override
     ComposeShape then(Modifier other);
+
+    static ComposeShape of(Modifier m) {
+        return mc2.of(m);
+    }
 }

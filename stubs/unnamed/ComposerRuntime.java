@@ -21,6 +21,11 @@ public class ComposerRuntime extends ComposerEngine implements ComposeContextImp
         compositeKeyHash = T;
     }
 
+    /** the composition's locals (getCurrentCompositionLocalMap()) under the name the home body reads them */
+    public LocalValuesMap currentDensity() {
+        return LocalValuesMap.of(getCurrentCompositionLocalMap());
+    }
+
     /** ComposerImpl.end(isNode): endNode() for a node group, endReplaceGroup() otherwise */
     public void endReplaceGroup(boolean isNode) {
         p(isNode);

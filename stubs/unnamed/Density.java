@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Density (LocalDensity's value, read through Locals.DENSITY) under its own name:
- * a real Density that holds the real one; toPx = Dp.toPx, toDp = Float.toDp (the value in dp).
+ * a real Density (a ScreenDensity) that holds the real one; toPx = Dp.toPx, toDp = Float.toDp (the value in dp).
  */
-public final class Density implements androidx.compose.ui.unit.Density {
+public final class Density extends ScreenDensity {
     public final androidx.compose.ui.unit.Density real;
 
     public Density(androidx.compose.ui.unit.Density real) {
+        super(real.getDensity(), real.getFontScale(), UnitScaleHelper.forScale(real.getFontScale()));
         this.real = real;
     }
 

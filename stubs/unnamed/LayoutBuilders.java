@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 public final class LayoutBuilders {
     private LayoutBuilders() {}
 
+    /** PaddingValues(top = top, bottom = bottom) (PaddingValues$default: start and end 0), held */
+    public static PaddingSpec spacingArray(float top, float bottom, int mask) {
+        return new PaddingSpec(HeroLayout.paddingValues(0.0f, top, 0.0f, bottom));
+    }
+
     public static UiModifier paddingAll(Modifier modifier, float all) {
         return UiModifier.of(HeroLayouts.paddingAll(mc2.unwrap(modifier), all));
     }

@@ -11,4 +11,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
     }
+
+    /** materialize under its obfuscated name */
+    public static UiModifier p0(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

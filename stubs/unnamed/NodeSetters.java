@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Stand-in for ComposeUiNode.Companion's node setters under another readable holder name (as UiNodeCompanion);
- * nodeAssertion = the follow-up step older Compose's inlined Layout applied (none in 1.9, see NodeUpdater).
+ * constructor = ComposeUiNode.Constructor; nodeAssertion = the follow-up step older Compose's inlined Layout applied (none in 1.9, see NodeUpdater).
  */
 public final class NodeSetters {
     private NodeSetters() {}
@@ -14,4 +14,5 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeHashApplier nodeAssertion = new NodeHashApplier();
+    public static final NodeFactory constructor = new NodeFactory();
 }

@@ -22,6 +22,20 @@ public final class NodeUpdater {
         }
     }
 
+    /** set under its obfuscated name (oq1.O) */
+    public static void O(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** the key-hash set under its obfuscated name (oq1.E) */
+    public static void E(Composer composer, int keyHash, NodeSetter setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** the follow-up step under its obfuscated name: none in 1.9 */
+    public static void M(Composer composer, NodeInitializer block) {
+    }
+
     public static void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
         set(composer, setter, keyHash);
     }

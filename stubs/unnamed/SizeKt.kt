@@ -1,11 +1,18 @@
-// Stand-in for Compose foundation-layout's size modifiers (SizeKt), dp as floats: l = size(width, height), k = size(size).
+// Stand-in for Compose foundation-layout's size modifiers (SizeKt), dp as floats: l = size(width, height), k = size(size),
+// height, width, size and fillMaxSize (the held FillElement) as the brightness row calls them.
 package unnamed
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeKt {
     @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(width.dp, height.dp))
     @JvmStatic fun k(modifier: Modifier, size: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(size.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).height(height.dp))
+    @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).width(width.dp))
+    @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).size(size.dp))
+    @JvmField val fillMaxSize: FillModifier = SizeModifiers.fillMaxSize
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * Stand-in for an R8-merged holder of Compose helpers: thenElement (Modifier.then), withLayer (the
  * graphicsLayer of Modifier.clip(shape) / Modifier.clipToBounds(): shape and clip = true, the other
- * properties left at their defaults) and colorResource (material3's ColorResourceHelper.getColor:
+ * properties left at their defaults) padding Y, Animatable a, clickable, clickableWithSource, colorOf, and colorResource (material3's ColorResourceHelper.getColor:
  * Color(resources.getColor(id, theme))).
  */
 public final class UiHelpers {
@@ -21,6 +22,31 @@ public final class UiHelpers {
     public static UiModifier withLayer(UiModifier modifier, float unused, LayerShape shape, int defaults) {
         Modifier real = mc2.unwrap(modifier);
         return UiModifier.of(shape != null ? ClipKt.clip(real, shape) : ClipKt.clipToBounds(real));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (padding$default: the masked ones are 0) */
+    public static UiModifier Y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(PlayerOverlayLib.padding(mc2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** Animatable(initialValue) */
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (clickable$default: role left out) */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
+        return UiModifier.of(PlayerOverlayLib.clickable(mc2.unwrap(modifier), enabled, onClickLabel, onClick));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role left out) */
+    public static UiModifier clickableWithSource(Modifier modifier, Object interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
+        return UiModifier.of(ClickableModifiers.w(modifier, interactionSource, indication, enabled, onClickLabel, onClick::invoke, mask));
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
     }
 
     public static long colorResource(Context context, int id) {

@@ -4,6 +4,9 @@ import android.content.Context
 
 /** AppHelpers.kt's functions under the holder names the other files call them by. */
 object AppHelpers {
+    /** Job() (kotlinx), typed as the decompiled CoroutineContext interface (ComposeOperator) to be passed on */
+    @JvmStatic fun createBuilder(): ComposeOperator = ScopeHolder.asOperator(kotlinx.coroutines.Job())
+
     /** Never null: a second failure to open the file throws instead. */
     @JvmStatic
     fun openEncryptedPrefs(context: Context, fileName: String): PreferenceStore = unnamed.openEncryptedPrefs(context, fileName)!!

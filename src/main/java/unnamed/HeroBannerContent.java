@@ -733,11 +733,11 @@ public abstract class HeroBannerContent extends HeroBannerBase {
         return Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
     }
 
-    public static ScaleSpec defaultScale() {
-        return new ScaleSpec(1.0f, 1.0f);
+    public static SimpleDensity defaultScale() {
+        return new SimpleDensity(1.0f, 1.0f);
     }
 
-    public static final ExtractedText toExtractedText(TextLayoutHolder textLayoutHolder) {
+    public static final ExtractedText toExtractedText(EditorValue textLayoutHolder) {
         ExtractedText extractedText = new ExtractedText();
         String str = textLayoutHolder.annotatedText.text;
         extractedText.text = str;
@@ -3518,6 +3518,11 @@ public abstract class HeroBannerContent extends HeroBannerBase {
         DrawCanvas.D(drawScope, color, firstStart, tip, strokeWidth, 480);
         long secondStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (basePoint >> 32)) - (Float.intBitsToFloat((int) (normal >> 32)) * length * 0.62f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (basePoint & 0xffffffffL)) - (Float.intBitsToFloat((int) (normal & 0xffffffffL)) * length * 0.62f)) & 0xffffffffL);
         DrawCanvas.D(drawScope, color, secondStart, tip, strokeWidth, 480);
+    }
+
+    /** The volume row beside the brightness row: the same level track with a volume icon (VolumeControl.kt). */
+    public static final void drawVolumeControl(float level, boolean enabled, OneArgFunction onLevel, OneArgFunction onLevelEnd, UiModifier modifier, UiComposerImpl composer, int changed) {
+        VolumeControlKt.VolumeControl(level, enabled, onLevel, onLevelEnd, modifier, composer, changed & 0x1fff);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Subtitles
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -28,4 +29,8 @@ object MainScreenHelpers {
     /** The player overlay's "Subs" button icon: material-icons' Icons.Filled.Subtitles. */
     @JvmStatic
     fun subtitlesIcon(): ImageVector = Icons.Filled.Subtitles
+
+    /** rememberComposableLambda(key, tracked = true, block), as the sign-in field's toggle passes its icon. */
+    @JvmStatic
+    fun rememberUpdatedLambda(key: Int, block: Any, composer: Composer): Function2<*, *, *> = ComposableLambdas.remember(key, block, composer)
 }
