@@ -40,6 +40,8 @@ class Alignments {
         @JvmField val center = CENTER
         @JvmField val BOTTOM = BoxAlignment(Alignment.BottomStart)
         @JvmField val START = HorizontalAlignment(Alignment.Start)
+        /** a Box's default alignment (TopStart), as ComposeLambda2's Box reads it */
+        @JvmField val start = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val BOX_SCOPE = Alignments()
         @JvmField val topStart = TOP_START

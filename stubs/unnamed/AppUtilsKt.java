@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged holder of library functions: ThemedPanel is material3's IconButton
  * (onClick, modifier, enabled, colors, interactionSource, shape, content); offset is foundation-layout's
- * Modifier.offset(x, y) (bit 1 of the mask: y left at 0).
+ * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
+ * InstallUpdateContent hands on to the app's own self-update panel.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
@@ -26,6 +30,16 @@ public final class AppUtilsKt {
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? Modifier.Companion : mc2.unwrap(modifier),
                 enabled, (IconButtonColors) colors, (MutableInteractionSource) interactionSource, (Shape) null, content,
                 composer, changed, defaults | 0x20);
+    }
+
+    /** material-icons' Icons.Filled.Close (the "Cerrar" icon) */
+    public static ImageVector getCloseIcon() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /** the app's self-update panel (InstallUpdateContentKt), a composable without parameters */
+    public static void InstallUpdateContent(Composer composer, int changed) {
+        InstallUpdateContentKt.InstallUpdateContent(composer, changed);
     }
 
     public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stand-in for foundation's BoxKt under its own name: Box(modifier) (box), the Box measure policy
- * (maybeCachedBoxMeasurePolicy) as rememberMeasurePolicy, and as d / measurePolicy for callers that declare it
+ * (maybeCachedBoxMeasurePolicy) as rememberMeasurePolicy, as boxPolicy (held, Boxes.LayoutPolicy), and as d / measurePolicy for callers that declare it
  * under other files' names (returned as the real policy, typed by the caller).
  */
 public final class BoxKt {
@@ -25,6 +25,11 @@ public final class BoxKt {
     @SuppressWarnings("unchecked")
     public static <T> T d(Alignment alignment, boolean propagateMinConstraints) {
         return (T) rememberMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** the Box measure policy, held as Boxes.LayoutPolicy (the type its callers import under that name) */
+    public static Boxes.LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static <T> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

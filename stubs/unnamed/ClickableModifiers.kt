@@ -1,6 +1,6 @@
 // Stand-in for Compose's clickable modifier and Color/ARGB conversions under one R8-merged holder:
 // w = Modifier.clickable(interactionSource, indication, enabled, onClick) (mask 24: onClickLabel and role defaulted),
-// colorFromArgb = Color(argb) packed, toArgb = Color.toArgb.
+// colorFromArgb = Color(argb) packed, toArgb = Color.toArgb; backIcon = Icons.AutoMirrored.Filled.ArrowBack, defaultContent = Modifier.
 package unnamed
 
 import androidx.compose.foundation.Indication
@@ -9,6 +9,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 object ClickableModifiers {
     @JvmStatic
@@ -18,4 +21,10 @@ object ClickableModifiers {
     @JvmStatic fun colorFromArgb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack (the "Volver" icon) */
+    @JvmStatic fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    /** the disabled Switch's modifier (its changed flags mark that slot static): the empty Modifier */
+    @JvmField val defaultContent: Modifier = Modifier
 }

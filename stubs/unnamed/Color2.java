@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * R8-merged holder of colours (packed Color values; black, white, transparent, withAlpha = copy(alpha)); an instance is a boxed Color. tint = Color.Black, the fill of material icons'
- * inlined materialPath; surfaceColor/contentColor the home screens' background and retry label; muted = the mute toggle's icon tint, whose value the code does not show
+ * inlined materialPath; surfaceColor/contentColor the home screens' background and retry label; style a FontWeight (the dialog titles'); muted = the mute toggle's icon tint, whose value the code does not show
  * (Color.White here).
  */
 public final class Color2 {
@@ -28,4 +30,6 @@ public final class Color2 {
     public static final long surfaceColor = u60.b;
     /** the label colour on the retry buttons (Color.White) */
     public static final long contentColor = u60.c;
+    /** the font weight of the profile dialogs' titles ("Editar nombre", "Cambiar PIN"): the code does not show which (FontWeight.Bold here) */
+    public static final FontWeight style = FontWeight.Companion.getBold();
 }

@@ -10,6 +10,8 @@ public final class Color3 {
 
     public static final long c = u60.c;
     public static final long defaultColor = u60.b;
+    /** the tint of the more / close / details icons: the code does not show its value (Color.White here) */
+    public static final long iconTint = u60.c;
 
     public static long c(float alpha, long color) {
         return u60.c(alpha, color);

@@ -5,8 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stand-in for ComposeUiNode.Companion: the node factory and setters an inlined Layout uses, under the names each
  * piece reads them (the readable names do not say which setter they are: the code sets the measure policy through
- * modifierKey, the locals through densityKey and the modifier through layoutKey). initKey and h are the step an
- * older Compose ran after the key hash (none in 1.9).
+ * modifierKey, the locals through densityKey and the modifier through layoutKey). initKey, h and onNodeUpdate are the
+ * step an older Compose ran after the key hash (none in 1.9). setShape is the modifier setter.
  */
 public final class ComposableOps {
     private ComposableOps() {}
@@ -26,6 +26,10 @@ public final class ComposableOps {
     public static final NodeSetter setKeyHash = hashKey;
     public static final NodeSetter setCompositeKeyHash = hashKey;
     public static final NodeSetter setModifier = layoutKey;
+    public static final NodeSetter setPolicy = modifierKey;
+    public static final NodeSetter setLocals = densityKey;
+    public static final NodeSetter setShape = layoutKey;
+    public static final NodeInitializer onNodeUpdate = initKey;
 
     public static final NodeSetter f = modifierKey;
     public static final NodeSetter e = densityKey;

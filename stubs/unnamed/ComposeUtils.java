@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged holder of Compose helpers: background(color, shape), border(width, color, shape), Canvas,
- * LaunchedEffect(key), materializeModifier, and the body of rememberCoroutineScope() once its slot is empty.
+ * LaunchedEffect(key), materializeModifier (also as materialize), and the body of rememberCoroutineScope() once its slot is empty.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUtils {
@@ -35,6 +35,11 @@ public final class ComposeUtils {
     /** materializeModifier; the callers declare the result under another file's name, so it is typed by the caller */
     public static <T> T materializeModifier(Composer composer, Modifier modifier) {
         return (T) ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier, typed as ComposeShape (the wrapped modifier is one) */
+    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * one wrapper chain (oa0 <- ComposerImpl <- ComposerEngine <- UiComposerImpl), so the wrapper oa0.wrap()
  * makes passes this cast too. The members called (T, skipToGroupEnd, rememberedValue, ...) are oa0's; the
  * readable names that are not real Composer members (the public fields inserting / compoundKeyHash /
- * compositeKeyHash, currentLocals, currentLocalMap, currentCompositionLocalMap, end) are here.
+ * compositeKeyHash, currentLocals, currentLocalMap, currentCompositionLocalMap, end, startGroup/endGroup) are here.
  */
 public class ComposerImpl extends oa0 {
     /** = real.getInserting(), refreshed with S */
@@ -53,6 +53,12 @@ public class ComposerImpl extends oa0 {
 
     /** ComposerImpl.end(isNode) */
     public void end(boolean isNode) { p(isNode); }
+
+    /** ComposerImpl.startGroup(key) (private there): a plain group, closed by endGroup(false); startReplaceGroup as c0 */
+    public void startGroup(int key) { c0(key); }
+
+    /** end(isNode) under another name: endNode() for the node, endReplaceGroup() for a group */
+    public void endGroup(boolean isNode) { p(isNode); }
 
     /** end(isNode): endNode() for a node group (as p) */
     public void endNode(boolean isNode) {

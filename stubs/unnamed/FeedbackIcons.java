@@ -9,9 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged holder: material-icons' Icons.AutoMirrored.Filled.VolumeOff and material3's TextField. */
+/** R8-merged holder: material-icons' Icons.AutoMirrored.Filled.VolumeOff, material3's TextField and foundation's Spacer (render). */
 public final class FeedbackIcons {
     private FeedbackIcons() {}
+
+    /** foundation's Spacer(modifier), as os1.g: (composer, modifier) */
+    public static void render(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(mc2.unwrap(modifier), composer, 0);
+    }
 
     public static ImageVector volumeOff() {
         return VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE);

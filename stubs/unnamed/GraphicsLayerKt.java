@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** Stand-in for an R8-merged static holder (the members called so far): entriesOf, enumEntries = kotlin enumEntries. */
+/** Stand-in for an R8-merged static holder (the members called so far): entriesOf, enumEntries = kotlin enumEntries; detailsIcon = Icons.Filled.Info. */
 public final class GraphicsLayerKt {
     private GraphicsLayerKt() {
+    }
+
+    /** material-icons' Icons.Filled.Info (the "Ver detalles" icon; the code does not show which icon, Info here) */
+    public static ImageVector detailsIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {

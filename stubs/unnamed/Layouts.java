@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for R8-outlined helpers: a StringBuilder step (appends two parts and builds the string) and two steps of an inlined Layout. */
+/** Stand-in for R8-outlined helpers: a StringBuilder step (appends two parts and builds the string), a three-part concatenation and two steps of an inlined Layout. */
 public final class Layouts {
     private Layouts() {
     }
@@ -11,6 +11,11 @@ public final class Layouts {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         builder.append(a).append(b);
         return builder.toString();
+    }
+
+    /** a + b + c, the outlined string concatenation */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** R8's outlined key-hash step of an inlined Layout: the key hash, then the follow-up block (none in 1.9) */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import unnamed.Boxes.LayoutPolicy;
+import unnamed.jvm.Function;
+
 /**
  * A two-argument function whose behavior is fixed by kind. Kinds 0 to 28 each have their own
  * branch, and every other value runs the last (default) branch.
@@ -25,30 +32,30 @@ public final class ComposeLambda2 implements Function {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             // The Integer index is only unboxed, so a null index throws; otherwise it is ignored.
             // The key is content type and id joined by a colon, and kinds 1 and 7 build the same
             // key.
             case 0:
                 ((Integer) obj).intValue();
-                HomeItem homeItem = (HomeItem) obj2;
+                ContentItem homeItem = (ContentItem) obj2;
                 return Layouts.concat(homeItem.getContentType(), ":", homeItem.getId());
             case 1:
                 ((Integer) obj).intValue();
-                HomeItem homeItem2 = (HomeItem) obj2;
+                ContentItem homeItem2 = (ContentItem) obj2;
                 return Layouts.concat(homeItem2.getContentType(), ":", homeItem2.getId());
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 // Under Ltr the factor is 1 + -1 = 0, so the result is always 0. Otherwise the
                 // factor is 2, giving round(2 * n / 2) = n. For n = 300 this is 0 under Ltr and
                 // 300 otherwise.
-                return Integer.valueOf(Math.round((1.0f + (((ColorScheme) obj2) != ColorScheme.Ltr ? 1.0f : -1.0f)) * (intValue / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + (((LayoutDirection) obj2) != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (intValue / 2.0f)));
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 // Both branches add zero, so the factor is 1 whatever obj2 is. The result is n / 2
                 // rounded half up: 301 gives 151 and -301 gives -150.
-                return Integer.valueOf(Math.round((1.0f + (((ColorScheme) obj2) == ColorScheme.Ltr ? 0.0f : 0.0f * (-1.0f))) * ((intValue2 - 0) / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + (((LayoutDirection) obj2) == LayoutDirection.Ltr ? 0.0f : 0.0f * (-1.0f))) * ((intValue2 - 0) / 2.0f)));
             case 4:
                 // Only the composer is used and obj2 is ignored. The flags passed on are derived
                 // from 1 by updateChangedFlags.
@@ -68,7 +75,7 @@ public final class ComposeLambda2 implements Function {
                 return HashUtils.builderOf("sx:", pageSource, ":", pageKey, ":").append(type).toString();
             case 7:
                 ((Integer) obj).intValue();
-                HomeItem homeItem3 = (HomeItem) obj2;
+                ContentItem homeItem3 = (ContentItem) obj2;
                 return Layouts.concat(homeItem3.getContentType(), ":", homeItem3.getId());
             case 8:
                 // This fold step joins results with ", ". An empty accumulator yields just the
@@ -219,7 +226,7 @@ public final class ComposeLambda2 implements Function {
                     // modifier are all read before startReusableNode opens the node.
                     LayoutPolicy policy = BoxKt.boxPolicy(Alignments.start, false);
                     int hashCode = Long.hashCode(composer15.compoundKeyHash);
-                    Density locals = composer15.currentLocals();
+                    LocalsMap locals = composer15.currentLocals();
                     ComposeShape shape = ComposeUtils.materialize(composer15, modifier);
                     ComposableProperty property = ComposableOps.constructor;
                     composer15.startReusableNode();
