@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation-layout's size modifiers (SizeKt), dp as floats: l = size(width, height), k = size(size),
-// height, width, size and fillMaxSize (the held FillElement) as the brightness row calls them.
+// height, width, size and fillMaxSize (the held FillElement) as the brightness row calls them; fillMax = fillMaxSize(fraction)
+// (the code does not show whether width, height or both; both here).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -15,4 +17,5 @@ object SizeKt {
     @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).width(width.dp))
     @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).size(size.dp))
     @JvmField val fillMaxSize: FillModifier = SizeModifiers.fillMaxSize
+    @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxSize(fraction))
 }
