@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope
 
 typealias qk1 = ImageVector
 typealias t8 = Alignment.Horizontal
-typealias ss = Alignment.Vertical
 typealias vg0 = CoroutineScope
 typealias ww1 = LazyLayoutSemanticState
 typealias sc1 = GroupSourceInformation

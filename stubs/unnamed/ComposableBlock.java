@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Arities: the content lambdas the app passes (no parameter, a scope, a scope and an index/item).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5 {
+public class ComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5, j90 {
     public final int key;
     public final boolean tracked;
     private final ComposableLambda inner;

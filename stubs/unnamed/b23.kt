@@ -13,4 +13,12 @@ object b23 {
 
     /** Brush.radialGradient(colors); the callers leave center, radius and tile mode at their defaults (mask 14). */
     @JvmStatic fun p(colors: List<*>, center: Long, radius: Float, mask: Int): Brush = Brush.radialGradient(colors.map { (it as u60).color })
+
+    /** Brush.linearGradient(colorStops, start, end), each stop an sr2 (offset, boxed colour) and the points packed Offsets. */
+    @JvmStatic fun m(stops: Array<sr2>, start: Long, end: Long): sz1 =
+        sz1(Brush.linearGradient(*stops.map { (it.first as Float) to (it.second as u60).color }.toTypedArray(),
+            start = androidx.compose.ui.geometry.Offset(start), end = androidx.compose.ui.geometry.Offset(end)))
+
+    /** Brush.verticalGradient of boxed colours (u60), the form the episode label's shade calls. */
+    @JvmStatic fun r(colors: List<*>): Brush = Brush.verticalGradient(colors.map { (it as u60).color })
 }

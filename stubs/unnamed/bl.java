@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Library stand-in: a Compose Arrangement.Horizontal (e72.g = Arrangement.Start), held. */
-public final class bl {
+public class bl {
     public final Arrangement.Horizontal arrangement;
 
     public bl(Arrangement.Horizontal arrangement) {

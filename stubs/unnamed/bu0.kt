@@ -6,6 +6,6 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 
 object bu0 {
-    @JvmField val a: Easing = FastOutSlowInEasing
-    @JvmField val b: Easing = LinearEasing
+    @JvmField val a: oh0 = oh0(FastOutSlowInEasing)
+    @JvmField val b: oh0 = oh0(LinearEasing)
 }

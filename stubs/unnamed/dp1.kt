@@ -1,8 +1,20 @@
-// Stand-in for R8 holder dp1 (Compose graphics): c = Color(argb) as a packed long.
+// Stand-in for R8 holder dp1 (Compose graphics): c = Color(argb) as a packed long, v = checkRadix, x = clickable.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
 object dp1 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    /** kotlin's checkRadix(radix): the radix itself, or IllegalArgumentException outside 2..36. */
+    @JvmStatic fun v(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask 1 leaves enabled at true, 2 the label at null (HomeUiLib). */
+    @JvmStatic fun x(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): mc2 =
+        mc2.of(clickableWithMask(mc2.unwrap(modifier), enabled, onClickLabel, onClick, mask))
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.sp
 
 object dr1 {
     @JvmStatic fun n(value: Int): Long = value.sp.packedValue
+
+    /** Double.sp, packed */
+    @JvmStatic fun m(value: Double): Long = value.sp.packedValue
 }

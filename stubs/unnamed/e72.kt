@@ -1,4 +1,4 @@
-// Stand-in for R8 holder e72 (Compose foundation): K = Modifier.lazyLayoutSemantics (reverseScrolling false, folded by R8).
+// Stand-in for R8 holder e72 (Compose foundation and Coil-compose): K = Modifier.lazyLayoutSemantics (reverseScrolling false, folded by R8), i/j/l = arrangements, a = AsyncImage(state, ...).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
@@ -27,4 +27,20 @@ object e72 {
 
     /** Arrangement.Start, held. */
     @JvmField val g: bl = bl(androidx.compose.foundation.layout.Arrangement.Start)
+
+    /** Arrangement.Top (a Column's default), Center and SpaceBetween, held where a Row takes them. */
+    @JvmField val i: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val j: bl = bl(androidx.compose.foundation.layout.Arrangement.Center)
+    @JvmField val l: bl = bl(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+
+    /** Coil-compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale), the
+     *  form its public AsyncImage inlines: handed on to the public one with the state's model and loader. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun a(state: sm, contentDescription: String?, modifier: Modifier, transform: Function1<*, *>?, onState: m9? = null,
+          alignment: ts, contentScale: yx) {
+        asyncImage(state.model, contentDescription, state.loader.loader, mc2.unwrap(modifier),
+            transform as ((coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State)?,
+            onState?.let { cb -> { s: coil.compose.AsyncImagePainter.State -> cb.invoke(s); Unit } },
+            alignment.alignment, ie0.scale(contentScale))
+    }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-data class jm1(val state: State<Float>) : State<Float> by state
+data class jm1(val state: State<Float>) : State<Float> by state {
+    /** the state itself, under the field name the skeletons read */
+    @JvmField val c: State<Float> = state
+}

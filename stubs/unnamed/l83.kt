@@ -1,5 +1,7 @@
-// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, m0 = spring, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
+// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, n0 = the app's sha256Key, m0 = spring, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
 package unnamed
+
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
@@ -16,15 +18,19 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object l83 {
-    /** tween(duration, easing); the callers leave the delay at its default (mask 2). */
-    @JvmStatic fun q0(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+    /** tween(duration, easing); a bit of mask set leaves that argument at its default (2 delay, 4 easing: FastOutSlowInEasing). */
+    @JvmStatic fun q0(durationMillis: Int, mask: Int, easing: Easing?): d94<Float> =
+        d94(tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
+
+    /** The app's image cache key (AppUtilsKt.sha256Key in the slide prefetch): sha256Key(url, suffix). */
+    @JvmStatic fun n0(url: String, suffix: String): String = sha256Key(url, suffix)
 
     /** spring(dampingRatio, stiffness); mask 4 leaves the visibility threshold at its default. */
     @JvmStatic fun m0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): SpringSpec<Float> =
         spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
     /** infiniteRepeatable(spec, mode); the callers leave the start offset at its default (mask 4). */
-    @JvmStatic fun R(spec: DurationBasedAnimationSpec<Float>, mode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Float> =
-        infiniteRepeatable(spec, mode)
+    @JvmStatic fun R(spec: DurationBasedAnimationSpec<Float>, mode: ic3, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(spec, mode.mode)
 
     /** Modifier.offset { }: the block gets the Density and returns an IntOffset packed as x << 32 | y. */
     @JvmStatic fun V(modifier: Modifier, block: i81): mc2 = mc2.of(mc2.unwrap(modifier).offset {

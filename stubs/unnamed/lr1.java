@@ -32,4 +32,10 @@ public final class lr1 {
     public static State v(Function0 calculation, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
+
+    // derivedStateOf(calculation)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static State u(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -26,4 +26,13 @@ public final class mr1 {
     public static mc2 D(Modifier modifier, i81 block) {
         return mc2.of(GraphicsLayerModifierKt.graphicsLayer(mc2.unwrap(modifier), (Function1) block));
     }
+
+    // Modifier.graphicsLayer(alpha = alpha) as the hero backdrop calls it (R8 kept the alpha and one null argument;
+    // every other layer property at its default)
+    public static mc2 F(Modifier modifier, float alpha, Object unused, int mask) {
+        return D(modifier, layer -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -4,4 +4,7 @@ package unnamed
 object n60 {
     @JvmStatic fun l0(index: Int, list: List<*>): Any? = list.getOrNull(index)
     @JvmStatic fun k0(list: List<*>): Any? = list.firstOrNull()
+
+    /** take(n) */
+    @JvmStatic fun v0(list: Iterable<*>, n: Int): List<Any?> = list.take(n)
 }

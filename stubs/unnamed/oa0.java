@@ -141,6 +141,10 @@ public class oa0 implements ia0, ComposerHandle, UiComposer {
     public ku2 l() { return new ku2(real.getCurrentCompositionLocalMap()); }
 
     public void c0(int key) { real.startReplaceGroup(key); sync(); }
+    /** startReplaceableGroup(key) (the inlined library code's groups, closed by p(false)) */
+    public void d0(int key) { real.startReplaceableGroup(key); sync(); }
+    /** changed(long) */
+    public boolean e(long value) { boolean r = real.changed(value); sync(); return r; }
 
     // ---------------------------------------------------------------- Composer: forwarded
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Library stand-in: the inlined Updater.set of a layout node's update block.
  * O(composer, setter, value) = Updater.set(value, setter); E(composer, keyHash, setter) = the same for the
  * key hash; M(composer, block) = the follow-up block older Compose ran after the key hash (none in 1.9).
- * Wrapped values (mc2, q72, kf3, ku2) are unwrapped so the real node gets the real object.
+ * Wrapped values (mc2, q72, kf3, q70, ku2) are unwrapped so the real node gets the real object.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class oq1 {
@@ -18,6 +18,7 @@ public final class oq1 {
         if (value instanceof mc2) value = mc2.unwrap((Modifier) value);
         else if (value instanceof q72) value = ((q72) value).policy;
         else if (value instanceof kf3) value = ((kf3) value).policy;
+        else if (value instanceof q70) value = ((q70) value).policy;
         else if (value instanceof ku2) value = ((ku2) value).map;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

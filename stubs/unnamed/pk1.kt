@@ -36,8 +36,9 @@ open class pk1(
             Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java
         )
 
-        /** addPath(pathData, fill = fill), the other arguments at their defaults */
+        /** addPath(pathData, fill = fill), the other arguments at their defaults (held nodes, ht2, unwrapped) */
         @JvmStatic
-        fun a(builder: pk1, pathData: List<PathNode>, fill: Brush): ImageVector.Builder = builder.real.addPath(pathData, fill = fill)
+        fun a(builder: pk1, pathData: List<*>, fill: Brush): ImageVector.Builder =
+            builder.real.addPath(pathData.map { if (it is ht2) it.node else it as PathNode }, fill = fill)
     }
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Check
+
 import androidx.compose.animation.core.animateFloat
 
 import androidx.compose.foundation.gestures.Orientation
@@ -39,5 +41,9 @@ object py {
         jm1(transition.transition.animateFloat(initialValue, targetValue, spec, label))
 
     /** RectangleShape. */
-    @JvmField val u: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val u: ji1 = ji1(androidx.compose.ui.graphics.RectangleShape)
+
+    /** Icons.Filled.Check. */
+    @JvmStatic fun x(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Check
 }

@@ -17,4 +17,7 @@ object qi4 {
         androidx.compose.foundation.Image(painter.painter, contentDescription, mc2.unwrap(modifier),
             alignment ?: androidx.compose.ui.Alignment.Center, ie0.scale(contentScale), alpha)
     }
+
+    /** Coil-compose's DefaultModelEqualityDelegate, held. */
+    @JvmField val h: iw0 = iw0(coil.compose.DefaultModelEqualityDelegate)
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 object ve3 {
     @JvmStatic fun A(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
-    /** Modifier.background(brush): a Brush or a held radial gradient (d83). */
+    /** Modifier.background(brush): a Brush, a held radial gradient (d83) or a held brush (sz1). */
     @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, brush: Any): mc2 =
-        mc2.of(mc2.unwrap(modifier).background(if (brush is d83) brush.brush else brush as androidx.compose.ui.graphics.Brush))
+        mc2.of(mc2.unwrap(modifier).background(if (brush is d83) brush.brush else if (brush is sz1) brush.brush else brush as androidx.compose.ui.graphics.Brush))
 
     /** Modifier.background(color, shape), the colour packed. */
     @JvmStatic fun t(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): mc2 =

@@ -1,7 +1,9 @@
-// Stand-in for R8 holder wp3 (Compose foundation layout sizes): c = fillMaxSize(), k = size, l = size(w, h), o = width, f = height, i = Modifier.size.
+// Stand-in for R8 holder wp3 (Compose foundation layout sizes): c = fillMaxSize(), d/b = fillMaxWidth/fillMaxHeight(fraction), k = size, l = size(w, h), o = width, f = height, i = Modifier.size.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -9,7 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object wp3 {
-    @JvmField val c: mc2 = mc2.of(Modifier.fillMaxSize())
+    @JvmField val c: o11 = o11(Modifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxHeight(fraction))
 
     @JvmStatic fun k(modifier: Modifier, size: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(size.dp))
     @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): mc2 = mc2.of(mc2.unwrap(modifier).size(width.dp, height.dp))

@@ -3,4 +3,7 @@ package unnamed
 
 object zc {
     @JvmStatic fun J(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+    /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    @JvmStatic fun S(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

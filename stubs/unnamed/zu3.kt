@@ -30,4 +30,7 @@ object zu3 {
 
     /** take(n) */
     @JvmStatic fun F0(n: Int, text: String): String = text.take(n)
+
+    /** firstOrNull() of a CharSequence */
+    @JvmStatic fun j0(text: String): Char? = text.firstOrNull()
 }

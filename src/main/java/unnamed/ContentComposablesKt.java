@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -104,11 +109,11 @@ public abstract class ContentComposablesKt {
                  261930);
          // The arrow vector is built on first use and stored in os1.a, so every later header
          // reuses that instance.
-         qk1 arrowIcon = os1.a;
+         ImageVector arrowIcon = os1.a;
          if (arrowIcon == null) {
             pk1 builder = new pk1("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ic4.a;
-            as3 fill = new as3(u60.b);
+            Brush fill = new SolidColor(u60.b).real;
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new lt2(7.41F, 8.59F));
             nodes.add(new kt2(12.0F, 13.17F));
@@ -170,7 +175,7 @@ public abstract class ContentComposablesKt {
       // "unchanged".
       if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
          // The panel takes 70% of the screen width
-         float panelWidth = ((Configuration) impl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.7F;
+         float panelWidth = ((Configuration) impl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.7F;
          o11 fillMax = wp3.c;
          q72 boxPolicy = cu.d(s8.b, false);
          int keyHash = Long.hashCode(impl.T);
@@ -300,7 +305,7 @@ public abstract class ContentComposablesKt {
          // the same start either way.
          if (selected) {
             impl.c0(1851226602);
-            qk1 checkIcon = py.x();
+            ImageVector checkIcon = py.x();
             long tint = AppColors.accent;
             oj1.a(checkIcon, null, wp3.k(base, 20.0F), tint, impl, 3504, 0);
             impl.p(false);
@@ -882,7 +887,7 @@ public abstract class ContentComposablesKt {
          oq1.E(impl, keyHash, da0.g);
          oq1.M(impl, da0.h);
          oq1.O(impl, da0.d, materialized);
-         lp.b(null, 30.0F, false, impl, 432, 1);
+         SplashLogos.logo(null, 30.0F, false, impl, 432, 1);
          os1.g(impl, wp3.d(base, 0.05F));
          n34.b("Inicio", null, u60.c, dr1.n(24), a71.v, i94.a, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
                  14180742, 0, 261930);
@@ -1086,7 +1091,7 @@ public abstract class ContentComposablesKt {
             w83 localLoader = (w83) impl.j(o12.a);
             // The loader comes from the o12.a local when one is present; otherwise it is obtained
             // from the context.
-            w83 loader = localLoader == null ? s8.l((Context) impl.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
+            w83 loader = localLoader == null ? s8.l((Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext())) : localLoader;
             int loaderBits = imageBits & 0x70 | 0x248e08;
             impl.d0(-1481548872);
             sm model = new sm(imageUrl, defaultTransform, loader);
@@ -1373,7 +1378,7 @@ public abstract class ContentComposablesKt {
       }
    }
 
-   public static final void MovieHeroCard(MediaItem movie, Integer position, Set newIds, float height, i81 onOpen, y81 onPlay,
+   public static final void MovieHeroCard(Movie movie, Integer position, Set newIds, float height, i81 onOpen, y81 onPlay,
            boolean inMyList, g81 onMyListClick, i81 onAccentColor, String label, String subtitle, ia0 composer, int changed) {
       movie.getClass();
       newIds.getClass();
@@ -1422,7 +1427,7 @@ public abstract class ContentComposablesKt {
             cachedColorState = lr1.K((u60) AccentColorCache.colors.get(cacheKey));
             impl.m0(cachedColorState);
          }
-         ah2 extractedColor = (ah2) cachedColorState;
+         MutableState extractedColor = (MutableState) cachedColorState;
          u60 extracted = (u60) extractedColor.getValue();
          long accent;
          if (extracted != null) {
@@ -1432,7 +1437,7 @@ public abstract class ContentComposablesKt {
             // the card always has an accent.
             accent = resolveAccentColor(movie);
          }
-         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
          String id = movie.getId();
          List<String> genres = movie.getGenres();
          boolean idKeyChanged = impl.f(id);
@@ -1615,7 +1620,7 @@ public abstract class ContentComposablesKt {
          }
          mc2 playModifier = lk4.V(dp1.x(playBackground, false, null, (g81) cachedPlay, 15), 10.0F, 3.465F);
          ss centerVertically = s8.y;
-         b23 centered = e72.j;
+         bl centered = e72.j;
          kf3 playPolicy = jf3.a(centered, centerVertically, impl, 54);
          int playKeyHash = Long.hashCode(impl.T);
          ku2 playLocals = impl.l();
@@ -1630,7 +1635,7 @@ public abstract class ContentComposablesKt {
          oq1.O(impl, setLocals, playLocals);
          w1.s(playKeyHash, impl, setKeyHash, impl, applyKeyHash);
          oq1.O(impl, setModifier, playMaterialized);
-         qk1 playIcon = lp1.x();
+         ImageVector playIcon = lp1.x();
          long white = u60.c;
          oj1.a(playIcon, null, wp3.k(base, 30.0F), white, impl, 3504, 0);
          os1.g(impl, wp3.o(base, 8.0F));
@@ -1655,7 +1660,7 @@ public abstract class ContentComposablesKt {
          oq1.O(impl, setLocals, listLocals);
          w1.s(listKeyHash, impl, setKeyHash, impl, applyKeyHash);
          oq1.O(impl, setModifier, listMaterialized);
-         qk1 listIcon;
+         ImageVector listIcon;
          if (inMyList) {
             listIcon = py.x();
          } else {
@@ -1665,7 +1670,7 @@ public abstract class ContentComposablesKt {
             if (listIcon == null) {
                pk1 builder = new pk1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = ic4.a;
-               as3 fill = new as3(u60.b);
+               Brush fill = new SolidColor(u60.b).real;
                f30 path = new f30(1);
                path.p(19.0F, 13.0F);
                path.m(-6.0F);
@@ -1716,7 +1721,7 @@ public abstract class ContentComposablesKt {
     * in AccentColorCache.colors under the id, and last a palette pick. Only the cache step depends
     * on state outside the item.
     */
-   public static final long resolveAccentColor(MediaItem movie) {
+   public static final long resolveAccentColor(Movie movie) {
       movie.getClass();
       u60 parsed = parseHexColor(movie.getAccentColor());
       if (parsed != null) {
@@ -1847,7 +1852,7 @@ public abstract class ContentComposablesKt {
     * Remembers scroll-driven header state. scrollOffset is created once from the first onScroll,
     * scrollWeight and panelHeight, and later values of those arguments do not rebuild it.
     */
-   public static final ParallaxState rememberParallaxState(rx1 onScroll, float scrollWeight, float panelHeight, float panelReveal,
+   public static final ParallaxState rememberParallaxState(LazyListState onScroll, float scrollWeight, float panelHeight, float panelReveal,
            ia0 composer, int changed) {
       onScroll.getClass();
       oa0 impl = (oa0) composer;
@@ -1857,7 +1862,7 @@ public abstract class ContentComposablesKt {
          cachedOffset = lr1.u(new qg1(onScroll, scrollWeight, panelHeight));
          impl.m0(cachedOffset);
       }
-      au3 scrollOffset = (au3) cachedOffset;
+      State scrollOffset = (State) cachedOffset;
       fo0 density = (fo0) impl.j(ob0.h);
       boolean densityChanged = impl.f(density);
       Object cachedThreshold = impl.Q();
@@ -1872,7 +1877,7 @@ public abstract class ContentComposablesKt {
          cachedAlpha = lr1.K(1.0F);
          impl.m0(cachedAlpha);
       }
-      ah2 headerAlpha = (ah2) cachedAlpha;
+      MutableState headerAlpha = (MutableState) cachedAlpha;
       boolean thresholdChanged = impl.c(threshold);
       Object cachedConnection = impl.Q();
       // connection is rebuilt whenever threshold changes. It always shares the single headerAlpha
@@ -1900,7 +1905,7 @@ public abstract class ContentComposablesKt {
     * Copies only the fields that HomeItem carries. Every other list field gets jv0.a, and the
     * remaining flags get false or null.
     */
-   public static final MediaItem toMovieModel(HomeItem item) {
+   public static final Movie toMovieModel(ContentItem item) {
       item.getClass();
       String id = item.getId();
       String title = item.getTitle();
@@ -1913,8 +1918,8 @@ public abstract class ContentComposablesKt {
       String ageRating = item.getAgeRating();
       List<String> genres = item.getGenres();
       Boolean familyFriendly = item.getFamilyFriendly();
-      jv0 emptyList = jv0.a;
-      return new MediaItem(id, title, null, year, posterPath, backdropPath, accentColor, null, trailerManifestPath,
+      List emptyList = EmptyList.INSTANCE;
+      return new Movie(id, title, null, year, posterPath, backdropPath, accentColor, null, trailerManifestPath,
               durationSeconds, ageRating, false, false, null, emptyList, null, emptyList, emptyList, genres, emptyList, null,
               familyFriendly, null, false, false, false, emptyList, emptyList);
    }
@@ -1923,11 +1928,11 @@ public abstract class ContentComposablesKt {
     * The image prefers posterPath and falls back to backdropPath, the reverse of
     * resolveAccentColor's seed order. Both numeric fields start at 0 and the string field at "".
     */
-   public static final ContentEntry toContentEntry(HomeItem item) {
+   public static final WatchEntry toContentEntry(ContentItem item) {
       item.getClass();
       String posterPath;
-      return new ContentEntry(item.getId(), item.getContentType(), item.getTitle(),
-              (posterPath = item.getPosterPath()) == null ? item.getBackdropPath() : posterPath, 0L, 0L, "", false, null,
-              384, null);
+      return new WatchEntry(item.getId(), item.getContentType(), item.getTitle(),
+              (posterPath = item.getPosterPath()) == null ? item.getBackdropPath() : posterPath, 0L, 0L, "", false,
+              null);
    }
 }
