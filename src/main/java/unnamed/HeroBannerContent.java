@@ -2446,7 +2446,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
             }
             float maxHeroPx = ((Number) maxHeroSlot).floatValue();
 
-            LayoutMetrics metrics = ContentComposablesKt.rememberHeroMetrics(listState, rowHeightPx, maxHeroPx,
+            ParallaxState metrics = ContentComposablesKt.rememberParallaxState(listState, rowHeightPx, maxHeroPx,
                     hierarchicalPaddingPx, composerImpl, 0);
             float heroHeightPx = metrics.heroHeight;
             float bottomPaddingPx = metrics.bottomPadding;
@@ -2555,7 +2555,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
                 ArrayList movies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bannerItems));
                 Iterator movieIterator = bannerItems.iterator();
                 while (movieIterator.hasNext()) {
-                    movies.add(ContentComposablesKt.toMovie((ContentItem) movieIterator.next()));
+                    movies.add(ContentComposablesKt.toMovieModel((ContentItem) movieIterator.next()));
                 }
                 // The first occurrence of each id wins and order is kept. For example, ids a, b,
                 // a, c give a, b, c, which is then cut to at most 10.
@@ -2671,7 +2671,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
 
             // targetAccentColor only seeds the state when the hero id changes. Between hero
             // changes, the state keeps whatever value was last written into it.
-            long targetAccentColor = heroMovie != null ? ContentComposablesKt.accentColorOf(heroMovie) : Color3.defaultColor;
+            long targetAccentColor = heroMovie != null ? ContentComposablesKt.resolveAccentColor(heroMovie) : Color3.defaultColor;
             boolean accentChanged = composerImpl.changed(heroMovie != null ? heroMovie.getId() : null);
             Object accentSlot = composerImpl.rememberedValue();
             if (accentChanged || accentSlot == empty) {
@@ -2823,7 +2823,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
                     composerImpl, dirty2 >> 9 & 0xe | 0x6d80, 2);
 
             // Emitted after the list, so the header draws above it.
-            ContentComposablesKt.collapsingHeader(overlapPx, bottomPaddingPx, hierarchicalPaddingPx, null, null,
+            ContentComposablesKt.LabeledButton(overlapPx, bottomPaddingPx, hierarchicalPaddingPx, null, null,
                     ComposableFunction.composableLambda(1496692989,
                             new HeroContent(onPlay, sBody2, onToggleFavorite, onSeeAllMovies, filterKey, dialogVisible),
                             composerImpl),
@@ -2842,7 +2842,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
             // labelActionHandler's slot into its fourth. dirty1 >> 24 moves pinnedRows into the
             // second slot. 0x6000 marks the dismiss action's slot as unchanging.
             int shiftedDirty2 = dirty2 << 6;
-            ContentComposablesKt.selectionDialog(showDialog, pinnedRows, filterKey, labelActionHandler, onDismissDialog,
+            ContentComposablesKt.GenreSheet(showDialog, pinnedRows, filterKey, labelActionHandler, onDismissDialog,
                     composerImpl, dirty1 >> 24 & 0x70 | 0x6000 | shiftedDirty2 & 0x380 | shiftedDirty2 & 0x1c00);
             composerImpl.endNode(true);
         } else {
