@@ -15,8 +15,8 @@ public final class UiFunctions {
         EffectsKt.SideEffect((Function0) effect, composer, 0);
     }
 
-    public static void launchedEffect(Object key1, Object key2, SuspendBlock block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     public static ComposeModifier background(Modifier modifier, long color, Object shape) {

@@ -32,4 +32,15 @@ public final class lr1 {
     public static State v(Function0 calculation, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow O(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** from until to (kotlin.ranges), as bo1 */
+    public static bo1 S(int from, int to) {
+        return new bo1(RangesKt.until(from, to));
+    }
 }

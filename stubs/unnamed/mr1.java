@@ -26,4 +26,23 @@ public final class mr1 {
     public static mc2 D(Modifier modifier, i81 block) {
         return mc2.of(GraphicsLayerModifierKt.graphicsLayer(mc2.unwrap(modifier), (Function1) block));
     }
+
+    /**
+     * kotlinx.coroutines FlowKt emitAllImpl(collector, channel, consume): emitAll(channel) when consume,
+     * else the private emitAllImpl by reflection.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object s(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation completion) {
+        if (consume) return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, completion);
+        try {
+            java.lang.reflect.Method impl = Class.forName("kotlinx.coroutines.flow.FlowKt__ChannelsKt").getDeclaredMethod(
+                    "emitAllImpl$FlowKt__ChannelsKt", kotlinx.coroutines.flow.FlowCollector.class, kotlinx.coroutines.channels.ReceiveChannel.class, boolean.class, kotlin.coroutines.Continuation.class);
+            impl.setAccessible(true);
+            return impl.invoke(null, collector, channel, false, completion);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

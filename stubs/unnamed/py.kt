@@ -2,6 +2,9 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 import androidx.compose.animation.core.animateFloat
 
 import androidx.compose.foundation.gestures.Orientation
@@ -13,7 +16,7 @@ import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.requireLayoutNode
 
-/** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation). */
+/** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation), r = Flow.distinctUntilChanged(). */
 object py {
     @JvmStatic fun A(state: LazyLayoutBeyondBoundsState, info: LazyLayoutBeyondBoundsInfo, orientation: Orientation): mc2 =
         mc2.of(Modifier.lazyLayoutBeyondBoundsModifier(state, info, false, orientation))
@@ -40,4 +43,7 @@ object py {
 
     /** RectangleShape. */
     @JvmField val u: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** Flow.distinctUntilChanged() */
+    @JvmStatic fun r(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 }

@@ -1,5 +1,8 @@
-// Stand-in for R8 holder v92 (Compose): n = Offset.VectorConverter (for the boxed yk2), G = Modifier.clip(shape).
+// Stand-in for R8 holder v92 (Compose): n = Offset.VectorConverter (for the boxed yk2), G = Modifier.clip(shape), I = coroutineScope.
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
@@ -19,4 +22,7 @@ object v92 {
     )
 
     @JvmStatic fun G(modifier: Modifier, shape: Shape): mc2 = mc2.of(mc2.unwrap(modifier).clip(shape))
+
+    /** kotlinx.coroutines coroutineScope(block), called with an explicit continuation */
+    @JvmStatic fun I(block: suspend CoroutineScope.() -> Any?, completion: ue0): Any? = suspendCall(completion) { coroutineScope(block) }
 }

@@ -4359,7 +4359,7 @@ public abstract class HeroBannerContent extends HeroBannerBase {
          // The effect restarts when the episode list or the current episode id changes. Its body
          // is rebuilt when request, currentEpisodeId or listState change, so a restarted effect
          // sees current values.
-         UiFunctions.launchedEffect(episodes, currentEpisodeId, (SuspendBlock) scrollEffect, composer);
+         UiFunctions.launchedEffect(episodes, currentEpisodeId, (w81) scrollEffect, composer);
          FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          long black = ColorValues.BLACK;
          long overlayColor = ColorValues.withAlpha(0.95F, black);

@@ -24,6 +24,9 @@ class PlaybackController(
     private val hasFailed = mutableStateOf(false)
     private val pendingTrailerUrl = mutableStateOf<PlaybackUiState?>(null)
 
+    /** The app, as SuspendBody's watch-entry body (kind 20) reads it. */
+    val container: GoFlixApp get() = app
+
     fun openDetails(mediaId: String) {
         // With no token, the call does nothing.
         val token = tokenProvider() ?: return

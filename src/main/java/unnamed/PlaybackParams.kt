@@ -17,6 +17,16 @@ data class PlaybackParams(
     val playerOptions: Boolean = false,
     val autoplay: Boolean = false,
 ) {
+    /** With R8's default mask, as the decompiled callers pass it (1024 and 2048: isVertical and isSingleChapter left false). */
+    constructor(
+        contentId: String, contentType: String, title: String, year: List<SubtitleTrackInfo>?, posterPath: String?,
+        backdropPath: String?, startPositionMs: Long, mpaaRating: String?, mpaaReason: String?, familyFriendly: Boolean?,
+        playerOptions: Boolean, autoplay: Boolean, mask: Int,
+    ) : this(
+        contentId, contentType, title, year, posterPath, backdropPath, startPositionMs, mpaaRating, mpaaReason, familyFriendly,
+        if (mask and 1024 != 0) false else playerOptions, if (mask and 2048 != 0) false else autoplay,
+    )
+
     companion object {
         /** The same title with the ratings startPlayback filled in. */
         fun withRatings(params: PlaybackParams, mpaaRating: String?, mpaaReason: String?, familyFriendly: Boolean?): PlaybackParams =

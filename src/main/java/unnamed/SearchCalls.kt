@@ -9,7 +9,3 @@ suspend fun SectionsRemoteSource.fetchSections(query: String, profileId: String,
 /** One page of browse rows of one media type ("movies" or "series") for a profile, in all genres. */
 suspend fun HomeSectionRepository.fetchHomeSection(profileId: String, start: Int, limit: Int, type: String): Result<HomeSectionResponse> =
     fetchHomeSection(profileId, start, limit, null, type)
-
-/** Tells the gateway which result was picked for a query (c.spick); a null query is not sent. */
-suspend fun ContentMapper.save(query: String?, item: HomeItem): Result<Unit> =
-    source.postSearchPick("", query.orEmpty(), item.id, item.contentType, item.title)

@@ -24,7 +24,17 @@ data class SearchHomeData(
     @JvmField val sections: List<Section>,
     @JvmField val nextOffset: Int,
     @JvmField val hasMore: Boolean,
-)
+) {
+    companion object {
+        /** copy with R8's default mask, as SuspendBody's row paging calls it (27: only the rows change). */
+        fun copyOf(content: SearchHomeData, sections: List<*>, nextOffset: Int, hasMore: Boolean, mask: Int): SearchHomeData =
+            content.copy(
+                sections = if (mask and 4 != 0) content.sections else sections as List<Section>,
+                nextOffset = if (mask and 8 != 0) content.nextOffset else nextOffset,
+                hasMore = if (mask and 16 != 0) content.hasMore else hasMore,
+            )
+    }
+}
 
 /** The example prompts shown before a search (the same six as SearchScreenKt.suggestedQueries). */
 val suggestedQueries: List<String> = listOf(

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +41,15 @@ class SearchViewModel(
     private val seenKeys = mutableSetOf<String>()
     private var lastVibeState: ResultState? = null
     private var lastQuery: String? = null
+
+    // The names SuspendBody's row bodies read: kind 8 pages a result row, kind 9 tells which result was picked.
+    val profileId: String get() = region
+    val uiState: MutableStateFlow<ResultState> get() = resultFlow
+    val pagesRepository: AppScope get() = resources
+    val rowRepository: ContentMapper get() = historyStore
+
+    /** The rows whose next page is loading. */
+    val pendingPages = mutableSetOf<String>()
 
     /**
      * Both collectors see every query change, including the initial empty one. Text mode runs a
@@ -136,11 +146,19 @@ class SearchViewModel(
         result.onFailure { resultFlow.value = ErrorResult() }
     }
 
+    /** The next items of a result row, added to it (SuspendBody kind 8); one page of a row at a time. */
+    fun loadMoreRowItems(section: HomeSection) {
+        val key = section.pageKey ?: return
+        if (!section.hasMoreItems || !pendingPages.add(key)) return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendBody(this, key, section, null, 8) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Tells the gateway which result was picked for the query (SuspendBody kind 9); a blank query is not sent. */
     fun onItemSelected(item: ContentItem) {
         val query = queryFlow.value.trim()
-        // A blank query is saved as null.
-        val savedQuery = if (query.isBlank()) null else query
-        viewModelScope.launch { historyStore.save(savedQuery, item) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendBody(this, query, item, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     fun runSearch() {

@@ -79,6 +79,8 @@ public final class ServiceContainer {
             new LazyHolder(() -> new ProfileRepository((SectionsRepository) this.sectionsRepository.getValue(), this.context));
     // Read by the playback code: the movie detail (ratings, backdrop) and the play info.
     public final Lazy<MovieDetailLoader> movieLoaderProvider = LazyKt.lazy(() -> new MovieDetailLoader(this.dataSource()));
+    /** The same loader under the name SuspendBody's watch-entry body (kind 20) reads. */
+    public final LazyHolder movieRepository = new LazyHolder(() -> this.movieLoaderProvider.getValue());
     public final Lazy<PlayInfoRepository> playInfoRepository = LazyKt.lazy(() -> new PlayInfoRepository(this.apiClient()));
     // The gateway's my list, as toggleSeries reads it.
     public final Lazy<MyListRepository> watchEntryRepository = LazyKt.lazy(() -> this.moduleSource());

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR", "DEPRECATION_ERROR", "UNCHECKED_CAST")
 package unnamed
 
 import com.example.myapplication.GoFlixApp
@@ -232,7 +233,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                     val scope = receiver as f53
                     val flow = lr1.O(uf(2, source))
-                    val collector = bj(scope, source, extra as ah2, 0)
+                    val collector = bj(scope, source, extra as ah2<Any?>, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -361,7 +362,7 @@ class SuspendBody(
             }
             8 -> {
                 val pageKey = argument as String
-                val model = receiver as HomeViewModel
+                val model = receiver as SearchViewModel
                 val result: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -385,8 +386,8 @@ class SuspendBody(
                 }
                 // An od3 result leaves the UI state untouched.
                 if (result !is od3) {
-                    val page = result as SectionPage
-                    val loaded = model.uiState.value as? HomeLoaded
+                    val page = result as ItemPage
+                    val loaded = model.uiState.value as? SuccessResult
                     // The merge happens only while the state is HomeLoaded. Any other state drops
                     // the fetched page.
                     if (loaded != null) {
@@ -408,7 +409,7 @@ class SuspendBody(
                             updated.add(section)
                         }
                         val state = model.uiState
-                        state.k(null, HomeLoaded(HomeContent.copyOf(content, updated, 0, false, 27)))
+                        state.k(null, SuccessResult(HomeContent.copyOf(content, updated, 0, false, 27)))
                     }
                 }
                 // The key leaves pendingPages whether the page was applied, failed, or was
@@ -425,7 +426,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val model = receiver as HomeViewModel
+                    val model = receiver as SearchViewModel
                     val repository = model.rowRepository
                     val profileId = model.profileId
                     val key = argument as String
@@ -1052,7 +1053,7 @@ class SuspendBody(
                 } else {
                     pq1.T(`$result`)
                     val scope = receiver as vg0
-                    val source = argument as au3
+                    val source = argument as au3<Any?>
                     val flow = lr1.O(xk3(source, 1))
                     val collector = m31(extra as hi, 4, scope)
                     label = 1
