@@ -1,4 +1,4 @@
-// Stand-in for R8 holder dp1 (Compose graphics): c = Color(argb) as a packed long, v = checkRadix, x = clickable.
+// Stand-in for R8 holder dp1 (Compose graphics, kotlinx.coroutines): c = Color(argb) as a packed long, v = checkRadix, x = clickable, E = delay.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -17,4 +17,7 @@ object dp1 {
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask 1 leaves enabled at true, 2 the label at null (HomeUiLib). */
     @JvmStatic fun x(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): mc2 =
         mc2.of(clickableWithMask(mc2.unwrap(modifier), enabled, onClickLabel, onClick, mask))
+
+    /** kotlinx.coroutines delay(ms), called with an explicit continuation */
+    @JvmStatic fun E(timeMillis: Long, completion: ue0): Any? = suspendCall(completion) { kotlinx.coroutines.delay(timeMillis) }
 }

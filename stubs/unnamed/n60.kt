@@ -1,4 +1,4 @@
-// Stand-in for R8 holder n60 (kotlin.collections CollectionsKt): l0 = getOrNull(index), k0 = firstOrNull.
+// Stand-in for R8 holder n60 (kotlin.collections CollectionsKt): l0 = getOrNull(index), k0 = firstOrNull, r0 = plus.
 package unnamed
 
 object n60 {
@@ -7,4 +7,6 @@ object n60 {
 
     /** take(n) */
     @JvmStatic fun v0(list: Iterable<*>, n: Int): List<Any?> = list.take(n)
+
+    @JvmStatic fun r0(list: Collection<*>, other: Iterable<*>): List<Any?> = list + other
 }

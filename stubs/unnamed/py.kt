@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Check
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import androidx.compose.animation.core.animateFloat
 
@@ -15,7 +17,7 @@ import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.requireLayoutNode
 
-/** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation). */
+/** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation), r = Flow.distinctUntilChanged(). */
 object py {
     @JvmStatic fun A(state: LazyLayoutBeyondBoundsState, info: LazyLayoutBeyondBoundsInfo, orientation: Orientation): mc2 =
         mc2.of(Modifier.lazyLayoutBeyondBoundsModifier(state, info, false, orientation))
@@ -46,4 +48,7 @@ object py {
     /** Icons.Filled.Check. */
     @JvmStatic fun x(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.Check
+
+    /** Flow.distinctUntilChanged() */
+    @JvmStatic fun r(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 }

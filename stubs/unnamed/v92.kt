@@ -1,5 +1,8 @@
-// Stand-in for R8 holder v92 (Compose): n = Offset.VectorConverter (for the boxed yk2), C/D/G/H = Modifier.alpha/blur/clip/clipToBounds, Z/a0 = rememberScrollState and the scroll modifiers.
+// Stand-in for R8 holder v92 (Compose): n = Offset.VectorConverter (for the boxed yk2), C/D/G/H = Modifier.alpha/blur/clip/clipToBounds, Z/a0 = rememberScrollState and the scroll modifiers, I = coroutineScope.
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
@@ -41,4 +44,7 @@ object v92 {
     /** Modifier.verticalScroll(state) when vertical, else horizontalScroll(state), the other arguments at their defaults. */
     @JvmStatic fun a0(modifier: Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): mc2 =
         mc2.of(if (vertical) mc2.unwrap(modifier).verticalScroll(state) else mc2.unwrap(modifier).horizontalScroll(state))
+
+    /** kotlinx.coroutines coroutineScope(block), called with an explicit continuation */
+    @JvmStatic fun I(block: suspend CoroutineScope.() -> Any?, completion: ue0): Any? = suspendCall(completion) { coroutineScope(block) }
 }
