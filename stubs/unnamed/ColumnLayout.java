@@ -9,6 +9,11 @@ import androidx.compose.ui.Alignment;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
+    /** columnMeasurePolicy(arrangement, alignment) under its obfuscated name, as the real ColumnMeasurePolicy it is */
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasureRule measureRule(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnMeasureRule(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }

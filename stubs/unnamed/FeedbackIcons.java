@@ -14,6 +14,11 @@ public final class FeedbackIcons {
     private FeedbackIcons() {}
 
     /** foundation's Spacer(modifier), as os1.g: (composer, modifier) */
+    /** render under the name the brightness row calls it */
+    public static void spacer(Composer composer, Modifier modifier) {
+        render(composer, modifier);
+    }
+
     public static void render(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(mc2.unwrap(modifier), composer, 0);
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -48,7 +49,7 @@ object lk4 {
     @JvmStatic fun M(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope!!.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
-    /** withContext(context, block), called with an explicit continuation */
-    @JvmStatic fun j0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: ue0): Any? =
-        suspendCall(completion) { withContext(context, block) }
+    /** withContext(context, block), called with an explicit continuation; block is a suspend body as Java-side lambdas are (b(scope, continuation)) */
+    @JvmStatic fun j0(context: CoroutineContext, block: w81, completion: ue0): Any? =
+        suspendCall(completion) { withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.b(this, cont) } } }
 }

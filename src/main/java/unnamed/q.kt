@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An effect body (merged class, kind switch), run by LaunchedEffect as its suspend block: 24 = while the home list
- * rests at its very top, the header is fully shown again (its alpha back to 1), whatever the last scroll left it at.
+ * Suspend bodies (merged class, kind switch): 24 = an effect run by LaunchedEffect: while the home list rests at its
+ * very top, the header is fully shown again (its alpha back to 1), whatever the last scroll left it at; 21 = the block
+ * run in withContext by SuspendBody kind 12 (the first is the block, the second its argument).
  */
 class q(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : w81 {
-    private val body: suspend CoroutineScope.() -> Unit = when (kind) {
+    private val body: suspend CoroutineScope.() -> Any? = when (kind) {
         24 -> {
             {
                 val listState = first as LazyListState
@@ -19,6 +20,9 @@ class q(@JvmField val first: Any?, @JvmField val second: Any?, completion: Conti
                 snapshotFlow { listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0 }
                     .collect { atTop -> if (atTop) headerAlpha.value = 1f }
             }
+        }
+        21 -> {
+            { @Suppress("UNCHECKED_CAST") (first as suspend (Any?) -> Any?)(second) }
         }
         else -> throw IllegalStateException("q kind $kind")
     }
