@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,40 +33,22 @@ fun text(
     fun given(bit: Int) = defaults and (1 shl bit) == 0
     val layoutCallback: ((TextLayoutResult) -> Unit)? =
         if (given(16) && onTextLayout != null) { r -> onTextLayout.invoke(r) } else null
-    if (style != null && given(17)) {
-        Text(
-            text, modifier ?: Modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(6)) fontWeight else null,
-            fontFamily = if (given(7)) fontFamily else null,
-            letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(10) && textAlign != 0) TextAlign(textAlign) else TextAlign.Unspecified,
-            lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
-            softWrap = if (given(13)) softWrap else true,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(15)) minLines else 1,
-            onTextLayout = layoutCallback,
-            style = style,
-        )
-    } else {
-        Text(
-            text, modifier ?: Modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(6)) fontWeight else null,
-            fontFamily = if (given(7)) fontFamily else null,
-            letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(10) && textAlign != 0) TextAlign(textAlign) else TextAlign.Unspecified,
-            lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
-            softWrap = if (given(13)) softWrap else true,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(15)) minLines else 1,
-            onTextLayout = layoutCallback,
-        )
-    }
+    Text(
+        text, modifier ?: Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight else null,
+        fontFamily = if (given(7)) fontFamily else null,
+        letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10) && textAlign != 0) TextAlign(textAlign) else TextAlign.Unspecified,
+        lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        onTextLayout = layoutCallback,
+        style = if (style != null && given(17)) style else LocalTextStyle.current,
+    )
 }
 
 /**

@@ -55,7 +55,7 @@ fun canvasCall(modifier: Modifier, onDraw: Function1<Any?, Any?>) = Canvas(modif
 /**
  * material3's Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a bit of
- * defaults set (the positions of that parameter list) leaves the parameter at its default.
+ * defaults set (the positions of that parameter list) leaves the parameter at its default (ContentUiLib's text, no style).
  */
 @Composable
 @JvmName("styledText")
@@ -64,23 +64,8 @@ fun styledTextCall(
     letterSpacing: Long, textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: Function1<Any?, Any?>?, defaults: Int,
 ) {
-    fun given(bit: Int) = defaults and (1 shl bit) == 0
-    Text(
-        text,
-        modifier ?: Modifier,
-        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(4)) TextUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(6)) fontWeight else null,
-        fontFamily = if (given(7)) fontFamily else null,
-        letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(10) && textAlign != 0) TextAlign(textAlign) else TextAlign.Unspecified,
-        lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
-        softWrap = if (given(13)) softWrap else true,
-        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-        minLines = if (given(15)) minLines else 1,
-        onTextLayout = if (given(16) && onTextLayout != null) { r -> onTextLayout.invoke(r) } else null,
-    )
+    text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, onTextLayout, null, defaults)
 }
 
 /**

@@ -1,25 +1,14 @@
 package unnamed;
 
 /**
- * A seek-preview thumbnail: the sprite image that holds it, the time range it covers (startMs inclusive to
- * endMs, from the VTT cue) and its tile's rectangle in the sprite, in pixels.
+ * A seek-preview thumbnail as the VTT parser makes it: a PreviewFrame, whose sprite url its readers also call
+ * imageUrl.
  */
-public final class ThumbnailCue {
+public final class ThumbnailCue extends PreviewFrame {
     public final String imageUrl;
-    public final long startMs;
-    public final long endMs;
-    public final int x;
-    public final int y;
-    public final int width;
-    public final int height;
 
     public ThumbnailCue(String imageUrl, long startMs, long endMs, int x, int y, int width, int height) {
+        super(imageUrl, startMs, endMs, x, y, width, height);
         this.imageUrl = imageUrl;
-        this.startMs = startMs;
-        this.endMs = endMs;
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
     }
 }
