@@ -257,12 +257,9 @@ private val enqueueCancellation = privateMember(
     BringIntoViewRequestPriorityQueue::class.java, ContentInViewNode.Request::class.java, Throwable::class.java,
 )
 
-/** R8-merged Function1 lambdas; kind 5 = the queue's cancellation handler (removes the request: enqueue's private lambda) */
-class p(private val owner: Any?, private val kind: Int, private val argument: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        if (kind != 5) throw UnsupportedOperationException("p kind $kind")
-        callPrivate(enqueueCancellation, null, owner, argument, cause)
-    }
+/** the queue's cancellation handler (removes the request: enqueue's private lambda), run by p's kind 5 */
+fun cancelBringIntoViewRequest(queue: Any?, request: Any?, cause: Throwable?) {
+    callPrivate(enqueueCancellation, null, queue, request, cause)
 }
 
 // --- Compose foundation: scrolling (DefaultScrollableState.scroll and ScrollableNode.drag's lambdas)
@@ -363,12 +360,11 @@ class gq1(@JvmField val a: kotlinx.coroutines.CompletableDeferred<Any?>)
 
 fun kotlinx.coroutines.CompletableDeferred<Any?>.i(value: Any?): Boolean = complete(value)
 
-/** not identified: kind 12's block and its argument; q runs the block on the argument in withContext */
+/** not identified: kind 12's block and its argument; q (kind 21) runs the block on the argument in withContext */
 typealias ue3 = suspend (Any?) -> Any?
 
 typealias xv = Any
 
-fun q(block: suspend (Any?) -> Any?, argument: Any, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? = { block(argument) }
 
 /** not identified: kind 15's source, run with the scope and the collector */
 typealias d31 = suspend (CoroutineScope, FlowCollector<Any?>) -> Any?

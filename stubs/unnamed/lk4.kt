@@ -51,4 +51,7 @@ object lk4 {
     /** withContext(context, block), called with an explicit continuation */
     @JvmStatic fun j0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: ue0): Any? =
         suspendCall(completion) { withContext(context, block) }
+
+    /** the same, with the block as the app's merged suspend block q */
+    @JvmStatic fun j0(context: CoroutineContext, block: q, completion: ue0): Any? = j0(context, block.body, completion)
 }

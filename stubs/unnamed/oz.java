@@ -23,8 +23,11 @@ public final class oz extends CancellableContinuationImpl<Object> {
         resumeWith(value);
     }
 
-    public void z(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    public void z(Function1<? super Throwable, ?> handler) {
+        invokeOnCancellation(cause -> {
+            handler.invoke(cause);
+            return Unit.INSTANCE;
+        });
     }
 
     public Object v() {

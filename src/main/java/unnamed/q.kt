@@ -7,11 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An effect body (merged class, kind switch), run by LaunchedEffect as its suspend block: 24 = while the home list
- * rests at its very top, the header is fully shown again (its alpha back to 1), whatever the last scroll left it at.
+ * A suspend block (merged class, kind switch): 21 = the block in first run on the argument in second (withContext's
+ * block); 24 = an effect body run by LaunchedEffect: while the home list rests at its very top, the header is fully
+ * shown again (its alpha back to 1), whatever the last scroll left it at.
  */
 class q(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : w81 {
-    private val body: suspend CoroutineScope.() -> Unit = when (kind) {
+    @JvmField val body: suspend CoroutineScope.() -> Any? = when (kind) {
+        21 -> {
+            { (first as ue3)(second) }
+        }
         24 -> {
             {
                 val listState = first as LazyListState
