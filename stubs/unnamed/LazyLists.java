@@ -14,6 +14,8 @@ public final class LazyLists {
 
     public static void lazyColumn(Modifier modifier, LazyListState state, Padding contentPadding, Object p3, Object p4, Object p5,
             boolean p6, Object p7, Callback content, Composer composer, int changed, int mask) {
-        HeroLayout.lazyColumn(mc2.unwrap(modifier), state, contentPadding.real, content, composer, changed & 0x7e);
+        // the content gets the real LazyListScope as ComposerScope, the name it casts its receiver to
+        Callback scoped = scope -> content.invoke(ComposerScope.of(scope));
+        HeroLayout.lazyColumn(mc2.unwrap(modifier), state, contentPadding.real, scoped, composer, changed & 0x7e);
     }
 }

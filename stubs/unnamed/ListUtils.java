@@ -1,13 +1,25 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged holder: kotlin's List.getOrNull(index), index first. */
+/** R8-merged holder: kotlin's List.getOrNull(index), index first; sortedWith and Collection.plus(Iterable). */
 public final class ListUtils {
     private ListUtils() {}
 
     public static Object getOrNull(int index, List<?> list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -31,6 +31,27 @@ data class ContentItem(
     val publicado: String? = null,
     val vistas: Long = 0L
 ) {
+    /** The constructor with R8's default mask, as the home list's fallback rows call it (Java cannot reach Kotlin's own): a set bit takes that field's default. */
+    constructor(
+        id: String, contentType: String, title: String, slug: String?, posterPath: String?, backdropPath: String?,
+        watchedImagePath: String?, accentColor: String?, trailerManifestPath: String?, durationSeconds: Double?, year: Int?,
+        genres: List<String>, ageRating: String?, familyFriendly: Boolean?, seasonCount: Int?, episodeCount: Int?,
+        positionMs: Long?, durationMs: Long?, overview: String?, seasonNumber: Int?, episodeNumber: Int?, heroBadge: String?,
+        heroTagline: String?, orientation: String?, format: String?, newEpisodes: Int, podcastShow: String?, publicado: String?,
+        vistas: Long, mask: Int, marker: Any?,
+    ) : this(
+        id, contentType, title, slug, posterPath, backdropPath,
+        if (mask and (1 shl 6) != 0) null else watchedImagePath, if (mask and (1 shl 7) != 0) null else accentColor,
+        trailerManifestPath, durationSeconds, year, genres, ageRating, familyFriendly, seasonCount, episodeCount,
+        if (mask and (1 shl 16) != 0) null else positionMs, if (mask and (1 shl 17) != 0) null else durationMs,
+        if (mask and (1 shl 18) != 0) null else overview, if (mask and (1 shl 19) != 0) null else seasonNumber,
+        if (mask and (1 shl 20) != 0) null else episodeNumber, if (mask and (1 shl 21) != 0) null else heroBadge,
+        if (mask and (1 shl 22) != 0) null else heroTagline, if (mask and (1 shl 23) != 0) "HORIZONTAL" else orientation!!,
+        if (mask and (1 shl 24) != 0) null else format, if (mask and (1 shl 25) != 0) 0 else newEpisodes,
+        if (mask and (1 shl 26) != 0) null else podcastShow, if (mask and (1 shl 27) != 0) null else publicado,
+        if (mask and (1 shl 28) != 0) 0L else vistas,
+    )
+
     val isVertical: Boolean get() = orientation.equals("VERTICAL", ignoreCase = true)
     /**
      * A null format compares unequal, so it is never treated as a podcast.

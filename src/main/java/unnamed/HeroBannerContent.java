@@ -2806,11 +2806,11 @@ public abstract class HeroBannerContent extends HeroBannerBase {
                     | (dirty1 & 0x70) == 32) | (dirty1 & 0xe000) == 16384 | (dirty1 & 0xe000000) == 67108864;
             Object listContent = composerImpl.rememberedValue();
             if (listContentChanged || listContent == empty) {
-                HeroListContent content = new HeroListContent(heroMovie, heroRank, recentlyAddedIds, heroHeightDp,
+                HomeScreenContent content = new HomeScreenContent(heroMovie, heroRank, recentlyAddedIds, heroHeightDp,
                         bannerItems, onOpenSearch, onMenu, onOpenSettings, currentPrefs, dynamicContentStateHolder,
-                        topViewsStateHolder, selectedIds, accentColor, heroBadgeLabel, heroSubtitle, pageState, catalog,
+                        topViewsStateHolder, selectedIds, (StateHolder) accentColor, heroBadgeLabel, heroSubtitle, (StateHolder) pageState, catalog,
                         extraRows, symbolActionHandler, subtitleOptions, showHeroMenu, onToggleDefaultSubtitle,
-                        secondaryFocusDebouncer, heroFocusHandler);
+                        (SectionCallback) secondaryFocusDebouncer, heroFocusHandler);
                 composerImpl.updateRememberedValue(content);
                 listContent = content;
             }

@@ -13,7 +13,7 @@ import java.util.Set;
  * spacer, the sections, then end content.
  */
 public final class HomeScreenContent implements Callback {
-    public final MediaItem heroMovie;
+    public final Movie heroMovie;
     public final Integer heroPosition;
     public final Set heroFlags;
     public final float heroScale;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements Callback {
     public final SectionCallback sectionStyle;
     public final Callback bottomContent;
 
-    public HomeScreenContent(MediaItem mediaItem, Integer num, Set set, float f, List list, Callback onSectionAction, Callback onDismiss, Callback onPlay, ComposeStyle composeStyle, Callback onFocus, Callback onSelect, Set set2, StateHolder mutableState, String str, String str2, StateHolder mutableState2, Catalog catalog, List list2, Callback sectionAction, Map map, Callback headerContent, Callback footerContent, SectionCallback function, Callback bottomContent) {
+    public HomeScreenContent(Movie mediaItem, Integer num, Set set, float f, List list, Callback onSectionAction, Callback onDismiss, Callback onPlay, ComposeStyle composeStyle, Callback onFocus, Callback onSelect, Set set2, StateHolder mutableState, String str, String str2, StateHolder mutableState2, Catalog catalog, List list2, Callback sectionAction, Map map, Callback headerContent, Callback footerContent, SectionCallback function, Callback bottomContent) {
         this.heroMovie = mediaItem;
         this.heroPosition = num;
         this.heroFlags = set;
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements Callback {
 
         // The page is read from state on every invocation, so a new page value yields a new row
         // list.
-        HomePage homePage = (HomePage) layoutState.getValue();
+        HomeSections homePage = (HomeSections) layoutState.getValue();
         Iterable sections = homePage != null ? homePage.getSections() : null;
         List filtered;
         if (sections != null) {
@@ -127,8 +127,8 @@ public final class HomeScreenContent implements Callback {
             Iterable movies = cat.movies;
             Collection collection = new ArrayList(IterableUtils.collectionSizeOrDefault(movies));
             for (Object item : movies) {
-                MediaItem media = (MediaItem) item;
-                collection.add(new HomeItem(
+                Movie media = (Movie) item;
+                collection.add(new ContentItem(
                         media.getId(),
                         "movie",
                         media.getTitle(),
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements Callback {
                 Series s = (Series) item;
                 SeriesInfo seriesInfo;
                 SeriesInfo seriesInfo2;
-                collection2.add(new HomeItem(
+                collection2.add(new ContentItem(
                         s.getId(),
                         "series",
                         s.getTitle(),

@@ -11,6 +11,15 @@ data class HomeSection(
     val pageKey: String? = null,
     val hasMoreItems: Boolean = false
 ) {
+    /** The constructor with R8's default mask, as the home list's fallback rows call it (Java cannot reach Kotlin's own): a set bit takes that field's default. */
+    constructor(
+        type: String, layout: String, title: String, items: List<ContentItem>, order: Int, pageSource: String?, pageKey: String?,
+        hasMoreItems: Boolean, mask: Int, marker: Any?,
+    ) : this(
+        type, layout, title, items, if (mask and 16 != 0) 0 else order, if (mask and 32 != 0) null else pageSource,
+        if (mask and 64 != 0) null else pageKey, if (mask and 128 != 0) false else hasMoreItems,
+    )
+
     companion object {
         /** copy with R8's default mask, as SuspendBody's row paging calls it: a set bit keeps that field. */
         fun `copy$default`(

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click lambda of the hero card (merged class, kind switch) over the card's movie: 15 = open it (onOpen(movie)),
- * 16 = play it (onPlay, a four-argument callback, with the movie first; the other three are not known from this
- * call site and are passed as null).
+ * 16 = play it (onPlay, a four-argument callback: the id, the title, the episodes (none for a movie) and the poster,
+ * as the search screen's playItem calls it).
  */
 public final class ug implements g81 {
     public final Object callback;
@@ -22,7 +22,7 @@ public final class ug implements g81 {
             case 15:
                 return ((i81) callback).invoke(movie);
             case 16:
-                return ((y81) callback).k(movie, null, null, null);
+                return ((y81) callback).k(movie.getId(), movie.getTitle(), kotlin.collections.CollectionsKt.emptyList(), movie.getPosterPath());
             default:
                 throw new IllegalStateException("ug kind " + kind);
         }

@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
+
+/**
+ * The rows of the home list (HomeScreenContent): its fixed rows (read as CommonUtils.topContent, heroSpacer and
+ * endContent), the hero row (HeroSection) and a section row (SectionItem).
+ */
+object HomeRows {
+    /** Under the home header: the header (logo, tabs) is drawn over the list, 156 dp tall, as FilterSkeleton leaves it. */
+    @JvmField
+    val topContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(156.dp)) }
+
+    /** Between the hero card and the first section row (22 dp, as FilterSkeleton draws it). */
+    @JvmField
+    val heroSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(22.dp)) }
+
+    /** After the last row: room for the bottom bar (54 dp) drawn over the list's foot. */
+    @JvmField
+    val endContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
+
+    /**
+     * The hero movie's card. Opening it goes by the type of its banner item (series, podcast, else movie: the id
+     * to the matching callback); play hands the movie's id, title, no episodes and poster on to onPlay (the
+     * search screen's playItem does the same); the my-list button adds the item when its "type:id" key is not in
+     * myListKeys and removes it otherwise; the card's extracted colour becomes the home background's accent.
+     */
+    @JvmStatic
+    @Composable
+    fun HeroRow(
+        movie: Movie, rank: Int?, newIds: Set<*>, height: Float, bannerItems: List<*>, onOpenSeries: Callback?,
+        onOpenMovie: Callback?, onOpenPodcast: Callback?, onPlay: ComposeStyle?, onAddToList: Callback?,
+        onRemoveFromList: Callback?, myListKeys: Set<*>, accentColor: MutableState<Any?>, badge: String?, tagline: String?,
+    ) {
+        val item = bannerItems.firstOrNull { (it as ContentItem).id == movie.id } as ContentItem?
+        // A hero with no banner item (none should be) counts as a movie.
+        val type = item?.contentType ?: "movie"
+        val onOpen = remember(item, onOpenSeries, onOpenMovie, onOpenPodcast) {
+            Callback { opened ->
+                val id = (opened as Movie).id
+                when {
+                    type == "series" -> onOpenSeries?.invoke(id)
+                    item?.isPodcast == true -> onOpenPodcast?.invoke(id)
+                    else -> onOpenMovie?.invoke(id)
+                }
+                ma4.a
+            }
+        }
+        val play = remember(onPlay) { y81 { id, title, episodes, poster -> onPlay?.invoke(id, title, episodes, poster) } }
+        val inMyList = myListKeys.contains(type + ":" + movie.id)
+        val listTarget: Any = item ?: movie
+        val onMyListClick = remember(listTarget, inMyList, onAddToList, onRemoveFromList) {
+            g81 {
+                if (inMyList) onRemoveFromList?.invoke(listTarget) else onAddToList?.invoke(listTarget)
+                ma4.a
+            }
+        }
+        val onAccentColor = remember(accentColor) {
+            i81 { color ->
+                accentColor.value = Color2((color as u60).value)
+                ma4.a
+            }
+        }
+        ContentComposablesKt.MovieHeroCard(
+            movie, rank, newIds, height, onOpen, play, inMyList, onMyListClick, onAccentColor, badge, tagline,
+            oa0.wrap(currentComposer), 0,
+        )
+    }
+
+    /**
+     * A section row: InfoRow's title over a row of the section's cards (6 dp side padding, 10 dp apart, as the
+     * skeleton draws them); the first row sits right under the hero, the others 16 dp lower. A section that can page
+     * asks onLoadMore for more once its row has scrolled to within four cards of its end (again for each page).
+     * The cards are PosterCards, ContentRowRenderer's default; its continue-watching, watched and podcast cards
+     * (which take progress, playbackFlags, onClickSecondary, onLongClick, onFocus and onSelect) are written nowhere
+     * yet (ContentRowRenderer is left out): its Render takes over the row's cards once it builds.
+     */
+    @JvmStatic
+    @Composable
+    fun SectionRow(
+        section: HomeSection, index: Int, onLoadMore: Callback?, progress: Map<*, *>, onClickItem: Callback?,
+        onClickSecondary: Callback?, playbackFlags: SectionCallback?, onLongClick: Callback?, onFocus: Callback?,
+        onSelect: Callback?,
+    ) {
+        val listState = rememberLazyListState()
+        if (section.pageSource != null && section.hasMoreItems && onLoadMore != null) {
+            LaunchedEffect(listState, section.pageKey, section.items.size) {
+                snapshotFlow {
+                    val info = listState.layoutInfo
+                    (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 4
+                }.first { it }
+                onLoadMore.invoke(section)
+            }
+        }
+        val cards: @Composable () -> Unit = {
+            LazyRow(
+                state = listState,
+                contentPadding = PaddingValues(horizontal = 6.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                items(section.items.size) { position -> RowCard(section, position, onClickItem) }
+            }
+        }
+        val content = remember(cards) { ComposableBlock(-1181645562, true, cards) }
+        ContentComposablesKt.InfoRow(section.title, if (index == 0) 0f else 16f, null, content, oa0.wrap(currentComposer), 0, 4)
+    }
+
+    @Composable
+    private fun RowCard(section: HomeSection, position: Int, onClickItem: Callback?) {
+        val item = section.items[position]
+        // Ranks are 1-based: the first card of a top row reads "TOP 1".
+        val badge = when (section.type) {
+            "top_viewed", "top_series" -> "TOP ${position + 1}"
+            "recently_added", "recently_added_movies", "recently_added_series", "fallback_movies" -> "NUEVO"
+            else -> null
+        }
+        val onClick = remember(item, onClickItem) {
+            g81 {
+                onClickItem?.invoke(
+                    WatchEntry(item.id, item.contentType, item.title, item.posterPath, item.positionMs ?: 0L,
+                        item.durationMs ?: 0L, "", watchedImagePath = item.watchedImagePath),
+                )
+                ma4.a
+            }
+        }
+        ContentComposablesKt.PosterCard(
+            item.posterPath ?: item.backdropPath, item.title, onClick, badge, item.isVertical, item.isPodcast, item.newEpisodes,
+            oa0.wrap(currentComposer), 0, 0,
+        )
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the library (kotlin collections) members R8 merged into the holder read as CommonUtils, and the
+// home list's fixed rows kept there as static composable lambdas (written for real in HomeRows.kt).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class CommonUtils {
+    private CommonUtils() {}
+
+    /** the home list's first row: the space under the header */
+    public static final Function3 topContent = HomeRows.topContent;
+    /** the gap after the home hero */
+    public static final Function3 heroSpacer = HomeRows.heroSpacer;
+    /** the home list's last row: the space over the bottom bar */
+    public static final Function3 endContent = HomeRows.endContent;
+
+    /** kotlin's listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's createListBuilder() (buildList's inlined start) */
+    public static ListAccumulator createListBuilder() {
+        return new ListAccumulator(CollectionsKt.createListBuilder());
+    }
+
+    /** kotlin's build(builder) (buildList's inlined end) */
+    public static List build(ListAccumulator builder) {
+        return CollectionsKt.build(builder.real);
+    }
+
+    /** kotlin's throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
