@@ -9,9 +9,17 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class ReferenceFunction implements FunctionBase<Object> {
     private final int arity;
+    /** The bound receiver of a bound reference (CallableReference.receiver); null for an unbound one. */
+    protected final Object receiver;
 
     public ReferenceFunction(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
+    /** A bound reference: FunctionReferenceImpl(arity, receiver, owner, name, signature, flags). */
+    public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2) {
         this.arity = arity;
+        this.receiver = receiver;
     }
 
     @Override

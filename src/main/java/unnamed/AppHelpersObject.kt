@@ -24,6 +24,10 @@ object AppHelpers {
     fun mapMovie(dto: MovieDto): MovieDto = dto
 
     fun mapSeries(dto: SeriesDto): SeriesDto = dto
+
+    /** "seriesId/season/episodeId" (extra parts ignored); null when the season is not a number. */
+    @JvmStatic
+    fun parseTripleLoose(s: String): LoosePathKey? = unnamed.parseTripleLoose(s)
 }
 
 typealias PrefsFactory = AppHelpers

@@ -4,7 +4,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
+
 import java.io.Closeable;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound no-argument function reference: kind picks the receiver cast and the action in invoke. Any
@@ -43,7 +49,7 @@ public final class DispatchingFunction extends ReferenceFunction implements Acti
                         // accept null.
                         if (session != null)
                         {
-                            captureSession = new ContentCaptureSessionCompat(session, view);
+                            captureSession = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
 
@@ -52,7 +58,7 @@ public final class DispatchingFunction extends ReferenceFunction implements Acti
                 case 1:
                 {
                     SearchViewModel viewModel = (SearchViewModel)receiver;
-                    JobHandle searchJob = viewModel.searchJob;
+                    Job searchJob = viewModel.searchJob;
                     // No job exists before the first search. Otherwise the running search is
                     // cancelled before the query resets to "" and the results to IdleState.
                     if (searchJob != null)

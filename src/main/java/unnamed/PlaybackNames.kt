@@ -20,3 +20,6 @@ suspend fun RegistryFilter.searchSeries(seriesId: String, season: Int): Result<S
 
 /** Adds an entry to a profile's my list, or removes it (toggleSeries). */
 fun MyListRepository.update(profileId: String, entry: WatchEntry, add: Boolean) = updateMyList(profileId, entry, add)
+
+/** The series load's name for errorMessage: the screen's own text for the user; the cause goes to the log. */
+fun userFacingMessage(text: String, error: Throwable): String = errorMessage(text, error)

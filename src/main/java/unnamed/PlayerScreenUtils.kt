@@ -10,9 +10,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /** An R8-merged holder of app composables and helpers (the members built so far). */
 object PlayerScreenUtils {
+    /** lifecycle's ViewModel.viewModelScope, merged into this holder. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
     /**
      * The header drawn over sectionsScreen's list: the "Nuevo y popular" title (the tab name ContentTabs gives the
      * popular page), which runs onClick when tapped.

@@ -850,17 +850,17 @@ public final class ScreenContentLambda implements ComposableContent {
                 Text.b("Buscar", SizeKt.d(base, 1.0F), titleColor, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 14180790, 0, 261928);
                 FeedbackIcons.g(composer, SizeKt.f(base, 14.0F));
                 // The mode is read from modeState on every run, not remembered.
-                SearchMode mode = (SearchMode) modeState.getValue();
+                SearchType mode = (SearchType) modeState.getValue();
                 boolean viewModelChanged = nodeImpl.h(viewModel);
                 Object remembered = nodeImpl.Q();
                 // The bound onModeChange reference is rebuilt whenever nodeImpl.h(viewModel)
                 // returns true, so it does not keep targeting an older view model.
                 if (viewModelChanged || remembered == empty) {
-                    ReferenceFunction onModeChange = new ReferenceFunction(1, viewModel, SearchViewModel.class, "onModeChange", "onModeChange(Lcom/example/myapplication/ui/buscar/SearchMode;)V", 0, 0, 5);
+                    ReferenceFunction onModeChange = new BoundMethodReference(1, viewModel, SearchViewModel.class, "onModeChange", "onModeChange(Lcom/example/myapplication/ui/buscar/SearchMode;)V", 0, 0, 5);
                     nodeImpl.m0(onModeChange);
                     remembered = onModeChange;
                 }
-                SearchScreenKt.e(mode, (ComposableFunction1) (ReferenceCallable) remembered, composer, 0);
+                SearchScreenKt.ModeSelector(mode, (ComposableFunction1) (ReferenceCallable) remembered, composer, 0);
                 FeedbackIcons.g(composer, SizeKt.f(base, 12.0F));
                 nodeImpl.p(true);
                 return unit;
@@ -869,7 +869,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // innerField itself.
             case 4: {
                 String query = (String) receiver;
-                SearchMode mode = (SearchMode) argument;
+                SearchType mode = (SearchType) argument;
                 ComposableFunction2 innerField = (ComposableFunction2) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // by the p(false) that follows.
                     if (query.length() == 0) {
                         impl.c0(1667090177);
-                        Text.b(mode == SearchMode.VIBE ? "Describe lo que quieres ver…" : "Buscar películas, series…", null, Palette.j, Dimens.n(15), null, FontKt.a, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 12607872, 0, 261994);
+                        Text.b(mode == SearchType.VIBE ? "Describe lo que quieres ver…" : "Buscar películas, series…", null, Palette.j, Dimens.n(15), null, FontKt.a, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 12607872, 0, 261994);
                     } else {
                         impl.c0(1630867824);
                     }

@@ -21,13 +21,13 @@ class SearchViewModel(
     private val region: String,
 ) : ViewModel() {
 
-    private val queryFlow = MutableStateFlow("")
+    @JvmField val queryFlow = unnamed.MutableStateFlow("")
     val queryState: StateFlow<String> = queryFlow.asStateFlow()
 
     private val typeFlow = MutableStateFlow(SearchType.TEXT)
     val typeState: StateFlow<SearchType> = typeFlow.asStateFlow()
 
-    private val resultFlow = MutableStateFlow<ResultState>(IdleState)
+    @JvmField val resultFlow = unnamed.MutableStateFlow<ResultState>(IdleState)
     val resultState: StateFlow<ResultState> = resultFlow.asStateFlow()
 
     private val filterFlow = MutableStateFlow(suggestedQueries)
@@ -36,11 +36,11 @@ class SearchViewModel(
     private val itemsFlow = MutableStateFlow<List<ContentItem>>(emptyList())
     val itemsState: StateFlow<List<ContentItem>> = itemsFlow.asStateFlow()
 
-    private var isLoading = false
-    private var searchJob: Job? = null
+    @JvmField var isLoading = false
+    @JvmField var searchJob: Job? = null
     private val seenKeys = mutableSetOf<String>()
     private var lastVibeState: ResultState? = null
-    private var lastQuery: String? = null
+    @JvmField var lastQuery: String? = null
 
     // The names SuspendBody's row bodies read: kind 8 pages a result row, kind 9 tells which result was picked.
     val profileId: String get() = region
@@ -180,6 +180,11 @@ class SearchViewModel(
         // Short queries leave the current result as it is.
         if (query.length < 2) return
         searchJob = viewModelScope.launch { loadSearchPage(query, "vibe") }
+    }
+
+    /** A suggested query picked from the idle screen becomes the search field's text. */
+    fun useExample(example: String) {
+        queryFlow.value = example
     }
 
     /** The search field's text; each change starts a search in the current mode. */

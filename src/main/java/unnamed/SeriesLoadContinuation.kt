@@ -88,3 +88,12 @@ private suspend fun loadSeries(vm: SeriesViewModel) {
         vm.uiState.value = SeriesUiState.Loaded(series, season, entryEpisode, selected, episodeMap, emptySeasons, availableSeasons)
     }
 }
+
+/**
+ * The series load as a coroutine body (SeriesViewModel.retry, DispatchingFunction kind 9): runs loadSeries. The
+ * continuation argument of the decompiled construction is always null; the body gets its own when launched.
+ */
+class SeriesLoadContinuation(private val vm: SeriesViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadSeries(vm)
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The series screen's view model: one series for one profile. Its load (SeriesLoadContinuation, loadSeries) reads the
+ * profile's watch history, picks the season to show from the series' latest episode entry and fetches that season.
+ */
+class SeriesViewModel(
+    @JvmField val seriesId: String,
+    @JvmField val profileId: String?,
+    @JvmField val repository: SuspendWrapper2,
+    @JvmField val searchRepository: RegistryFilter,
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow<SeriesUiState>(SeriesUiState.Loading)
+
+    /** The profile's watch history as last loaded. */
+    @JvmField
+    var entries: List<WatchEntry> = emptyList()
+
+    /** Seasons loaded with episodes, by season number. */
+    @JvmField
+    val seasonCache = mutableMapOf<Int, SeriesResult>()
+
+    init {
+        retry()
+    }
+
+    /** Loads the series again (DispatchingFunction kind 9's body). */
+    fun retry() {
+        viewModelScope.launch(block = SeriesLoadContinuation(this, null))
+    }
+
+    /** Forgets the loaded seasons and loads the series from the start. */
+    fun reload() {
+        seasonCache.clear()
+        retry()
+    }
+
+    /** The series' most recent episode entry ("seriesId/season/episodeId"), if any. */
+    fun findSeriesEntry(entries: List<WatchEntry>): WatchEntry? =
+        entries.filter { it.contentType == "episode" && parseTripleLoose(it.contentId)?.first == seriesId }
+            .maxByOrNull { it.updatedAt }
+
+    /** Each of the given episodes' history entry, by episode id. */
+    fun buildEpisodeMap(entries: List<WatchEntry>, episodeIds: Set<String>): Map<String, WatchEntry> {
+        val map = LinkedHashMap<String, WatchEntry>()
+        for (entry in entries.filter { it.contentType == "episode" }.sortedBy { it.updatedAt }) {
+            val key = parseTripleLoose(entry.contentId) ?: continue
+            if (key.first == seriesId && key.third in episodeIds) map[key.third] = entry
+        }
+        return map
+    }
+}
