@@ -15,10 +15,15 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for an R8-merged holder of library functions: ThemedPanel is material3's IconButton
  * (onClick, modifier, enabled, colors, interactionSource, shape, content); offset is foundation-layout's
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
- * InstallUpdateContent hands on to the app's own self-update panel.
+ * InstallUpdateContent hands on to the app's own self-update panel; titleStyle, subtitleStyle and captionStyle are the
+ * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
+
+    public static final kotlin.jvm.functions.Function3 titleStyle = HomeRows.topContent;
+    public static final kotlin.jvm.functions.Function3 subtitleStyle = HomeRows.heroSpacer;
+    public static final kotlin.jvm.functions.Function3 captionStyle = HomeRows.endContent;
 
     /**
      * The caller's flags are IconButton's own (content in the 7th slot); its shape parameter, which

@@ -3,11 +3,27 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for an R8-merged kotlin stdlib holder; toList = kotlin.collections.CollectionsKt.toList. */
+/**
+ * Stand-in for an R8-merged kotlin stdlib holder; toList = kotlin.collections.CollectionsKt.toList, listOf its listOf(vararg),
+ * orderedSetOf SetsKt.linkedSetOf(), throwIndexOverflow CollectionsKt.throwIndexOverflow.
+ */
 public final class ArraysKt {
     private ArraysKt() {}
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> OrderedSet<T> orderedSetOf() {
+        return new OrderedSet<>();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / updateChangedFlags is the runtime's updateChangedFlags. */
+/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags. */
 public final class ComposeMath {
     private ComposeMath() {}
 
@@ -18,6 +18,11 @@ public final class ComposeMath {
 
     /** RecomposeScopeImplKt.updateChangedFlags(flags), as restart lambdas pass it */
     public static int keyOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** keyOf as the hero card's restart block (LabeledContent) calls it */
+    public static int adjustFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

@@ -28,6 +28,11 @@ public final class ComposerScope implements LazyListScope {
         scope.real.item((mask & 1) != 0 ? null : key, null, content);
     }
 
+    /** addItem under the name HomeScreenContent2 calls it by */
+    public static void emitGroup(ComposerScope scope, Object key, Function3 content, int mask) {
+        addItem(scope, key, content, mask);
+    }
+
     @Override
     public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         real.item(key, contentType, content);

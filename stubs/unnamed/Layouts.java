@@ -13,6 +13,11 @@ public final class Layouts {
         return builder.toString();
     }
 
+    /** a + b, the outlined concatenation of a string and a number */
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     /** a + b + c, the outlined string concatenation */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -5,9 +5,9 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged holder: kotlin's List.getOrNull(index), index first; sortedWith and Collection.plus(Iterable). */
-public final class ListUtils {
-    private ListUtils() {}
+/** R8-merged holder: kotlin's List.getOrNull(index), index first; sortedWith and Collection.plus(Iterable). CollectionsKt is it under another name. */
+public class ListUtils {
+    protected ListUtils() {}
 
     public static Object getOrNull(int index, List<?> list) {
         return CollectionsKt.getOrNull(list, index);

@@ -7,8 +7,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * R8-merged holder: the player overlay's arrangements (Arrangement.Top for its bottom column,
  * Arrangement.Start for the seek row, spacedBy(8, CenterHorizontally) for the buttons row) and the cache
- * field of material-icons' Filled.Headphones (built on first use by its reader).
+ * field of material-icons' Filled.Headphones (built on first use by its reader); the home rows' podcast cards
+ * (HomeCards.kt) as MediaRowItem calls them: PodcastItem is PodcastCard(item, onClick), NumberedPosterItem PodcastTile
+ * (same default mask), isNumberedType isPodcastSection.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PodcastCard {
     private PodcastCard() {}
 
@@ -16,4 +19,17 @@ public final class PodcastCard {
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal spacedRowArrangement = PlayerOverlayLib.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally());
     public static ImageVector headphones;
+
+    public static void PodcastItem(ContentItem item, g81 onClick, ia0 composer, int changed) {
+        HomeCardsKt.PodcastCard(item, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static void NumberedPosterItem(int number, String posterPath, String title, g81 onClick, boolean useOrmb, String description,
+            ia0 composer, int changed, int defaults) {
+        HomeCardsKt.PodcastTile(number, posterPath, title, (kotlin.jvm.functions.Function0) onClick, useOrmb, description, composer, changed, defaults);
+    }
+
+    public static boolean isNumberedType(String type) {
+        return HomeCardsKt.isPodcastSection(type);
+    }
 }

@@ -1711,7 +1711,7 @@ public abstract class ContentComposablesKt {
       }
       f93 scope = impl.u();
       if (scope != null) {
-         scope.d = new mg1(movie, position, newIds, height, onOpen, onPlay, inMyList, onMyListClick, onAccentColor, label, subtitle,
+         scope.d = new LabeledContent(movie, position, newIds, height, onOpen, onPlay, inMyList, onMyListClick, onAccentColor, label, subtitle,
                  changed);
       }
    }

@@ -86,9 +86,8 @@ object HomeRows {
      * A section row: InfoRow's title over a row of the section's cards (6 dp side padding, 10 dp apart, as the
      * skeleton draws them); the first row sits right under the hero, the others 16 dp lower. A section that can page
      * asks onLoadMore for more once its row has scrolled to within four cards of its end (again for each page).
-     * The cards are PosterCards, ContentRowRenderer's default; its continue-watching, watched and podcast cards
-     * (which take progress, playbackFlags, onClickSecondary, onLongClick, onFocus and onSelect) are written nowhere
-     * yet (ContentRowRenderer is left out): its Render takes over the row's cards once it builds.
+     * The cards are ContentRowRenderer's (by section type: continue watching, watched, podcasts, else posters with
+     * their TOP / NUEVO badge), with the row's progress labels and item callbacks.
      */
     @JvmStatic
     @Composable
@@ -107,40 +106,24 @@ object HomeRows {
                 onLoadMore.invoke(section)
             }
         }
+        val renderer = remember(section, progress, onClickItem, onClickSecondary, playbackFlags, onLongClick, onFocus, onSelect) {
+            @Suppress("UNCHECKED_CAST")
+            ContentRowRenderer(
+                section.items, section, progress as Map<String, String>,
+                { onClickItem?.invoke(it) }, { onClickSecondary?.invoke(it) }, { entry, value -> playbackFlags?.invoke(entry, value) },
+                { onLongClick?.invoke(it) }, { onFocus?.invoke(it) }, { onSelect?.invoke(it) },
+            )
+        }
         val cards: @Composable () -> Unit = {
             LazyRow(
                 state = listState,
                 contentPadding = PaddingValues(horizontal = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(section.items.size) { position -> RowCard(section, position, onClickItem) }
+                items(section.items.size) { position -> renderer.Render(this, position) }
             }
         }
         val content = remember(cards) { ComposableBlock(-1181645562, true, cards) }
         ContentComposablesKt.InfoRow(section.title, if (index == 0) 0f else 16f, null, content, oa0.wrap(currentComposer), 0, 4)
-    }
-
-    @Composable
-    private fun RowCard(section: HomeSection, position: Int, onClickItem: Callback?) {
-        val item = section.items[position]
-        // Ranks are 1-based: the first card of a top row reads "TOP 1".
-        val badge = when (section.type) {
-            "top_viewed", "top_series" -> "TOP ${position + 1}"
-            "recently_added", "recently_added_movies", "recently_added_series", "fallback_movies" -> "NUEVO"
-            else -> null
-        }
-        val onClick = remember(item, onClickItem) {
-            g81 {
-                onClickItem?.invoke(
-                    WatchEntry(item.id, item.contentType, item.title, item.posterPath, item.positionMs ?: 0L,
-                        item.durationMs ?: 0L, "", watchedImagePath = item.watchedImagePath),
-                )
-                ma4.a
-            }
-        }
-        ContentComposablesKt.PosterCard(
-            item.posterPath ?: item.backdropPath, item.title, onClick, badge, item.isVertical, item.isPodcast, item.newEpisodes,
-            oa0.wrap(currentComposer), 0, 0,
-        )
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the home column: an optional header, then the sections in a fixed order.
@@ -56,13 +58,13 @@ public final class HomeScreenContent2 implements Callback {
             ComposerScope.emitGroup(Column, null, new ComposableLambdaWrapper(-709624370, true, homeHeader), 3);
             ComposerScope.emitGroup(Column, null, AppUtilsKt.subtitleStyle, 3);
         }
-        HomeSections2 homeSections2 = (HomeSections2) this.sectionsState.getValue();
+        HomeSections homeSections2 = (HomeSections) this.sectionsState.getValue();
         Iterable allSections;
         Iterable sections;
         if (homeSections2 != null && (allSections = homeSections2.getSections()) != null) {
             ArrayList visibleSections = new ArrayList<>();
             for (Object item : allSections) {
-                Section section = (Section) item;
+                HomeSection section = (HomeSection) item;
                 // Hero banner sections and sections with no items are dropped. A null state or a
                 // null section list yields no sections.
                 if (!Equality.equal(section.getLayout(), "hero_banner") && !section.getItems().isEmpty()) {
@@ -81,25 +83,25 @@ public final class HomeScreenContent2 implements Callback {
         List listListOf = ArraysKt.listOf("continue_watching", "my_list", "watched", "trailer_history");
         ArrayList listFiltered = new ArrayList<>();
         for (Object item : sections) {
-            if (listListOf.contains(((Section) item).getType())) {
+            if (listListOf.contains(((HomeSection) item).getType())) {
                 listFiltered.add(item);
             }
         }
-        List listSortedWith = CollectionsKt.sortedWith(listFiltered, new SectionComparator(2, listListOf));
+        List listSortedWith = CollectionsKt.sortedWith(listFiltered, new IndexOrderComparator(2, listListOf));
         ArrayList listFilterNot = new ArrayList<>();
         for (Object item : sections) {
-            if (!listListOf.contains(((Section) item).getType())) {
+            if (!listListOf.contains(((HomeSection) item).getType())) {
                 listFilterNot.add(item);
             }
         }
         OrderedSet order = ArraysKt.orderedSetOf();
         // alternate entries from pinnedItems and the remaining sections
         for (int i = 0; i < Math.max(this.pinnedItems.size(), listFilterNot.size()); i++) {
-            Section section = (Section) CollectionsKt.getOrNull(i, this.pinnedItems);
+            HomeSection section = (HomeSection) CollectionsKt.getOrNull(i, this.pinnedItems);
             if (section != null) {
                 order.add(section);
             }
-            Section section2 = (Section) CollectionsKt.getOrNull(i, listFilterNot);
+            HomeSection section2 = (HomeSection) CollectionsKt.getOrNull(i, listFilterNot);
             if (section2 != null) {
                 order.add(section2);
             }
@@ -113,7 +115,7 @@ public final class HomeScreenContent2 implements Callback {
                 ArraysKt.throwIndexOverflow();
                 throw null;
             }
-            Section section3 = (Section) item;
+            HomeSection section3 = (HomeSection) item;
             // The key is built from page source, page key and type so each section keeps its
             // composition state when the order changes. Sections that share all three values share
             // a key.
