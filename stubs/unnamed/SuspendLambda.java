@@ -27,7 +27,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) m((Continuation) completion, value);
     }
 }

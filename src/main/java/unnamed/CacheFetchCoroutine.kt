@@ -1,6 +1,12 @@
 package unnamed
 
-internal class CacheFetchCoroutine(private val caseId: Int, private val repository: CacheRepository) {
+internal class CacheFetchCoroutine(private val caseId: Int, private val repository: CacheRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    /** As sign-out (SuspendTaskLambda kind 2) builds it: the repository, a completion (unused) and the case. */
+    constructor(repository: CacheRepository, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, repository)
+
+    /** Run as a coroutine body (runBlocking): the same work. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
         // Any caseId other than 0, 1 or 2, negatives included, runs case3.

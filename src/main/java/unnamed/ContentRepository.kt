@@ -8,4 +8,7 @@ class ContentRepository(private val api: LoginService, private val sessionStore:
      * Runs on the IO dispatcher, so callers may invoke it from the main thread.
      */
     suspend fun loadSection(baseUrl: String, categoryCode: String): Result<String> = withContext(Dispatchers.IO) { runCatching { api.login(baseUrl, categoryCode).also { sessionStore.saveSession(it.token, it.refreshToken) }.token } }
+
+    /** Signs out: forgets the session that sign-in saved (ContentRepositoryTask kind 1). */
+    fun clearSession() = sessionStore.clearSession()
 }

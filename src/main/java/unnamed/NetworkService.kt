@@ -381,6 +381,26 @@ class NetworkService(private val source: CatalogSource, context: Context) : Cata
         sectionsPrefs.edit().clear().apply()
         detailsPrefs.edit().clear().apply()
     }
+    // The same caches under the names sign-out (SuspendTaskLambda kind 2) clears them by, in wipe's order.
+    val cacheA: ConcurrentHashMap<String, String> get() = thumbUrlMap
+    val cacheB: ConcurrentHashMap<String, String> get() = detailsUrlMap
+    val cacheC: ConcurrentHashMap<String, ContentItemDto> get() = itemDtoMap
+    val cacheD: ConcurrentHashMap<String, Any> get() = detailsMemory
+    val cacheE: ConcurrentHashMap<String, SectionsCacheEntry> get() = homeMemory
+    val cacheF: ConcurrentHashMap<String, Any> get() = pageMemory
+    val cacheG: ConcurrentHashMap<String, Any> get() = rowMemory
+    val cacheH: ConcurrentHashMap<String, ItemsCacheEntry> get() = itemsMemory
+    var cacheI: List<MovieDto>?
+        get() = movieCache
+        set(value) { movieCache = value }
+    var cacheJ: List<SeriesDto>?
+        get() = seriesCache
+        set(value) { seriesCache = value }
+    var cacheK: Long
+        get() = cacheAt
+        set(value) { cacheAt = value }
+    val prefsA: PreferenceStore get() = sectionsPrefs
+    val prefsB: PreferenceStore get() = detailsPrefs
     suspend fun readCache(key: String): String? = readCachedCategories(key)
     suspend fun writeCache(key: String, raw: String) = writeCategoryCache(key, raw)
     fun parseItemsPage(raw: String, offset: Int): SectionItems = parseSectionItems(raw, offset)

@@ -73,8 +73,11 @@ public final class ServiceContainer {
     public final LazyHolder playerConfig = new LazyHolder(() -> new PlayerConfig(this.context));
     // Coil's loader for the app: GoFlixApp.newImageLoader() on first use.
     public final LazyHolder imageLoader = new LazyHolder(() -> new ImageLoaderProvider(Coil.imageLoader(this.context)));
-    public final LazyHolder myList =
-            new LazyHolder(() -> new MyListCache(new MyListRepository(this.apiClient()), this.context));
+    public final Lazy<MyListCache> myList =
+            LazyKt.lazy(() -> new MyListCache(new MyListRepository(this.apiClient()), this.context));
+    /** The session manager's state, as sign-out (SuspendTaskLambda kind 2) bumps it. */
+    public final Lazy<SessionCounter> sessionState =
+            LazyKt.lazy(() -> new SessionCounter(((LoginUseCase) this.sessionManager.getValue()).state));
     public final LazyHolder userRepository =
             new LazyHolder(() -> new ProfileRepository((SectionsRepository) this.sectionsRepository.getValue(), this.context));
     // Read by the playback code: the movie detail (ratings, backdrop) and the play info.
@@ -88,6 +91,16 @@ public final class ServiceContainer {
     public ServiceContainer(GoFlixApp app) {
         app.getClass();
         this.context = app;
+    }
+
+    /** The application context, as sign-out reads it. */
+    public final Context getApp() {
+        return context;
+    }
+
+    /** The sign-in repository (ServiceFactory case 21), whose session sign-out clears. */
+    public final LazyHolder getContent() {
+        return contentRepository;
     }
 
     /** The gateway client (ServiceFactory case 13). */

@@ -1,4 +1,7 @@
 package unnamed
 
-/** What the root navigation reads from the session: a re-auth request is a new id here. */
-data class SessionState(@JvmField val reauthRequestId: Long = 0L)
+/**
+ * What the root navigation reads from the session: a re-auth request is a new id here; signedOut is set by
+ * sign-out (SuspendTaskLambda kind 2).
+ */
+data class SessionState(@JvmField val reauthRequestId: Long = 0L, @JvmField val signedOut: Boolean = false)

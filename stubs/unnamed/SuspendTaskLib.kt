@@ -1,0 +1,106 @@
+// Stand-ins for the library names SuspendTaskLambda's bodies use (kotlinx.coroutines' builders, kotlin.io's file walk,
+// WorkManager's CoroutineWorker, Compose's animation and snapshot flow), each handing on to the real library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.impl.utils.futures.SettableFuture
+import java.io.File
+import java.util.WeakHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.io.FileTreeWalk
+import kotlin.io.FileWalkDirection
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** kotlinx.coroutines' BuildersKt facade, which Kotlin cannot name: withContext (explicit continuation) and runBlocking */
+object BuildersKt {
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
+        suspendCall(completion) { kotlinx.coroutines.withContext(context, block) }
+
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.runBlocking(context, block)
+}
+
+// --- kotlin.io's file walk (kind 2 deletes the external cache bottom-up)
+
+/** kotlin.io.FileWalkDirection */
+typealias Direction = FileWalkDirection
+
+/** FileTreeWalk(start, direction) under the name kind 2 builds it by (the tag is unused) */
+fun SequenceIterable(start: File, tag: Int, direction: FileWalkDirection): FileTreeWalk = start.walk(direction)
+
+/** FileTreeWalk's iterator */
+fun FileWalkIterator(walk: FileTreeWalk): Iterator<File> = walk.iterator()
+
+// --- kotlin and kotlinx.coroutines
+
+/** kotlin.jvm.internal.Ref.ObjectRef */
+fun MutableRef(): Ref.ObjectRef<Any?> = Ref.ObjectRef()
+
+/** kotlinx.coroutines' Flow.collect, called with an explicit continuation */
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+    suspendCall(completion) { collect(collector) }
+
+/** Compose's snapshotFlow */
+object SnapshotFlows {
+    @JvmStatic
+    fun observe(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
+}
+
+// --- WorkManager: CoroutineWorker.startWork's body (kind 3), as older releases wrote it
+
+private val workerFutures = WeakHashMap<CoroutineWorker, SettableFuture<ListenableWorker.Result>>()
+
+/**
+ * The worker's result future (a private field in older releases; 2.10 keeps none, so one is kept per worker here)
+ */
+val CoroutineWorker.future: SettableFuture<ListenableWorker.Result>
+    get() = synchronized(workerFutures) { workerFutures.getOrPut(this) { SettableFuture.create() } }
+
+/** CoroutineWorker.doWork, called with an explicit continuation */
+fun CoroutineWorker.doWork(completion: Continuation<Any?>): Any? = suspendCall(completion) { doWork() }
+
+// --- Compose animation (kind 8 springs a value back to 0)
+
+/** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
+object SpringSpecs {
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): AnimationSpec<Float> =
+        spring(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold)
+}
+
+/** AnimationState.animateTo(target, spec, sequentialAnimation, block), called with an explicit continuation */
+object Animations {
+    @JvmStatic
+    fun animateTo(state: AnimationState<Float, AnimationVector1D>, target: Float, spec: AnimationSpec<Float>, sequential: Boolean,
+                  block: (AnimationScopeOf) -> Unit, completion: Continuation<Any?>): Any? =
+        suspendCall(completion) { state.animateTo(target, spec, sequential, block) }
+}
+
+typealias AnimationScopeOf = androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>
+
+/** not identified: kind 8's per-frame block (R8-merged lambda, kind 4); does nothing per frame */
+class AnimationCallback(private val kind: Int) : (AnimationScopeOf) -> Unit {
+    override fun invoke(scope: AnimationScopeOf) {}
+}
+
+// --- kind 16: a toggle that hides itself
+
+/** A MutableState<Boolean> (setValue) */
+typealias ToggleState = MutableState<Boolean>
