@@ -16,7 +16,7 @@ public final class BoxLayouts {
         return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static <T> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(boxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

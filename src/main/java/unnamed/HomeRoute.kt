@@ -1,21 +1,27 @@
 package unnamed
 
+import android.util.Log
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.launch
 
 /**
  * The "home" route: the active profile's main content with the bottom bar over its foot; the bar's
- * tab is kept in [tab] (the root's navigator state, HOME when none is set). The detail, player and
- * podcast routes that MainContent's callbacks lead to are not built, so those callbacks are null.
+ * tab is kept in [tab] (the root's navigator state, HOME when none is set). The home tab's callbacks: a card
+ * opens (the details route is not built yet), play starts the player, the category tabs switch the home's page;
+ * the podcast and profile-menu routes are not built, so those callbacks are null.
  */
 @Composable
 fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>) {
@@ -30,10 +36,30 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
         )
     }
     val onSelect = remember(tab) { Callback { selected -> tab.value = selected as NavTab; ma4.a } }
+    val activity = LocalActivity.current
+    val scope = rememberCoroutineScope()
+    // Opening a card: the details route is not built, so a card only says which title it is.
+    val onOpen = remember { Callback { item -> Log.d("Home", "open $item"); ma4.a } }
+    // Play (the hero's button): PlaybackStarter resolves the title's stream and opens the player.
+    val onPlay = remember(activity, profile) {
+        object : ComposeStyle {
+            override fun invoke(id: Any?, title: Any?, episodes: Any?, poster: Any?): Any? {
+                val host = activity ?: return ma4.a
+                val params = PlaybackParams(id as String, "movie", title as? String ?: "", null, poster as? String, null, 0L, null, null, null)
+                scope.launch {
+                    startPlayback(PlaybackNavigatorContext(host, app, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), mutableStateOf(null)),
+                        params, profile.id)
+                }
+                return ma4.a
+            }
+        }
+    }
+    // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page.
+    val tabs = remember(homeViewModel) { List(4) { i -> Action { homeViewModel.selectPage(i + 1); ma4.a } } }
     // The tag names the tab in the semantics tree.
     Box(Modifier.fillMaxSize().testTag("tab:" + selectedTab.name)) {
         MainScreenKt.MainContent(
-            profile, app, homeViewModel, null, null, null, null, null, null, null, null, null, null, null,
+            profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onOpen, null, null,
             selectedTab, onSelect, null, null, null, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
         )
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)

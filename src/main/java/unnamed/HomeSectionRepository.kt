@@ -17,4 +17,20 @@ class HomeSectionRepository(private val api: NetworkService) {
     /** The home rows of a profile for a genre (every genre when null), cached or from c.sec; empty on failure. */
     suspend fun getSections(profileId: String, genre: String?): List<HomeSection> =
         api.fetchSectionTitle(profileId, genre).getOrNull()?.sections.orEmpty()
+
+    /** The rows of a home tab: Inicio's (c.sec), or those of one media (c.msec for movies, c.wsec for series). */
+    suspend fun getPageSections(profileId: String, genre: String?, media: String?): List<HomeSection> = when (media) {
+        null -> getSections(profileId, genre)
+        "movie" -> api.fetchMovieSections(profileId, genre, false).getOrNull()?.sections.orEmpty()
+        else -> api.fetchHomeSectionPage(profileId, 0, 20, genre, media).getOrNull()?.sections.orEmpty()
+    }
+
+    /** The next page of a row (c.row: its source and key, from offset); null on failure. */
+    suspend fun getRowPage(profileId: String, source: String, key: String, offset: Int): RowItemsPage? =
+        api.getRowUrl(profileId, "", source, key, offset, 20, "home").getOrNull()?.let { raw ->
+            val root = org.json.JSONObject(raw)
+            val items = root.optJSONArray("items")
+            RowItemsPage(List(items?.length() ?: 0) { PrefsFactory.mapMediaItem(ContentItemDto.fromJson(items!!.getJSONObject(it))) },
+                root.optInt("nextOffset", offset), root.optBoolean("hasMore", false))
+        }
 }

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +47,23 @@ class HomeViewModel2(
 
     private val _staleCategoryItems = MutableStateFlow(emptyList<ContentItem>())
     val staleCategoryItems: StateFlow<List<ContentItem>> = _staleCategoryItems.asStateFlow()
+
+    // The names the main screen's home tab reads (MainScreenKt), over the flows above.
+    @JvmField val uiState: StateFlow<HomeUiState> = state
+    @JvmField val heroState: StateFlow<HomeSections2?> = content
+    @JvmField val sections: StateFlow<List<HomeSection>> = displaySections
+    @JvmField val selectedFilter: StateFlow<String?> = selectedCategory
+    @JvmField val loadingMore: StateFlow<Boolean> = isRefreshing
+
+    // The category tab shown (0 Inicio, 1 Series, 2 Películas, 3 Nuevo y popular, 4 Podcasts).
+    private val _pageCount = MutableStateFlow(0)
+    @JvmField val pageCount: StateFlow<Int> = _pageCount.asStateFlow()
+
+    // The grid's pages (loadNextPage) as one more row of the Inicio tab.
+    @JvmField val curatedItems: StateFlow<List<HomeSection>> = combine(_staleCategoryItems, _pageCount) { items, page ->
+        if (items.isEmpty() || page != 0) emptyList()
+        else listOf(HomeSection("catalog", "horizontal_row", "Todo el cat\u00e1logo", items, pageSource = "grid", pageKey = "all", hasMoreItems = hasMore))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private var refreshJob: Job? = null
     private var contentJob: Job? = null
@@ -151,6 +171,8 @@ class HomeViewModel2(
         }
         vm.repository.fetchCombined().onSuccess { data ->
             vm._state.value = HomeUiState.Success(data)
+        }.onFailure {
+            vm._state.value = ErrorState("No pudimos cargar el inicio. Intenta nuevamente.")
         }
     }
 
@@ -163,6 +185,48 @@ class HomeViewModel2(
         isFirstLoad = true
         _isRefreshing.value = true
         loadSelectedCategory()
+    }
+
+    /** Grid paging, under the main screen's name. */
+    fun loadMoreCurated() = loadNextPage()
+
+    /** "Reintentar": the catalogue and the rows are asked for again. */
+    fun retry() {
+        _state.value = HomeUiState.Loading
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshHome(this@HomeViewModel2) }
+        loadSections()
+    }
+
+    /** A category tab; the tab shown again goes back to Inicio. */
+    fun selectPage(index: Int) {
+        _pageCount.value = if (_pageCount.value == index) 0 else index
+        loadSelectedCategory()
+    }
+
+    /** The page of the tab shown: Inicio has the home rows, Series and Películas the rows of their media. */
+    private suspend fun showPage(category: String?) {
+        val media = when (_pageCount.value) { 1 -> "series"; 2 -> "movie"; else -> null }
+        _content.value = HomeSections(layoutRepository.getPageSections(provider, category, media))
+        _isRefreshing.value = false
+    }
+
+    /** The next items of a row that pages (its source and key), appended to the row. */
+    fun loadMoreRowItems(section: HomeSection) {
+        val source = section.pageSource ?: return
+        val key = section.pageKey ?: return
+        if (!section.hasMoreItems) return
+        if (source == "grid") return loadNextPage()
+        viewModelScope.launch {
+            val page = layoutRepository.getRowPage(provider, source, key, section.items.size) ?: return@launch
+            val current = _content.value ?: return@launch
+            _content.value = current.copy(sections = mergeRowItems(current.sections, source, key, page.items, page.hasMore, this@HomeViewModel2))
+        }
+    }
+
+    /** Leaving the tab: no genre skeleton stays up. */
+    fun onTabHidden() {
+        _isRefreshing.value = false
     }
 
     private fun resetCategoryPaging() {
@@ -180,7 +244,8 @@ class HomeViewModel2(
         // selection.
         contentJob?.cancel()
         contentJob = viewModelScope.launch {
-            _displaySections.value = layoutRepository.getSections(provider, category)
+            _displaySections.value = layoutRepository.getSections(provider, category).filter { it.layout != "hero_banner" }
+            showPage(category)
         }
         viewModelScope.launch { analytics.logCategoryViewed(category) }
     }

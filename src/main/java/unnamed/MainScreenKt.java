@@ -352,7 +352,6 @@ public abstract class MainScreenKt {
             }
             // Restarts whenever the list contents or the loaded flag change.
             Effects.launchedEffectWithKeys(myListItems, loaded, (Callback2) rememberedListSync, c);
-            /* The tab screens' my-list callbacks: they come back with HomeScreen and ProfileScreen.
             boolean toggleChanged = c.changedInstance(scope) | c.changedInstance(appContainer) | c.changedInstance(activeProfile);
             Object rememberedToggle = c.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
@@ -367,7 +366,6 @@ public abstract class MainScreenKt {
                 c.updateRememberedValue(rememberedItemAction);
             }
             Callback onMyListItem = (Callback) rememberedItemAction;
-            */
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             UiModifier rootModifier = Effects.background(currentModifier.then(fillMaxSize), ColorBox.BLACK, SharedUtils.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
@@ -413,7 +411,6 @@ public abstract class MainScreenKt {
             switch (tabIndex) {
                 case 0: {
                     c.startReplaceGroup(1169615191);
-                    /* HomeScreen (HomeScreenKt) is not built yet: the Home tab stays empty until it is.
                     boolean disposeChanged = c.changedInstance(homeViewModel);
                     Object rememberedDispose = c.rememberedValue();
                     if (disposeChanged || rememberedDispose == empty) {
@@ -431,7 +428,7 @@ public abstract class MainScreenKt {
                     }
                     Effects.launchedEffect(c, (Callback2) rememberedStart, unit);
                     HomeUiState uiState = (HomeUiState) UiUtils.collectStateFlow(homeViewModel.uiState, c).getValue();
-                    HeroState heroState = (HeroState) UiUtils.collectStateFlow(homeViewModel.heroState, c).getValue();
+                    HomeSections heroState = (HomeSections) UiUtils.collectStateFlow(homeViewModel.heroState, c).getValue();
                     List sections = (List) UiUtils.collectStateFlow(homeViewModel.sections, c).getValue();
                     String selectedFilter = (String) UiUtils.collectStateFlow(homeViewModel.selectedFilter, c).getValue();
                     int pageCount = ((Number) UiUtils.collectStateFlow(homeViewModel.pageCount, c).getValue()).intValue();
@@ -460,7 +457,7 @@ public abstract class MainScreenKt {
                     // "tv:42". The set drops duplicates, keeps insertion order, and is rebuilt on
                     // every composition of this tab.
                     LinkedHashSet myListKeys = new LinkedHashSet<>();
-                    for (MyListItem entry : (Iterable<MyListItem>) myList) {
+                    for (WatchEntry entry : (Iterable<WatchEntry>) myList) {
                         myListKeys.add(entry.getContentType() + ":" + entry.getContentId());
                     }
                     boolean retryRefChanged = c.changedInstance(homeViewModel);
@@ -491,12 +488,11 @@ public abstract class MainScreenKt {
                     // For example, dirty << 6 & 0x380 moves the activeProfile slot from bits 1-3
                     // to bits 7-9, which is HomeScreen's third parameter. The constant bits mark
                     // the remaining slots as static.
-                    HomeScreenKt.HomeScreen(uiState, heroState, activeProfile, onOpenProfileMenu, strings, onOpenDetail, onOpenPlayer, onPlayHero, onShowInfo, onRemoveFromList, onRemoveToggle, onRemovePodcastSubscription, onOpenEpisodes, progress, onToggleMyList, myListKeys, onMyListItem, onOpenPodcastDownloads, onContent,
+                    HeroBannerContent.stateContent(uiState, heroState, activeProfile, onOpenProfileMenu, strings, onOpenDetail, onOpenPlayer, onPlayHero, onShowInfo, onRemoveFromList, onRemoveToggle, onRemovePodcastSubscription, onOpenEpisodes, progress, onToggleMyList, myListKeys, onMyListItem, onOpenPodcastDownloads, onContent,
                             sections, selectedFilter, (Callback) rememberedRetry, pageCount, loadingMore, curatedItems, (Action) loadMoreCurated, (Callback) loadMoreRowItems,
                             (Action) retry, c,
                             dirty << 6 & 0x380 | 0xc00 | dirty & 0xe000 | 0x30000 | dirty & 0x380000 | 0x36c00000,
                             dirty1 & 0x3fe | 0x1c00000 & dirty1 >> 6);
-                    */
                     c.end(false);
                     break;
                 }

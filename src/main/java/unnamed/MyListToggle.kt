@@ -1,0 +1,41 @@
+package unnamed
+
+import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The tab screens' "Mi lista" toggle (kind 5): (title, add) adds the title to the profile's list on the gateway (me.mla)
+ * or removes it (me.mlr), then reads the list again so every screen that shows it follows.
+ */
+class MyListToggle(
+    private val scope: TaskScope,
+    private val app: GoFlixApp,
+    private val profile: Profile,
+    private val kind: Int,
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val entry = myListEntryOf(p1) ?: return ma4.a
+        val add = p2 as? Boolean ?: true
+        scope.launch { updateMyList(app, profile, entry, add) }
+        return ma4.a
+    }
+
+    companion object {
+        /** me.mla / me.mlr for the entry, then the list again from the gateway (MyListCache publishes it). */
+        suspend fun updateMyList(app: GoFlixApp, profile: Profile, entry: WatchEntry, add: Boolean) {
+            val cache = app.component.myList.value as MyListCache
+            runCatching { withContext(Dispatchers.IO) { cache.repository.updateMyList(profile.id, entry, add) } }
+            cache.refresh(profile.id)
+        }
+
+        /** A title of the home (a row's entry, a content item or the hero's movie) as a "Mi lista" entry. */
+        fun myListEntryOf(item: Any?): WatchEntry? = when (item) {
+            is WatchEntry -> item
+            is ContentItem -> WatchEntry(item.id, item.contentType, item.title, item.posterPath, 0L, 0L, "")
+            is Movie -> WatchEntry(item.id, "movie", item.title, item.posterPath, 0L, 0L, "")
+            else -> null
+        }
+    }
+}
