@@ -51,7 +51,15 @@ class Alignments {
         /** the obfuscated names: D = BoxScope, f = Center, A = Start (horizontal), e/t = the seek bubble's sides (CenterEnd/CenterStart: which is which the code does not show) */
         @JvmField val D = BOX_SCOPE
         @JvmField val f = CENTER
-        @JvmField val A: Alignment.Horizontal = Alignment.Start
+        @JvmField val A = HorizontalAlignment(Alignment.Start)
+        /** the detail sheets' names: B = CenterHorizontally (the slide's text column), x/y = CenterVertically (the rating row,
+         *  the header row), v = BottomCenter (the slide's text column in its Box); c is the slide's 1 dp strip, whose place the
+         *  code does not show (BottomCenter here) */
+        @JvmField val B = HorizontalAlignment(Alignment.CenterHorizontally)
+        @JvmField val x = VerticalAlignment(Alignment.CenterVertically)
+        @JvmField val y = VerticalAlignment(Alignment.CenterVertically)
+        @JvmField val v = BoxAlignment(Alignment.BottomCenter)
+        @JvmField val c = BoxAlignment(Alignment.BottomCenter)
         @JvmField val e = BoxAlignment(Alignment.CenterEnd)
         @JvmField val t = BoxAlignment(Alignment.CenterStart)
 

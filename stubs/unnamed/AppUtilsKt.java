@@ -32,6 +32,13 @@ public final class AppUtilsKt {
                 composer, changed, defaults | 0x20);
     }
 
+    /** ThemedPanel (IconButton) under its R8 name */
+    @SuppressWarnings("rawtypes")
+    public static void p(Action onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        ThemedPanel(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** material-icons' Icons.Filled.Close (the "Cerrar" icon) */
     public static ImageVector getCloseIcon() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);

@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 public final class ArraysKt {
     private ArraysKt() {}
 
+    /** ArraysKt.asList (listOf(vararg)) under its R8 name */
+    public static <T> List<T> J(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }

@@ -31,6 +31,34 @@ public final class BackgroundModifiers {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** background(color, shape) under its R8 name */
+    public static ComposeModifier t(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeModifier.of(UiLib.background(UiModifier.unwrap(modifier), color, shape));
+    }
+
+    /** background(brush) under its R8 name */
+    public static ComposeModifier s(Modifier modifier, Brush brush) {
+        return ComposeModifier.of(background(modifier, brush));
+    }
+
+    /** LaunchedEffect(key, block) under its R8 name */
+    public static void l(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** rememberCoroutineScope()'s scope, made once its slot is empty, under its R8 name */
+    public static CoroutineScope2 A(Composer composer) {
+        return new CoroutineScope2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** DisposableEffect(key, effect) under its R8 name */
+    public static void f(Object key, Object effect, Composer composer) {
+        DetailSheetLib.disposableEffectOf(key, (Function1) effect, composer);
+    }
+
+    /** the series sheet's close-button content (an Icon "Cerrar"): ComposeLambda2 kind 18 */
+    public static final ComposableBlock t = new ComposableBlock(-1107530045, false, new ComposeLambda2(18));
+
     public static UiModifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
         return UiModifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(UiModifier.unwrap(modifier), (Function1) onPositioned));
     }

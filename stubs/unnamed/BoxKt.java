@@ -17,6 +17,11 @@ public final class BoxKt {
         androidx.compose.foundation.layout.BoxKt.Box(UiModifier.unwrap(modifier), composer, 0);
     }
 
+    /** Box(modifier) under its R8 name */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);

@@ -12,6 +12,14 @@ public final class BoxLayout {
         return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its R8 name (held arrangements and alignments unwrapped) */
+    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (arrangement instanceof ArrangementSpec) arrangement = ((ArrangementSpec) arrangement).real;
+        if (alignment instanceof HorizontalAlignment) alignment = ((HorizontalAlignment) alignment).real;
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
+    }
+
     public static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
         if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
         return new MeasureRule(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));

@@ -19,6 +19,8 @@ object ClickableModifiers {
         mc2.of(mc2.unwrap(modifier).clickable(interactionSource as MutableInteractionSource?, indication, enabled, onClickLabel) { onClick.invoke() })
 
     @JvmStatic fun colorFromArgb(argb: Int): Long = Color(argb).value.toLong()
+    /** Color(argb: Long) packed, under its R8 name */
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 

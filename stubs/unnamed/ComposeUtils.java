@@ -42,6 +42,11 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materializeModifier under its R8 name */
+    public static ComposeModifier p0(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ModifierMaterializer.materialize(composer, modifier));
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }

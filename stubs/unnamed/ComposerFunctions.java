@@ -18,6 +18,19 @@ public final class ComposerFunctions {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
 
+    /** set, setHash and apply under their R8 names */
+    public static void O(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void E(Composer composer, int keyHash, NodeSetter setter) {
+        setHash(composer, keyHash, setter);
+    }
+
+    public static void M(Composer composer, NodeUpdater block) {
+        // Compose 1.9's Layout has no step here.
+    }
+
     public static void apply(Composer composer, NodeInitializer block) {
         // Compose 1.9's Layout has no step here.
     }

@@ -19,6 +19,16 @@ public final class Dimens {
         return UiLib.sp(value);
     }
 
+    /** Double.sp under its R8 name */
+    public static long m(double value) {
+        return DetailSheetLib.spOf(value);
+    }
+
+    /** TextUnit(value, unitType) (4294967296 = Sp), packed, under its R8 name */
+    public static long v(float value, long unitType) {
+        return DetailSheetLib.textUnitOf(value, unitType);
+    }
+
     public static long sp(int value) {
         return UiLib.sp(value);
     }

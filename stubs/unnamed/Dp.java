@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's Dp as a boxed value (the value class's box): value = the dp count; compared as Dp.compareTo does. */
 public final class Dp implements Comparable<Dp> {
     public final float value;
+    /** the dp count under the box's R8 field name */
+    public final float a;
 
     public Dp(float value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * (NORMAL 400, MEDIUM/medium 500, SEMI_BOLD 600, BOLD 700; v and w are the drawing helpers' obfuscated
  * names for Medium and SemiBold).
  */
-public final class FontWeights {
+public class FontWeights {
     public final FontWeight real;
 
     public FontWeights(FontWeight real) {

@@ -9,6 +9,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** TextUnit.value of a packed TextUnit, under its R8 name */
+    public static float c(long textUnit) {
+        return DetailSheetLib.textUnitValue(textUnit);
+    }
+
     /** kotlin's coerceAtLeast on two Dp: the larger */
     public static Object coerceDp(DpValue value, DpValue minimum) {
         return value.compareTo(minimum) < 0 ? minimum : value;

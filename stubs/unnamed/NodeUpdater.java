@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Held values (UiModifier, MeasureRule) are unwrapped so the node gets the real object.
  */
 @SuppressWarnings("unchecked")
-public final class NodeUpdater {
-    private NodeUpdater() {}
+public class NodeUpdater {
+    protected NodeUpdater() {}
 
     public static void set(Composer composer, NodeSetter setter, Object value) {
         if (value instanceof mc2) value = mc2.unwrap((Modifier) value);

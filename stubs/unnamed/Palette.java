@@ -1,9 +1,13 @@
 package unnamed;
 
-/** R8-merged holder of the app's accent colour (packed Color values: 0xFFFF6B6B, as the other screens use it). */
+/** R8-merged holder of the app's accent colour and the detail sheets' text colours (packed Color values: 0xFFFF6B6B, as the other screens use it). */
 public final class Palette {
     private Palette() {}
 
     public static final long ACCENT = PlayerOverlayLib.color(4294929259L);
     public static final long ACCENT_TEXT = ACCENT;
+    /** the detail sheets' names: l = the title colour (ColorPalette.l, White), j = the body text colour (the code does not
+     *  show its value: White at 70% here) */
+    public static final long l = ColorPalette.l;
+    public static final long j = u60.c(0.7F, u60.c);
 }

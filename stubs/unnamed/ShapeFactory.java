@@ -2,9 +2,29 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** R8-merged holder: verticalGradient is Compose's Brush.verticalGradient(vararg colorStops). */
+/** R8-merged holder: verticalGradient (also s) is Compose's Brush.verticalGradient(vararg colorStops), l Brush.horizontalGradient(colors). */
 public final class ShapeFactory {
     private ShapeFactory() {}
+
+    /** verticalGradient(vararg colorStops) under its R8 name, the stops as WidthModifiers (position, boxed colour) */
+    public static Brush s(WidthModifiers[] stops) {
+        float[] fractions = new float[stops.length];
+        long[] colors = new long[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            fractions[i] = stops[i].first;
+            colors[i] = stops[i].second.value;
+        }
+        return PlayerOverlayLib.verticalGradient(fractions, colors);
+    }
+
+    /** Brush.horizontalGradient(colors) under its R8 name */
+    public static Brush l(java.util.List<Color3> colors) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = colors.get(i).value;
+        }
+        return DetailSheetLib.horizontalGradientOf(packed);
+    }
 
     public static Brush verticalGradient(CachedSection[] stops) {
         float[] fractions = new float[stops.length];

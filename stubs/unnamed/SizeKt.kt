@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation-layout's size modifiers (SizeKt), dp as floats: l = size(width, height), k = size(size),
 // height, width, size and fillMaxSize (the held FillElement) as the brightness row calls them; fillMax = fillMaxSize(fraction)
-// (the code does not show whether width, height or both; both here).
+// (the code does not show whether width, height or both; both here);
+// under wp3's R8 names too: c = fillMaxSize() (a FillElement), d = fillMaxWidth(fraction), f = height.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -18,4 +20,7 @@ object SizeKt {
     @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).size(size.dp))
     @JvmField val fillMaxSize: FillModifier = SizeModifiers.fillMaxSize
     @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxSize(fraction))
+    @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun f(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).height(height.dp))
 }

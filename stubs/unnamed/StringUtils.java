@@ -12,6 +12,8 @@ public final class StringUtils {
     private StringUtils() {}
 
     public static ImageVector formatListNumbered;
+    /** Compose's RectangleShape (the detail sheets' background shape) */
+    public static final androidx.compose.ui.graphics.Shape u = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -20,8 +20,9 @@ public final class Text {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         FontWeight weight = fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight
-                : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
-        int align = textAlign instanceof TextLayoutCallback ? ((TextLayoutCallback) textAlign).value : 0;
+                : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real : null;
+        int align = textAlign instanceof TextLayoutCallback ? ((TextLayoutCallback) textAlign).value
+                : textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : 0;
         HomeUiLib.styledText(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize, weight,
                 fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, (Function1) onTextLayout, defaults, composer, 0, 0);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * names of the same interface); ComposerEngine and UiComposerImpl extend it, and wrap() makes a
  * UiComposerImpl, so every cast the decompiled files make succeeds on the one wrapper.
  */
-public class oa0 implements ia0, ComposerHandle, UiComposer {
+public class oa0 implements ia0, ComposerHandle, UiComposer, unnamed.Composer {
     /** the real composer (a ComposerImpl of the real runtime) */
     public final Composer real;
     /** = real.getInserting(), refreshed after each forwarded call */

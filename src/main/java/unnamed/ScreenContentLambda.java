@@ -3,7 +3,15 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +67,7 @@ public final class ScreenContentLambda implements ComposableContent {
         } else {
             impl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +173,7 @@ public final class ScreenContentLambda implements ComposableContent {
         } else {
             impl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +218,7 @@ public final class ScreenContentLambda implements ComposableContent {
             impl.m0(rememberedEffect);
         }
         // The effect is registered with Unit.a as its key before modifierFactory runs.
-        BackgroundModifiers.l(impl, (ComposableFunction2) rememberedEffect, Unit.a);
+        BackgroundModifiers.l(impl, (ComposableFunction2) rememberedEffect, Unit.INSTANCE);
         AnimatedValue animatedValue = animatable.c;
         boolean valueChanged = impl.f(animatedValue);
         Object rememberedProvider = impl.Q();
@@ -260,7 +268,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted later at either edge of the
         // range does not take on this typeface.
         spannable.setSpan(new TypefaceSpanWrapper(1, typeface), startIndex, endIndex, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +280,7 @@ public final class ScreenContentLambda implements ComposableContent {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         EmptyKey empty = ComposerKeys.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         ModifierCompanion base = ModifierCompanion.a;
         Object argument = this.argument;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin's CollectionsKt under its own name, with R8 member names: o0 = Iterable.joinToString(separator,
+ * prefix, postfix, transform) with the caller's default mask (62: separator given, the rest at their defaults).
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for Row's measure policy under an R8 holder name: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+public final class ColumnMeasure {
+    private ColumnMeasure() {}
+
+    public static Measurement a(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        if (alignment instanceof VerticalAlignment) alignment = ((VerticalAlignment) alignment).real;
+        return new Measurement(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.unwrap(arrangement), alignment, composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin's StringsKt under its own name, with R8 member names: p0 = CharSequence.isBlank(). */
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
