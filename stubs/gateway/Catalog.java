@@ -97,16 +97,6 @@ final class Catalog {
         return new JSONObject().put("sections", sections);
     }
 
-    /** The hero banner of a page (a media, or null for the home): its titles, newest first, at most `limit`. */
-    JSONObject hero(String media, int limit) throws Exception {
-        List<JSONObject> newest = new ArrayList<>(titles(media));
-        newest.sort((x, y) -> y.optInt("year") - x.optInt("year"));
-        JSONArray items = new JSONArray();
-        for (JSONObject title : newest.subList(0, Math.min(limit, newest.size()))) items.put(item(title));
-        return new JSONObject().put("type", "hero_banner").put("layout", "hero_banner").put("title", "Destacados").put("order", 0)
-                .put("items", items).put("hasMore", false);
-    }
-
     /** One page of a row: the titles of a genre (source "genre", key = genre) from offset. */
     JSONObject row(String media, String genre, int offset, int limit) throws Exception {
         List<JSONObject> matching = new ArrayList<>();

@@ -53,15 +53,9 @@ final class Ops {
                 return new Catalog(gateway.data()).home();
             case "c.sec":
             case "c.msec":
-            case "c.ssec": {
-                // A page's rows, one per genre; without a genre filter the page's hero banner comes first.
-                String media = op.equals("c.msec") ? "movie" : op.equals("c.ssec") ? "series" : null;
-                JSONObject page = new Catalog(gateway.data()).sections(media, in.optString("genre"), 15);
-                if (!in.optString("genre").isEmpty()) return page;
-                JSONArray rows = new JSONArray().put(new Catalog(gateway.data()).hero(media, 5));
-                for (int i = 0; i < page.getJSONArray("sections").length(); i++) rows.put(page.getJSONArray("sections").get(i));
-                return page.put("sections", rows);
-            }
+            case "c.ssec":
+                return new Catalog(gateway.data()).sections(op.equals("c.msec") ? "movie" : op.equals("c.ssec") ? "series" : null,
+                        in.optString("genre"), 15);
             case "c.wsec": {
                 JSONObject all = new Catalog(gateway.data()).sections(in.optString("media"), in.optString("genre"), 15);
                 JSONArray sections = all.getJSONArray("sections");

@@ -244,7 +244,7 @@ class HomeViewModel2(
         // selection.
         contentJob?.cancel()
         contentJob = viewModelScope.launch {
-            _displaySections.value = layoutRepository.getSections(provider, category).filter { it.layout != "hero_banner" }
+            _displaySections.value = layoutRepository.getSections(provider, category)
             showPage(category)
         }
         viewModelScope.launch { analytics.logCategoryViewed(category) }

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.example.myapplication.GoFlixApp
+import com.example.myapplication.MainActivity
+import gateway.GatewayServer
+import java.io.File
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// A tall screen, so the rows under the hero are laid out too.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class HomeTabTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+    private lateinit var gateway: GatewayServer
+
+    // The gateway stand-in before the activity (the app reads its address on start); the test may stop and restart it.
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext())
+                try { base.evaluate() } finally { gateway.stop() }
+            }
+        }
+    }.around(compose)
+
+    private fun signIn() = runBlocking {
+        (compose.activity.application as GoFlixApp).sessionManager.login("ana@example.com", "aurora-2024").getOrThrow()
+    }
+
+    /** From the splash to Ana's home (the profile picker hands her on as AuthenticatedEvent). */
+    private fun openHome() {
+        compose.mainClock.advanceTimeBy(3100)
+        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { shows(text) }
+
+    @Test
+    fun homeShowsTheHeroAndRowsAndThePeliculasTabOnlyMovies() {
+        signIn()
+        openHome()
+        // The hero is the first of the top titles (El Faro); the grid's row holds the series too.
+        waitFor("Reproducir")
+        assertTrue(shows("El Faro"))
+        waitFor("Barrio Alto")
+        compose.onNodeWithText("Películas").performClick()
+        waitFor("Drama")
+        assertTrue(shows("El Faro"))
+        assertTrue(!shows("Barrio Alto"))
+    }
+
+    @Test
+    fun withTheGatewayDownTheHomeShowsItsErrorAndReintentarBringsTheRows() {
+        signIn()
+        val port = URI(gateway.url()).port
+        gateway.stop()
+        openHome()
+        waitFor("Reintentar")
+        // Back up at the same address (a new stand-in keeps no tokens: sign in again).
+        gateway = GatewayServer(port, File("stubs/gateway/data.json"))
+        signIn()
+        compose.onNodeWithText("Reintentar").performClick()
+        waitFor("Reproducir")
+        assertTrue(shows("El Faro"))
+    }
+}
