@@ -17,6 +17,11 @@ public final class CommonUtils {
     /** the home list's last row: the space over the bottom bar */
     public static final Function3 endContent = HomeRows.endContent;
 
+    /** kotlin's Result.throwOnFailure (public in bytecode), as the Kotlin state machines call it */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin's listOf(vararg elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -10,6 +10,8 @@ import java.lang.invoke.MethodType;
  */
 public interface UnitValue {
     UnitValue INSTANCE = Holder.unit();
+    /** the same Unit, as the Kotlin state machines read it */
+    UnitValue instance = INSTANCE;
 
     final class Holder {
         private Holder() {}

@@ -49,6 +49,10 @@ object lk4 {
     @JvmStatic fun M(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope!!.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
+    /** the same launch for a Kotlin body (a Function2 SuspendLambda, as HomeLoader is) */
+    @JvmStatic fun start(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        M(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
     /** withContext(context, block), called with an explicit continuation; block is a suspend body as Java-side lambdas are (b(scope, continuation)) */
     @JvmStatic fun j0(context: CoroutineContext, block: w81, completion: ue0): Any? =
         suspendCall(completion) { withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.b(this, cont) } } }

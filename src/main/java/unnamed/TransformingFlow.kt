@@ -13,7 +13,7 @@ class TransformingFlow<T>(private val upstream: Flow<T>, private val transform: 
             // The recovery handler runs only on a non-null result; otherwise collection just
             // completes.
             0 -> upstream.k(collector).let { e ->
-                if (e != null) (transform as ErrorRecoveryLambda<T, Throwable>).invoke(collector, e)
+                if (e != null) (transform as suspend FlowCollector<T>.(Throwable) -> Unit).invoke(collector, e)
             }
             else -> {
                 // A fresh flag per collect, so separate collections never share it.
