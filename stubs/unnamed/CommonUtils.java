@@ -22,6 +22,11 @@ public final class CommonUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlinx's CoroutineContext.job: the context's Job (IllegalStateException without one) */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /** kotlin's listOf(vararg elements) */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

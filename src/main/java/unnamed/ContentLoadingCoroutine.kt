@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -513,6 +515,7 @@ class ContentLoadingCoroutine : CoroutineLambda, BiCallable {
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("invokeSuspendRaw")
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {

@@ -4,6 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ContentRepository(private val api: LoginService, private val sessionStore: SessionStore) {
+    /** The sign-in service, as ContentLoadingCoroutine's sign-in body (kind 5, AuthController) names it. */
+    val authRepository: LoginService get() = api
+
+    /** The token store, as the same body names it. */
+    val tokenStore: SessionStore get() = sessionStore
+
     /**
      * Runs on the IO dispatcher, so callers may invoke it from the main thread.
      */
