@@ -26,11 +26,6 @@ class HomeContentState(@JvmField val content: HomeContent) : HomeScreenState
 
 class HomeErrorState(@JvmField val message: String) : HomeScreenState
 
-/** The user-facing text of a failed load (see errorMessage). */
-object ErrorMessages {
-    @JvmStatic fun withCause(text: String, error: Throwable): String = errorMessage(text, error)
-}
-
 /**
  * The home rows of the profile [sectionKey]: the cached sections are shown at once (HomeLoader kind
  * 0); when the cache has none for the genre, the sections are synced from the gateway (kind 2, then

@@ -67,6 +67,10 @@ class ProfilesFailed(@JvmField val message: String) : ProfilesState
 object ErrorMessages {
     @JvmStatic
     fun withFallback(text: String, error: Throwable): String = errorMessage(text, error)
+
+    /** the same, under the name HomeLoader calls it */
+    @JvmStatic
+    fun withCause(text: String, error: Throwable): String = errorMessage(text, error)
 }
 
 /**

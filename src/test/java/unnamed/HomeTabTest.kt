@@ -62,9 +62,8 @@ class HomeTabTest {
         assertTrue(shows("El Faro"))
         waitFor("Barrio Alto")
         compose.onNodeWithText("Películas").performClick()
-        waitFor("Drama")
-        assertTrue(shows("El Faro"))
-        assertTrue(!shows("Barrio Alto"))
+        compose.waitUntil(20_000) { shows("Drama") && !shows("Barrio Alto") }
+        waitFor("Ruta 40")
     }
 
     @Test
