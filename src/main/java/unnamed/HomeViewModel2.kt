@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -51,7 +53,10 @@ class HomeViewModel2(
     // The names the main screen's home tab reads (MainScreenKt), over the flows above.
     @JvmField val uiState: StateFlow<HomeUiState> = state
     @JvmField val heroState: StateFlow<HomeSections2?> = content
-    @JvmField val sections: StateFlow<List<HomeSection>> = displaySections
+    // The genre sheet's entries: the genre rows' titles while no genre is picked.
+    @JvmField val sections: StateFlow<List<String>> = displaySections.filter { _selectedCategory.value == null }
+        .map { rows -> rows.filter { it.type == "genre" }.map { it.title } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val selectedFilter: StateFlow<String?> = selectedCategory
     @JvmField val loadingMore: StateFlow<Boolean> = isRefreshing
 
@@ -177,8 +182,8 @@ class HomeViewModel2(
     }
 
     fun selectCategory(category: String) {
-        if (_selectedCategory.value == null) return
-        _selectedCategory.value = null
+        if (_selectedCategory.value == category) return
+        _selectedCategory.value = category
         resetCategoryPaging()
         loadNextPage()
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -54,7 +55,7 @@ class HomeTabTest {
     private fun waitFor(text: String) = compose.waitUntil(20_000) { shows(text) }
 
     @Test
-    fun homeShowsTheHeroAndRowsAndThePeliculasTabOnlyMovies() {
+    fun homeShowsTheHeroAndRowsThePeliculasTabOnlyMoviesAndAGenreOnlyItsTitles() {
         signIn()
         openHome()
         // The hero is the first of the top titles (El Faro); the grid's row holds the series too.
@@ -64,6 +65,10 @@ class HomeTabTest {
         compose.onNodeWithText("Películas").performClick()
         compose.waitUntil(20_000) { shows("Drama") && !shows("Barrio Alto") }
         waitFor("Ruta 40")
+        // The genre sheet lists the rows' genres; a pick leaves only that genre's titles.
+        compose.onNodeWithText("Categorías").performClick()
+        compose.onAllNodesWithText("Aventura").onLast().performClick()
+        compose.waitUntil(20_000) { shows("Ruta 40") && !shows("El Faro") && !shows("Noche de Feria") }
     }
 
     @Test
