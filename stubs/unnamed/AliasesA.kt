@@ -46,8 +46,6 @@ typealias bp2 = Orientation
 typealias dl = Arrangement.Horizontal
 typealias fl = Arrangement.Vertical
 typealias he = androidx.compose.foundation.OverscrollEffect
-typealias as3 = SolidColor
-fun as3(color: Long) = SolidColor(Color(color.toULong()))
 
 // media3
 typealias c12 = LoadErrorHandlingPolicy.FallbackOptions

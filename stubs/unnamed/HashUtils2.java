@@ -39,6 +39,27 @@ public final class HashUtils2 {
         }
     }
 
+    // The same key-hash step, under the name the search screen calls.
+    public static void setCompositeKeyHash(int keyHash, Composer composer, zh setKeyHash, Composer sameComposer, cc block) {
+        updateCompositeKeyHash(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    // Closes a node or group (end(flag)), then a Spacer of the given height below it.
+    public static void columnSpacer(oa0 composer, boolean endNode, mc2 modifier, float height, oa0 sameComposer) {
+        composer.p(endNode);
+        os1.g(sameComposer, wp3.f(modifier, height));
+    }
+
+    // endGroups, under the name the search screen calls.
+    public static void endNodesAndGroup(oa0 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    // A string template: value then suffix.
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     // Closes nested layout nodes, innermost first (one endNode each).
     public static void endGroups(oa0 composer, boolean first, boolean second, boolean third) {
         composer.p(first);

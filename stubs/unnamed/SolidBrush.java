@@ -7,6 +7,6 @@ public final class SolidBrush {
     public final Brush real;
 
     public SolidBrush(long color) {
-        this.real = AliasesAKt.as3(color);
+        this.real = new as3(color).brush;
     }
 }

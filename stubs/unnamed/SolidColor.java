@@ -7,6 +7,6 @@ public final class SolidColor {
     public final Brush real;
 
     public SolidColor(long color) {
-        this.real = AliasesAKt.as3(color);
+        this.real = new as3(color).brush;
     }
 }

@@ -7,6 +7,6 @@ public final class SolidFill {
     public final Brush real;
 
     public SolidFill(long color) {
-        this.real = AliasesAKt.as3(color);
+        this.real = new as3(color).brush;
     }
 }

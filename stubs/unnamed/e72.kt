@@ -29,7 +29,7 @@ object e72 {
     @JvmField val g: bl = bl(androidx.compose.foundation.layout.Arrangement.Start)
 
     /** Arrangement.Top (a Column's default), Center and SpaceBetween, held where a Row takes them. */
-    @JvmField val i: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val i: cl = cl(androidx.compose.foundation.layout.Arrangement.Top)
     @JvmField val j: bl = bl(androidx.compose.foundation.layout.Arrangement.Center)
     @JvmField val l: bl = bl(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
 

@@ -9,6 +9,11 @@ public final class et0 {
         throw new IllegalStateException(message);
     }
 
+    // a when over a sealed type that matched no branch
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -25,9 +25,15 @@ object l83 {
     /** The app's image cache key (AppUtilsKt.sha256Key in the slide prefetch): sha256Key(url, suffix). */
     @JvmStatic fun n0(url: String, suffix: String): String = sha256Key(url, suffix)
 
-    /** spring(dampingRatio, stiffness); mask 4 leaves the visibility threshold at its default. */
-    @JvmStatic fun m0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): SpringSpec<Float> =
-        spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) of a Float or of an IntSize (a boxed ho1); mask 1 leaves the damping
+     * ratio at its default (no bounce), 4 the visibility threshold.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> m0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): dt3<T> =
+        dt3(spring<T>(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio, stiffness,
+            if (mask and 4 != 0) null else if (visibilityThreshold is ho1) visibilityThreshold.size as T else visibilityThreshold as T?))
+
     /** infiniteRepeatable(spec, mode); the callers leave the start offset at its default (mask 4). */
     @JvmStatic fun R(spec: DurationBasedAnimationSpec<Float>, mode: ic3, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(spec, mode.mode)

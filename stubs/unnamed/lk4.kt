@@ -1,4 +1,4 @@
-// Stand-in for R8 holder lk4 (Compose animation core and foundation layout, kotlinx.coroutines): a = Animatable(initialValue), U/V/W/Y = Modifier.padding forms, n = the empty composable lambda, J = intercepted, M = launch, j0 = withContext.
+// Stand-in for R8 holder lk4 (Compose animation core and foundation layout, kotlinx.coroutines): a = Animatable(initialValue), U/V/W/Y = Modifier.padding forms, n = the empty composable lambda, J = intercepted, M = launch, j0 = withContext, i = PaddingValues, S = Modifier.onKeyEvent.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,9 +15,18 @@ import kotlinx.coroutines.withContext
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.dp
 
 object lk4 {
+    /** PaddingValues(start, top, end, bottom) as R8 left it: start and end share one value, bottom the other; mask bits 1, 2, 4 leave start, top, end at 0. */
+    @JvmStatic fun i(side: Float, bottom: Float, mask: Int): lq2 =
+        lq2(androidx.compose.foundation.layout.PaddingValues(if (mask and 1 != 0) 0.dp else side.dp, 0.dp, if (mask and 4 != 0) 0.dp else side.dp, bottom.dp))
+
+    /** Modifier.onKeyEvent(handler): the handler gets the KeyEvent and answers whether it consumed it. */
+    @JvmStatic fun S(modifier: Modifier, onKeyEvent: i81): mc2 =
+        mc2.of(mc2.unwrap(modifier).onKeyEvent { event: androidx.compose.ui.input.key.KeyEvent -> onKeyEvent.invoke(event) as Boolean })
+
     @JvmStatic fun a(initialValue: Float): hi = hi(Animatable(initialValue))
 
     /** Modifier.padding(start, top, end, bottom); a bit of mask set (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,6 +20,12 @@ public final class lr1 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State N(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    // collectAsState() of a StateFlow, its context left at the default
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static au3 n(StateFlow flow, Composer composer) {
+        return new au3(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     // mutableStateOf(value)

@@ -8,6 +8,14 @@ import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 
 /** Library stand-in: Compose UI composition locals (LocalGraphicsContext as g, LocalScrollCaptureInProgress as v). */
 object ob0 {
+    /** LocalFocusManager */
+    @JvmField
+    val i: CompositionLocal<androidx.compose.ui.focus.FocusManager> = androidx.compose.ui.platform.LocalFocusManager
+
+    /** LocalSoftwareKeyboardController */
+    @JvmField
+    val p: CompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController?> = androidx.compose.ui.platform.LocalSoftwareKeyboardController
+
     @JvmField
     val g: ProvidableCompositionLocal<GraphicsContext> = LocalGraphicsContext
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +32,11 @@ public final class oq1 {
 
     public static void E(Composer composer, Integer keyHash, zh setter) {
         O(composer, setter, keyHash);
+    }
+
+    // viewModel(modelClass, owner, key, factory, extras): the owner's view model under key, made by factory when missing.
+    public static re4 U(KClass modelClass, ve4 owner, String key, ViewModelProvider.Factory factory, dh0 extras, Composer composer) {
+        return (re4) ViewModelKt.viewModel(modelClass, owner.owner, key, factory, extras.extras, composer, 0, 0);
     }
 
     public static void M(Composer composer, cc block) {

@@ -40,5 +40,9 @@ open class pk1(
         @JvmStatic
         fun a(builder: pk1, pathData: List<*>, fill: Brush): ImageVector.Builder =
             builder.real.addPath(pathData.map { if (it is ht2) it.node else it as PathNode }, fill = fill)
+
+        /** the same, the fill a held SolidColor (as3) */
+        @JvmStatic
+        fun a(builder: pk1, pathData: List<*>, fill: as3): ImageVector.Builder = a(builder, pathData, fill.brush)
     }
 }

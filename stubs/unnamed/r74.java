@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose animation's TransitionData (internal) under its R8 name, as the code builds it:
  * (fade, slide, changeSize, scale, effects, mask); a bit of mask set leaves that part out. cx0/wy0 make the real
- * transition from the parts given (the code gives only a slide, aq3).
+ * transition from the parts given (the code gives a slide, aq3, or a size change, w30).
  */
 public final class r74 {
     public final Object fade;
@@ -20,8 +20,8 @@ public final class r74 {
         this.scale = scale;
         this.effects = effects;
         this.mask = mask;
-        if ((mask & 2) != 0 || slide == null || fade != null || changeSize != null || scale != null) {
-            throw new UnsupportedOperationException("only a slide transition is handed on");
+        if (fade != null || scale != null || (slide == null) == (changeSize == null)) {
+            throw new UnsupportedOperationException("only a slide or a size change (w30) is handed on");
         }
     }
 }

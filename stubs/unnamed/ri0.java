@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Library stand-in: materializeModifier(composer, modifier) as ri0.p0(composer, modifier); r = CornerSize(percent); d = AnimatedVisibility. */
+/** Library stand-in: materializeModifier(composer, modifier) as ri0.p0(composer, modifier); r = CornerSize(percent); d = AnimatedVisibility, e/c = the same in a column/row scope, q0 = Modifier.onFocusChanged. */
 public final class ri0 {
     private ri0() {}
 
@@ -19,6 +19,21 @@ public final class ri0 {
     // CornerSize(percent)
     public static hu2 r(int percent) {
         return new hu2(CornerSizeKt.CornerSize(percent));
+    }
+
+    // ColumnScope's and RowScope's AnimatedVisibility(visible, modifier, enter, exit, label, content) (the scope dropped by R8):
+    // the same AnimatedVisibility, modifier and label at their defaults when null
+    public static void e(boolean visible, Modifier modifier, cx0 enter, wy0 exit, String label, j90 content, Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, 0, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
+
+    public static void c(boolean visible, Modifier modifier, cx0 enter, wy0 exit, String label, j90 content, Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, 0, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
+
+    // Modifier.onFocusChanged(listener): the listener gets the FocusState
+    public static mc2 q0(Modifier modifier, i81 onFocusChanged) {
+        return mc2.of(SearchUiLib.onFocusChanged(mc2.unwrap(modifier), onFocusChanged));
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults is its own mask

@@ -36,6 +36,17 @@ object ve3 {
     @JvmStatic fun v(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): mc2 =
         mc2.of(mc2.unwrap(modifier).border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
+    /** LaunchedEffect(key1, key2, key3, block), inlined like l. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun n(key1: Any?, key2: Any?, key3: Any?, block: w81, composer: Composer) {
+        val context = composer.applyCoroutineContext
+        val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
+        val remembered = composer.rememberedValue()
+        if (changed || remembered === Composer.Empty) {
+            composer.updateRememberedValue(androidx.compose.runtime.LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+
     /** LaunchedEffect(key, block), inlined as the runtime's own: one LaunchedEffectImpl remembered per key. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun l(composer: Composer, block: w81, key: Any?) {

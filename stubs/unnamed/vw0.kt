@@ -1,4 +1,4 @@
-// Stand-in for R8 holder vw0 (Compose animation): b = fadeIn(spec), c = fadeOut(spec); a bit of mask set leaves that
+// Stand-in for R8 holder vw0 (Compose animation): a = expandVertically(), b = fadeIn(spec), c = fadeOut(spec); a bit of mask set leaves that
 // argument at its default (1 the spec, 2 the alpha, 0).
 package unnamed
 
@@ -7,6 +7,9 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
 object vw0 {
+    /** expandVertically(), its arguments at their defaults. */
+    @JvmStatic fun a(): cx0 = cx0(androidx.compose.animation.expandVertically())
+
     @JvmStatic fun b(spec: FiniteAnimationSpec<Float>?, mask: Int): cx0 =
         cx0(if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec))
 

@@ -5,6 +5,8 @@ package unnamed
 object zu3 {
     /** isBlank */
     @JvmStatic fun p0(text: String): Boolean = text.isBlank()
+    /** firstOrNull of a CharSequence */
+    @JvmStatic fun j0(text: CharSequence): Char? = text.firstOrNull()
     @JvmStatic fun D0(text: String, delimiter: String): String = text.substringBefore(delimiter)
 
     /** lastIndexOf(string) from the end, case-sensitive (mask 6: startIndex and ignoreCase defaulted) */

@@ -328,7 +328,7 @@ val LockIcon: qk1
         if (cached != null) return cached
         val builder = pk1("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         ic4.a
-        val fill = as3(u60.b)
+        val fill = as3(u60.b).brush
         val path = f30(1)
         path.p(18.0f, 8.0f)
         path.m(-1.0f)
@@ -372,7 +372,7 @@ val ReplayIcon: qk1
         if (cached != null) return cached
         val builder = pk1("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         ic4.a
-        val fill = as3(u60.b)
+        val fill = as3(u60.b).brush
         val path = f30(1)
         path.p(12.0f, 5.0f)
         path.s(1.0f)

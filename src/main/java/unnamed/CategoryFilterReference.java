@@ -64,8 +64,8 @@ public final class CategoryFilterReference extends ReferenceFunction implements 
                 homeItem.getClass();
                 SearchViewModel viewModel = (SearchViewModel) obj5;
                 ComposeStyle onPlay = (ComposeStyle) obj4;
-                Callback onSeries = (Callback) obj3;
-                Callback onMovie = (Callback) obj2;
+                i81 onSeries = (i81) obj3;
+                i81 onMovie = (i81) obj2;
                 if (!Equality.areEqual(homeItem.getContentType(), "series")) {
                     Double durationSeconds = homeItem.getDurationSeconds();
                     if ((durationSeconds != null ? durationSeconds.doubleValue() : 0.0) > 0.0) {
@@ -84,7 +84,7 @@ public final class CategoryFilterReference extends ReferenceFunction implements 
         }
     }
 
-    public CategoryFilterReference(SearchViewModel viewModel, ComposeStyle onPlay, Callback onSeries, Callback onMovie) {
+    public CategoryFilterReference(SearchViewModel viewModel, ComposeStyle onPlay, i81 onSeries, i81 onMovie) {
         super(1, AppNavGraph.class, "playItem", "BuscarScreen$playItem(Lcom/example/myapplication/ui/buscar/BuscarViewModel;Lkotlin/jvm/functions/Function4;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/example/myapplication/domain/model/ContentItem;)V", 0);
         this.arity = 2;
         this.filterState = viewModel;

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import java.util.Map;
 
@@ -165,11 +171,11 @@ public abstract class SearchScreenKt {
             // lr1.n turns each of the five view-model fields into an au3 holder. The rest of the
             // method reads these values only through getValue() on the holders, never through the
             // fields.
-            au3 queryState = lr1.n(searchViewModel.query, composerImpl);
-            au3 typeState = lr1.n(searchViewModel.mode, composerImpl);
-            au3 resultState = lr1.n(searchViewModel.state, composerImpl);
-            au3 examplesState = lr1.n(searchViewModel.examples, composerImpl);
-            au3 searchItemsState = lr1.n(searchViewModel.suggestedItems, composerImpl);
+            au3 queryState = lr1.n(searchViewModel.getQueryState(), composerImpl);
+            au3 typeState = lr1.n(searchViewModel.getTypeState(), composerImpl);
+            au3 resultState = lr1.n(searchViewModel.getResultState(), composerImpl);
+            au3 examplesState = lr1.n(searchViewModel.getFilterState(), composerImpl);
+            au3 searchItemsState = lr1.n(searchViewModel.getItemsState(), composerImpl);
             // Created only when Q() yields the empty marker ha0.a; otherwise the object Q()
             // returned is cast and used. This d51 is then shared by InitialFocusEffect, the mode
             // StateSyncEffect and SearchBar.
@@ -183,8 +189,8 @@ public abstract class SearchScreenKt {
             // focusManager and keyboardController come from j under the keys ob0.i and ob0.p. Both
             // are captured by the back, focus and scroll callbacks below, and their checks decide
             // when those callbacks are rebuilt.
-            v41 focusManager = (v41) composerImpl.j(ob0.i);
-            xr3 keyboardController = (xr3) composerImpl.j(ob0.p);
+            FocusManager focusManager = (FocusManager) composerImpl.j(ob0.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(ob0.p);
             Object rememberedValue2 = composerImpl.Q();
             if (rememberedValue2 == empty) {
                 // InitialFocusEffect depends on nothing that can change, so it is built only on
@@ -212,7 +218,7 @@ public abstract class SearchScreenKt {
                 rememberedValue4 = lr1.K(Boolean.TRUE);
                 composerImpl.m0(rememberedValue4);
             }
-            ah2 collapsedState = (ah2) rememberedValue4;
+            MutableState collapsedState = (MutableState) rememberedValue4;
             // The result StateSyncEffect (variant 3, over focusManager and resultState) is rebuilt
             // when f(resultState) or h(focusManager) is true. ve3.l is keyed on the current
             // ResultState value, so each new result passes a new key.
@@ -285,7 +291,7 @@ public abstract class SearchScreenKt {
             // Spring spec built by l83.m0 with 400.0F as its second argument; it feeds the w30
             // size transition inside the fourth argument of ri0.e.
             dt3 springSpec = l83.m0(0.0F, 400.0F, new ho1(4294967297L), 1);
-            ss alignmentBottom = s8.z;
+            Alignment.Vertical alignmentBottom = s8.z;
             // alignmentBottom is s8.z. If it equals s8.x, the origin is s8.c. Otherwise the second
             // test compares alignmentBottom with itself, which is always true, so the result is
             // s8.v and s8.f is never chosen.
@@ -1015,13 +1021,13 @@ public abstract class SearchScreenKt {
                 rememberedValue = lr1.K(Boolean.FALSE);
                 composerImpl.m0(rememberedValue);
             }
-            ah2 dialogVisibleState = (ah2) rememberedValue;
+            MutableState dialogVisibleState = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.Q();
             if (queryChanged || rememberedValue2 == empty) {
                 rememberedValue2 = lr1.K(Boolean.FALSE);
                 composerImpl.m0(rememberedValue2);
             }
-            ah2 requestSentState = (ah2) rememberedValue2;
+            MutableState requestSentState = (MutableState) rememberedValue2;
             jc2 modifier = jc2.a;
             // The column is padded 18 at the sides and 56 at the top, with no bottom padding.
             mc2 columnModifier = lk4.Y(wp3.d(modifier, 1.0F), 18.0F, 56.0F, 18.0F, 0.0F, 8);
@@ -1341,25 +1347,25 @@ public abstract class SearchScreenKt {
                 rememberedValue = lr1.K(Boolean.FALSE);
                 composerImpl.m0(rememberedValue);
             }
-            ah2 sendingState = (ah2) rememberedValue;
+            MutableState sendingState = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.Q();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = lr1.K(query);
                 composerImpl.m0(rememberedValue2);
             }
-            ah2 titleState = (ah2) rememberedValue2;
+            MutableState titleState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = lr1.K("");
                 composerImpl.m0(rememberedValue3);
             }
-            ah2 detailsState = (ah2) rememberedValue3;
+            MutableState detailsState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.Q();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = lr1.K("");
                 composerImpl.m0(rememberedValue4);
             }
-            ah2 commentState = (ah2) rememberedValue4;
+            MutableState commentState = (MutableState) rememberedValue4;
             // dirty >> 3 & 0xe moves onDismiss's slot 1 to slot 0, the position onDismiss takes in
             // l73.d; 0x180 marks slot 2, the content, as settled.
             l73.d(onDismiss, null, h94.a0(227142097,
@@ -1404,7 +1410,7 @@ public abstract class SearchScreenKt {
                 rememberedValue = lr1.K(new a34(4, query, pq1.a(length, length)));
                 composerImpl.m0(rememberedValue);
             }
-            ah2 fieldValueState = (ah2) rememberedValue;
+            MutableState fieldValueState = (MutableState) rememberedValue;
             boolean queryChanged = (dirty & 0xe) == 4;
             Object rememberedValue2 = composerImpl.Q();
             if (queryChanged || rememberedValue2 == empty) {
@@ -1419,7 +1425,7 @@ public abstract class SearchScreenKt {
             // padded 14/12; children are 10 apart and centred vertically by s8.y.
             mc2 rowModifier = lk4.V(ve3.t(v92.G(wp3.d(modifier, 1.0F), ef3.b(4.0F)), ThemeColors.surface, py.u),
                     14.0F, 12.0F);
-            ss alignmentCenterVertically = s8.y;
+            Alignment.Vertical alignmentCenterVertically = s8.y;
             kf3 rowPolicy = jf3.a(new el(10.0F, true, new n9(2)), alignmentCenterVertically, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             ku2 locals = composerImpl.l();
@@ -1440,7 +1446,7 @@ public abstract class SearchScreenKt {
             // group.
             if (showBack) {
                 composerImpl.c0(538138334);
-                qk1 backIcon = dp1.J();
+                ImageVector backIcon = dp1.J();
                 long tint = ThemeColors.textPrimary;
                 oj1.a(backIcon, "Volver", dp1.x(wp3.k(modifier, 20.0F), false, null, onBack, 15), tint, composerImpl,
                         3120, 0);
@@ -1449,7 +1455,7 @@ public abstract class SearchScreenKt {
                 composerImpl.c0(538448148);
                 // The search icon is built on first use and kept in the static vp1.a, so later
                 // passes and later calls skip the path construction entirely.
-                qk1 searchIcon = vp1.a;
+                ImageVector searchIcon = vp1.a;
                 if (searchIcon == null) {
                     pk1 iconBuilder = new pk1("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ic4.a;
@@ -1628,7 +1634,7 @@ public abstract class SearchScreenKt {
             oq1.O(composerImpl, setLocals, playLocals);
             HashUtils2.setCompositeKeyHash(playKey, composerImpl, setCompositeKey, composerImpl, initNode);
             oq1.O(composerImpl, setModifier, playMaterialized);
-            qk1 playIcon = lp1.x();
+            ImageVector playIcon = lp1.x();
             long white = u60.c;
             oj1.a(playIcon, null, null, white, composerImpl, 3120, 4);
             composerImpl.p(true);
@@ -1742,7 +1748,7 @@ public abstract class SearchScreenKt {
         }
         // 0x492493 covers bit 0 and the value-2 bits of slots 0-7; 4793490 is 0x492492.
         if (composerImpl.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            rx1 listState = tx1.a(composerImpl);
+            LazyListState listState = tx1.a(composerImpl);
             // (dirty & 0x380000) == 1048576 and (0x1c00000 & dirty) == 8388608 test slots 6 and 7
             // for 4. Together with f(listState) they decide when SuspendBody variant 7 is rebuilt;
             // ve3.l is keyed on listState.
@@ -1757,8 +1763,8 @@ public abstract class SearchScreenKt {
             ve3.l(composerImpl, (w81) rememberedValue, listState);
             // The paging effect is keyed on listState, the result id and the row count, so a new
             // id, or a row count going from 10 to 20, passes new keys to ve3.n.
-            String resultsId = searchHomeData.id;
-            Integer rowCount = searchHomeData.rows.size();
+            String resultsId = searchHomeData.searchId;
+            Integer rowCount = searchHomeData.sections.size();
             // LoadMoreEffect variant 10 is rebuilt when onLoadMoreRows's slot 1 holds 4 or
             // f(listState) is true.
             boolean loadMoreChanged = (dirty & 0x70) == 32 | composerImpl.f(listState);
@@ -1821,7 +1827,7 @@ public abstract class SearchScreenKt {
                 composerImpl.m0(rememberedValue);
             }
             mc2 rowModifier = dp1.x(rowClip, false, null, (g81) rememberedValue, 15);
-            ss alignmentCenterVertically = s8.y;
+            Alignment.Vertical alignmentCenterVertically = s8.y;
             kf3 rowPolicy = jf3.a(e72.g, alignmentCenterVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             ku2 locals = composerImpl.l();
@@ -1918,7 +1924,7 @@ public abstract class SearchScreenKt {
             oq1.O(composerImpl, setLocals, playLocals);
             HashUtils2.setCompositeKeyHash(playKey, composerImpl, setCompositeKey, composerImpl, initNode);
             oq1.O(composerImpl, setModifier, playMaterialized);
-            qk1 playIcon = lp1.x();
+            ImageVector playIcon = lp1.x();
             long white = u60.c;
             oj1.a(playIcon, "Reproducir", wp3.k(modifier, 24.0F), white, composerImpl, 3504, 0);
             composerImpl.p(true);

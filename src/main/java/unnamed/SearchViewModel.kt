@@ -19,7 +19,7 @@ class SearchViewModel(
     private val resources: AppScope,
     private val navigator: LayoutReader,
     private val region: String,
-) : ViewModel() {
+) : re4() {
 
     @JvmField val queryFlow = unnamed.MutableStateFlow("")
     val queryState: StateFlow<String> = queryFlow.asStateFlow()
