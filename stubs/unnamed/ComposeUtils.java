@@ -10,11 +10,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged holder of Compose helpers: background(color, shape), border(width, color, shape), Canvas,
- * LaunchedEffect(key), materializeModifier (also as materialize), and the body of rememberCoroutineScope() once its slot is empty.
+ * LaunchedEffect(key), materializeModifier (also as materialize), and the body of rememberCoroutineScope() once its slot is empty; B/Y/a the detail sheet's section title and rating badge.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUtils {
     private ComposeUtils() {}
+
+    // The detail sheet's pieces merged into this holder (the app's own, DetailSheetParts.kt): B = the section title,
+    // Y = the rating in its shown form (HeroBannerContent.normalizeRating), a = the rating badge.
+    public static void B(String title, Composer composer, int changed) {
+        DetailSheetParts.sectionTitle(title, composer, 0);
+    }
+
+    public static String Y(String classification) {
+        return HeroBannerContent.normalizeRating(classification);
+    }
+
+    public static void a(String rating, Composer composer, int changed) {
+        DetailSheetParts.ratingBadge(rating, composer, 0);
+    }
 
     public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return UiModifier.of(UiLib.background(UiModifier.unwrap(modifier), color, shape));

@@ -9,13 +9,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged holder: material-icons' Icons.AutoMirrored.Filled.VolumeOff, material3's TextField and foundation's Spacer (render). */
+/** R8-merged holder: material-icons' Icons.AutoMirrored.Filled.VolumeOff, material3's TextField and foundation's Spacer (render, g). */
 public final class FeedbackIcons {
     private FeedbackIcons() {}
 
     /** foundation's Spacer(modifier), as os1.g: (composer, modifier) */
     /** render under the name the brightness row calls it */
     public static void spacer(Composer composer, Modifier modifier) {
+        render(composer, modifier);
+    }
+
+    /** render under its R8 name (the detail sheets' spacers) */
+    public static void g(Composer composer, Modifier modifier) {
         render(composer, modifier);
     }
 

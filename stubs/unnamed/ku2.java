@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap under its R8 name (the composition's locals, oa0.l()): holds the
+ * real map and is itself one, reads handing on (the node setters unwrap it to the real map).
+ */
+public final class ku2 implements CompositionLocalValues, CompositionLocalMap {
+    public final CompositionLocalMap map;
+
+    public ku2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+}
