@@ -16,8 +16,16 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Library stand-in: Compose foundation Modifier.scrollingContainer as LazyList calls it (reverseScrolling and useLocalOverscrollFactory false); k0 = drawBehind, H0 = toClipEntry. */
+/** Library stand-in: Compose foundation Modifier.scrollingContainer as LazyList calls it (reverseScrolling and useLocalOverscrollFactory false); k0 = drawBehind, H0 = toClipEntry, d = Dialog. */
 object l73 {
+    /** ui's Dialog(onDismissRequest, properties, content) as R8 left it: defaults bit 2 leaves the properties at DialogProperties(). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun d(onDismissRequest: g81, properties: androidx.compose.ui.window.DialogProperties? = null, content: j90) =
+        androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }, properties ?: androidx.compose.ui.window.DialogProperties(),
+            content as (@androidx.compose.runtime.Composable () -> Unit))
+
     /** AnnotatedString.toClipEntry() (foundation's ClipboardUtils) */
     @JvmStatic
     fun H0(text: AnnotatedString): ClipEntry? = ClipboardUtils.toClipEntry(text)
