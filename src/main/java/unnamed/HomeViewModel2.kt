@@ -87,6 +87,7 @@ class HomeViewModel2(
     private var cachedSections: List<HomeSection>? = null
     private var myListEntries: List<WatchEntry>? = null
     private var hasMore = true
+    private val seenIds = mutableSetOf<String>()
 
     fun setScreenKey(key: String) {
         // Re-selecting the current key keeps all loaded state.
@@ -156,8 +157,6 @@ class HomeViewModel2(
             buildMyListRow()
         }
     }
-
-    private val seenIds = mutableSetOf<String>()
 
     /** The main screen hands each change of the profile's list on; the "my list" row follows it. */
     fun updateMyList(entries: List<WatchEntry>) {
