@@ -42,6 +42,7 @@ class Alignments {
         @JvmField val center = CENTER
         @JvmField val BOTTOM = BoxAlignment(Alignment.BottomStart)
         @JvmField val START = HorizontalAlignment(Alignment.Start)
+        @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
         /** a Box's default alignment (TopStart), as ComposeLambda2's Box reads it */
         @JvmField val start = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally

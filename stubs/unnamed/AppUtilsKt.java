@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * (onClick, modifier, enabled, colors, interactionSource, shape, content); offset is foundation-layout's
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
  * InstallUpdateContent hands on to the app's own self-update panel; titleStyle, subtitleStyle and captionStyle are the
- * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them.
+ * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them;
+ * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues().
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
@@ -24,6 +25,11 @@ public final class AppUtilsKt {
     public static final kotlin.jvm.functions.Function3 titleStyle = HomeRows.topContent;
     public static final kotlin.jvm.functions.Function3 subtitleStyle = HomeRows.heroSpacer;
     public static final kotlin.jvm.functions.Function3 captionStyle = HomeRows.endContent;
+
+    /** WindowInsets.asPaddingValues() (composable), held */
+    public static InsetsPadding createDensityWrapper(androidx.compose.foundation.layout.WindowInsets insets, Composer composer) {
+        return new InsetsPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
 
     /**
      * The caller's flags are IconButton's own (content in the 7th slot); its shape parameter, which

@@ -8,6 +8,7 @@ public final class Arrangements {
 
     public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical center = CENTER;
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     /** Top, held as an ArrangementSpec (the detail sheets' name) */
     public static final ArrangementSpec i = new ArrangementSpec(Arrangement.INSTANCE.getTop());

@@ -22,6 +22,14 @@ object ClickableModifiers {
     /** Color(argb: Long) packed, under its R8 name */
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Color(argb: Long) packed, under the lock overlay's name */
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** w, with the interaction source held in an InteractionSourceHolder (the lock overlay's) */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: InteractionSourceHolder?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Action, mask: Int): mc2 =
+        w(modifier, interactionSource?.real, indication, enabled, onClickLabel, onClick, mask)
+
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** material-icons' Icons.AutoMirrored.Filled.ArrowBack (the "Volver" icon) */

@@ -15,4 +15,9 @@ public final class ColumnLayouts {
     public static <T> T columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return (T) ColumnKt.columnMeasurePolicy(arrangement, alignment.real, composer, changed);
     }
+
+    /** columnMeasurePolicy, held as the LayoutPolicy the lock overlay declares (the node setters unwrap it) */
+    public static Boxes.LayoutPolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new Boxes.LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.real, composer, changed));
+    }
 }

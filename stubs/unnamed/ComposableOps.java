@@ -14,6 +14,7 @@ public final class ComposableOps {
     public static final ComposableProperty applierProperty = new ComposableProperty();
     public static final ComposableProperty constructor = applierProperty;
     public static final ComposableProperty b = applierProperty;
+    public static final ComposableProperty nodeFactory = applierProperty;
 
     public static final NodeSetter modifierKey = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter densityKey = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -36,6 +37,7 @@ public final class ComposableOps {
     public static final NodeSetter g = hashKey;
     public static final NodeSetter d = layoutKey;
     public static final NodeInitializer h = initKey;
+    public static final NodeInitializer applyChange = initKey;
     public static final NodeCheck nodeCheck = new NodeCheck();
     public static final ComposeModifierKey nodeHook = new ComposeModifierKey();
 }

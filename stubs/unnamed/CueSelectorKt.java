@@ -39,6 +39,21 @@ public final class CueSelectorKt {
         // Compose 1.9's Layout has no step here.
     }
 
+    /** set, under the lock overlay's name */
+    public static void updateProperty(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** setCompositeKeyHash, under the lock overlay's name */
+    public static void updateKeyHash(Composer composer, int keyHash, Object setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** initialize, under the lock overlay's name */
+    public static void runUpdate(Composer composer, Object block) {
+        initialize(composer, block);
+    }
+
     public static void applyNodeHook(Composer composer, Object block) {
         // Compose 1.9's Layout has no step here.
     }

@@ -8,7 +8,7 @@ public final class LayerModifiers {
     private LayerModifiers() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static UiModifier graphicsLayer(Modifier modifier, OneArgFunction block) {
+    public static UiModifier graphicsLayer(Modifier modifier, Callback block) {
         return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for R8-outlined helpers: a StringBuilder step (appends two parts and builds the string), a three-part concatenation and two steps of an inlined Layout. */
+/** Stand-in for R8-outlined helpers: a StringBuilder step (appends two parts and builds the string), a three-part concatenation, two steps of an inlined Layout and the first value of remember { MutableInteractionSource() }. */
 public final class Layouts {
     private Layouts() {
     }
@@ -32,5 +32,12 @@ public final class Layouts {
     /** R8's outlined end(isNode) followed by Spacer(modifier.height(height)) */
     public static void endNodeWithSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         NodeHelpers.endNodeThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** the slot's first value of remember { MutableInteractionSource() } (R8 outlined it): made, remembered and returned, held */
+    public static InteractionSourceHolder createInteractions(Composer composer) {
+        InteractionSourceHolder source = new InteractionSourceHolder(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * typed as this interface without a checkcast (explicitCastArguments, as ComposerSlots does), so
  * only passing it on is allowed; UiComposerImpl.currentLocals() returns it.
  */
-public interface LocalsMap extends CompositionLocalMap, LocalMap, LocalValues {
+public interface LocalsMap extends CompositionLocalMap, LocalMap, LocalValues, LocalValueMap {
     MethodHandle TO_LOCALS_MAP = MethodHandles.explicitCastArguments(
             MethodHandles.identity(Object.class), MethodType.methodType(LocalsMap.class, Object.class));
 

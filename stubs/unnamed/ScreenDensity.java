@@ -18,4 +18,10 @@ public class ScreenDensity implements androidx.compose.ui.unit.Density {
 
     @Override public float getDensity() { return density; }
     @Override public float getFontScale() { return fontScale; }
+
+    /** Density.toDp(Float) (JVM name mangled): px / density, in dp */
+    public float toDp(float px) { return px / getDensity(); }
+
+    /** Density.toPx(Dp) (JVM name mangled): dp * density */
+    public float toPx(float dp) { return dp * getDensity(); }
 }

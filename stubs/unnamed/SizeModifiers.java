@@ -33,6 +33,10 @@ public final class SizeModifiers {
         return UiModifier.of(UiLib.size(UiModifier.unwrap(modifier), size));
     }
 
+    public static UiModifier size(Modifier modifier, float width, float height) {
+        return UiModifier.of(UiLib.size(UiModifier.unwrap(modifier), width, height));
+    }
+
     // widthIn$default with bit 0 of mask set: min stays unspecified, the value given is max.
     public static UiModifier widthIn(Modifier modifier, float max, int mask) {
         return UiModifier.of(HomeUiLib.widthIn(UiModifier.unwrap(modifier), 0.0f, max, mask));

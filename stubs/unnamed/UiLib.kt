@@ -29,6 +29,11 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+/** PaddingValues.calculateBottomPadding(), in dp */
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** Modifier.size(width, height) */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
 fun weight(weight: Float, fill: Boolean): Modifier = with(RowScopeInstance) { Modifier.weight(weight, fill) }
 

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import unnamed.Boxes.LayoutPolicy;
+
 /**
  * Holds three captured values and dispatches on selector. Each case casts the captures and
  * arguments to its own types, so a mismatched selector fails with ClassCastException.
@@ -41,7 +46,7 @@ public final class CapturedComposableLambda implements ComposableContent {
         switch (selector) {
             case 0:
                 {
-                    UserProfile profile = (UserProfile) captured1;
+                    Profile profile = (Profile) captured1;
                     Action action = (Action) captured2;
                     PackedOffset offset = (PackedOffset) captured3;
                     ConstraintsScope scope = (ConstraintsScope) first;
@@ -163,7 +168,7 @@ public final class CapturedComposableLambda implements ComposableContent {
                     } else {
                         movie = null;
                     }
-                    List<AudioTrackInfo> tracks;
+                    List<SubtitleTrackInfo> tracks;
                     if (movie != null) {
                         tracks = movie.getAudioTracks();
                     } else {
@@ -180,10 +185,10 @@ public final class CapturedComposableLambda implements ComposableContent {
                 }
             case 2:
                 {
-                    Section section = (Section) captured1;
+                    HomeSection section = (HomeSection) captured1;
                     Callback onItemClick = (Callback) captured2;
                     Callback onItemLongClick = (Callback) captured3;
-                    RowItemKey rowKey = (RowItemKey) first;
+                    LazyItemScope rowKey = (LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     rowKey.getClass();
@@ -203,7 +208,7 @@ public final class CapturedComposableLambda implements ComposableContent {
                     MutableValueState titleState = (MutableValueState) captured1;
                     MutableValueState subtitleState = (MutableValueState) captured2;
                     MutableValueState unlockedState = (MutableValueState) captured3;
-                    ColumnContentScope drawScope = (ColumnContentScope) first;
+                    ColumnScope drawScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     ((Integer) third).getClass();
                     drawScope.getClass();
@@ -261,7 +266,7 @@ public final class CapturedComposableLambda implements ComposableContent {
                     List items = (List) captured1;
                     Callback onSelect = (Callback) captured2;
                     MutableValueState selectedIndexState = (MutableValueState) captured3;
-                    ColumnContentScope drawScope = (ColumnContentScope) first;
+                    ColumnScope drawScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     ((Integer) third).getClass();
                     drawScope.getClass();
@@ -298,7 +303,7 @@ public final class CapturedComposableLambda implements ComposableContent {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, z)) {
                         // Computes a per-user offset that is passed to the avatar item.
-                        for (UserProfile user : (Iterable<UserProfile>) users) {
+                        for (Profile user : (Iterable<Profile>) users) {
                             boolean isSelected = Equality.areEqual((String) selectedId.getValue(), user.getId());
                             PackedOffset offset;
                             // With no selection the offset is null. The selected user itself gets

@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
- * The double-tap seek bubble's graphicsLayer blocks (drawDeltaIndicator). Kind 1, the arrow: (pulse, sign,
+ * graphicsLayer blocks. Kind 0, the picked profile's avatar in flight (CapturedComposableLambda kind 0): (x, y, scale),
+ * its translation in px and its scale. The double-tap seek bubble's (drawDeltaIndicator): kind 1, the arrow: (pulse, sign,
  * progress), scaled by the pulse and nudged toward the seek direction while it runs. Kind 2, the label:
  * (sign, eased progress, progress), sliding out toward the seek direction and back.
  */
@@ -12,6 +13,12 @@ class LayerTransformLambda(private val a: Float, private val b: Float, private v
         val layer = p1 as GraphicsLayerScope
         val wave = Math.sin(Math.PI * c).toFloat()
         when (kind) {
+            0 -> {
+                layer.translationX = a
+                layer.translationY = b
+                layer.scaleX = c
+                layer.scaleY = c
+            }
             1 -> {
                 layer.scaleX = a
                 layer.scaleY = a

@@ -49,6 +49,9 @@ class PlaybackController(
         scope.launch { startPlayback(payload, token) }
     }
 
+    /** The movie details' play button's name for postEpisode (CapturedComposableLambda kind 1). */
+    fun play(payload: PlaybackParams) = postEpisode(payload)
+
     private suspend fun prefetchEpisodes(seriesId: String) {
         val mainSeries = app.getSearchRepository().searchSeries(seriesId, 1).getOrNull() ?: return
         // A missing season count or one below 1 is treated as one season, so only season 1 is

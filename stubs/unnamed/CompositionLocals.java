@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.Companion under an invented name (the decompiled code touches it before reading its setters).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private CompositionLocals() {}
+}

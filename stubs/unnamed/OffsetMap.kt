@@ -1,0 +1,9 @@
+// Stand-in for Compose's SnapshotStateMap (mutableStateMapOf) under the profile picker's name: the avatars' positions by
+// profile id (boxed Offsets), the real map, held.
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+open class OffsetMap(@JvmField val real: SnapshotStateMap<String, Any?>) {
+    operator fun get(key: String?): Any? = real[key]
+}
