@@ -50,7 +50,7 @@ public final class CaseDispatcher implements Callback {
                 LazyVerticalGrid.items(listChunked.size(), new ItemKeyLambda(new KeyGenerator((byte) 0, 4), 17, listChunked), new ContentTypeLambda(14, listChunked), new ComposableLambdaWrapper(2039820996, true, new ItemContent(listChunked, callback, 0)));
                 yield Unit.INSTANCE;
             case 1:
-                ((StateStore) this.firstArg).put(((IdentifiedEntry) this.secondArg).getId(), (ColorValue) obj);
+                ((OffsetMap) this.firstArg).put(((Profile) this.secondArg).getId(), (PackedOffset) obj);
                 yield Unit.INSTANCE;
             case 2:
                 ((CompletableResult) this.firstArg).complete(obj);
