@@ -11,4 +11,17 @@ public final class ComposableLambdas {
     public static Function2 remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.wrapping(block), composer, 0);
     }
+
+    /** the same, held as the ComposableLambdaWrapper some callers take: remembered once, its block updated on each pass */
+    public static ComposableLambdaWrapper rememberWrapper(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(key, true, block);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ComposableLambdaWrapper lambda = (ComposableLambdaWrapper) value;
+        lambda.update(block);
+        return lambda;
+    }
 }

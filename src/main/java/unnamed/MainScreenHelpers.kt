@@ -30,7 +30,7 @@ object MainScreenHelpers {
     @JvmStatic
     fun subtitlesIcon(): ImageVector = Icons.Filled.Subtitles
 
-    /** rememberComposableLambda(key, tracked = true, block), as the sign-in field's toggle passes its icon. */
+    /** rememberComposableLambda(key, tracked = true, block), as the sign-in field's toggle passes its icon (and a section row its content to drawLabel, which takes a ComposableLambdaWrapper). */
     @JvmStatic
-    fun rememberUpdatedLambda(key: Int, block: Any, composer: Composer): Function2<*, *, *> = ComposableLambdas.remember(key, block, composer)
+    fun rememberUpdatedLambda(key: Int, block: Any, composer: Composer): ComposableLambdaWrapper = ComposableLambdas.rememberWrapper(key, block, composer)
 }
