@@ -3,10 +3,15 @@ package unnamed;
 /**
  * ListUtils (an R8-merged kotlin collections holder) under the name HomeScreenContent2 reads it by; o0 =
  * Iterable.joinToString(separator, prefix, postfix, transform) with the caller's default mask (62: separator given, the
- * rest at their defaults).
+ * rest at their defaults); chunked = Iterable.chunked(size).
  */
 public final class CollectionsKt extends ListUtils {
     private CollectionsKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List chunked(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

@@ -9,11 +9,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Arrangement.Start for the seek row, spacedBy(8, CenterHorizontally) for the buttons row) and the cache
  * field of material-icons' Filled.Headphones (built on first use by its reader); the home rows' podcast cards
  * (HomeCards.kt) as MediaRowItem calls them: PodcastItem is PodcastCard(item, onClick), NumberedPosterItem PodcastTile
- * (same default mask), isNumberedType isPodcastSection.
+ * (same default mask), isNumberedType isPodcastSection; addSuppressed is kotlin's Throwable.addSuppressed (ExceptionsKt).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PodcastCard {
     private PodcastCard() {}
+
+    public static void addSuppressed(Throwable error, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(error, exception);
+    }
 
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();

@@ -22,11 +22,17 @@ import kotlin.io.FileTreeWalk
 import kotlin.io.FileWalkDirection
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** kotlinx.coroutines' BuildersKt facade, which Kotlin cannot name: withContext (explicit continuation) and runBlocking */
+/** kotlinx.coroutines' BuildersKt facade, which Kotlin cannot name: withContext (explicit continuation), runBlocking and launch$default */
 object BuildersKt {
+    /** launch(context, start, block) with R8's default mask (bit 1: no context, bit 2: default start) */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        lk4.start(scope, context, start, block, mask)
+
     @JvmStatic
     fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: Continuation<Any?>): Any? =
         suspendCall(completion) { kotlinx.coroutines.withContext(context, block) }

@@ -7,6 +7,13 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Single Callback whose behaviour is chosen by caseIndex. firstArg and secondArg change type and
  * meaning per case, and any index outside 0 to 19 takes the default branch.
