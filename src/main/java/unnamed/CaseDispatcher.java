@@ -7,6 +7,13 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Single Callback whose behaviour is chosen by caseIndex. firstArg and secondArg change type and
  * meaning per case, and any index outside 0 to 19 takes the default branch.
@@ -50,7 +57,7 @@ public final class CaseDispatcher implements Callback {
                 LazyVerticalGrid.items(listChunked.size(), new ItemKeyLambda(new KeyGenerator((byte) 0, 4), 17, listChunked), new ContentTypeLambda(14, listChunked), new ComposableLambdaWrapper(2039820996, true, new ItemContent(listChunked, callback, 0)));
                 yield Unit.INSTANCE;
             case 1:
-                ((StateStore) this.firstArg).put(((IdentifiedEntry) this.secondArg).getId(), (ColorValue) obj);
+                ((OffsetMap) this.firstArg).put(((Profile) this.secondArg).getId(), (PackedOffset) obj);
                 yield Unit.INSTANCE;
             case 2:
                 ((CompletableResult) this.firstArg).complete(obj);
