@@ -53,9 +53,29 @@ final class Ops {
                 return new Catalog(gateway.data()).home();
             case "c.sec":
             case "c.msec":
-            case "c.ssec":
-                return new Catalog(gateway.data()).sections(op.equals("c.msec") ? "movie" : op.equals("c.ssec") ? "series" : null,
+            case "c.ssec": {
+                JSONObject sections = new Catalog(gateway.data()).sections(op.equals("c.msec") ? "movie" : op.equals("c.ssec") ? "series" : null,
                         in.optString("genre"), 15);
+                // The home's rows (c.sec, no genre) open with the profile's "Continuar viendo": its history entries in progress.
+                JSONArray history = op.equals("c.sec") && in.optString("genre").isEmpty() ? gateway.history(user, in.optString("profileId")) : null;
+                if (history != null) {
+                    JSONArray items = new JSONArray();
+                    synchronized (history) {
+                        for (int i = 0; i < history.length(); i++) {
+                            JSONObject entry = history.getJSONObject(i);
+                            if (!entry.optBoolean("hidden") && entry.optLong("positionMs") > 0 && entry.optLong("positionMs") < entry.optLong("durationMs")) items.put(entry);
+                        }
+                    }
+                    if (items.length() > 0) {
+                        JSONArray rows = new JSONArray().put(new JSONObject().put("type", "continue_watching").put("layout", "continue_watching_row")
+                                .put("title", "Continuar viendo").put("order", 0).put("items", items));
+                        JSONArray genres = sections.getJSONArray("sections");
+                        for (int i = 0; i < genres.length(); i++) rows.put(genres.get(i));
+                        sections.put("sections", rows);
+                    }
+                }
+                return sections;
+            }
             case "c.wsec": {
                 JSONObject all = new Catalog(gateway.data()).sections(in.optString("media"), in.optString("genre"), 15);
                 JSONArray sections = all.getJSONArray("sections");

@@ -1,4 +1,4 @@
-// Stand-in for R8 holder e72 (Compose foundation and Coil-compose): K = Modifier.lazyLayoutSemantics (reverseScrolling false, folded by R8), i/j/l = arrangements, a = AsyncImage(state, ...).
+// Stand-in for R8 holder e72 (Compose foundation and Coil-compose): K = Modifier.lazyLayoutSemantics (reverseScrolling false, folded by R8), i/j/l = arrangements, a = AsyncImage(state, ...), E = an icon cache, A = Icons.Filled.Close.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
@@ -24,6 +24,12 @@ object e72 {
 
     /** Math.round of a double, as a Long (kotlin roundToLong). */
     @JvmStatic fun a0(value: Double): Long = Math.round(value)
+
+    /** The cache of the Filled.Block icon (material-icons-extended's, built by the feedback sheet). */
+    @JvmField var E: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** material-icons' Icons.Filled.Close (the feedback sheet's "Quitar de Continuar viendo"). */
+    @JvmStatic fun A(): androidx.compose.ui.graphics.vector.ImageVector = AppUtilsKt.getCloseIcon()
 
     /** Arrangement.Start, held. */
     @JvmField val g: bl = bl(androidx.compose.foundation.layout.Arrangement.Start)

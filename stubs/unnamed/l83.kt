@@ -1,4 +1,4 @@
-// Stand-in for R8 holder l83 (Compose animation and layout): q0 = tween, n0 = the app's sha256Key, m0 = spring, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
+// Stand-in for R8 holder l83 (Compose animation and layout, material3): p = IconButton, q0 = tween, n0 = the app's sha256Key, m0 = spring, R = infiniteRepeatable, V = offset { }, X = offset(x, y).
 package unnamed
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -18,6 +18,15 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object l83 {
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bits 1-4 leave those at their defaults. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun p(onClick: g81, modifier: Modifier? = null, enabled: Boolean = true, colors: androidx.compose.material3.IconButtonColors? = null,
+          interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+          content: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.material3.IconButton({ onClick.invoke() }, modifier?.let { mc2.unwrap(it) } ?: Modifier, enabled,
+            colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource, content = content)
+    }
+
     /** tween(duration, easing); a bit of mask set leaves that argument at its default (2 delay, 4 easing: FastOutSlowInEasing). */
     @JvmStatic fun q0(durationMillis: Int, mask: Int, easing: Easing?): d94<Float> =
         d94(tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))

@@ -7,13 +7,24 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Library stand-in: materializeModifier(composer, modifier) as ri0.p0(composer, modifier); r = CornerSize(percent); d = AnimatedVisibility. */
+/**
+ * Library stand-in: materializeModifier(composer, modifier) as ri0.p0(composer, modifier); r = CornerSize(percent); d = AnimatedVisibility;
+ * q = the app's sheet option row (FeedbackSheet.kt's FeedbackOptionRow), merged into this holder by R8.
+ */
 public final class ri0 {
     private ri0() {}
 
     public static mc2 p0(Composer composer, Modifier modifier) {
         return mc2.of(ComposedModifierKt.materializeModifier(composer, mc2.unwrap(modifier)));
+    }
+
+    // FeedbackOptionRow(label, icon, selected, destructive, onClick); bit 3 of defaults leaves destructive at its default
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(String label, ImageVector icon, boolean selected, boolean destructive, g81 onClick, Composer composer, int changed,
+            int defaults) {
+        FeedbackSheetKt.FeedbackOptionRow(label, icon, selected, destructive, (kotlin.jvm.functions.Function0) onClick, composer, changed, defaults);
     }
 
     // CornerSize(percent)

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
+
 // Sheet content listing the feedback choices for a title.
 public final class FeedbackActions implements x81 {
     public final String itemId;
-    public final vg0 state;
+    public final CoroutineScope state;
     public final g81 onClick;
     public final i81 onAction;
     public final boolean showRemove;
     public final g81 onRemove;
-    public final ah2 actions;
+    public final MutableState actions;
 
-    public FeedbackActions(vg0 state, g81 onClick, g81 onRemove, i81 onAction, ah2 actions, String itemId, boolean showRemove) {
+    public FeedbackActions(CoroutineScope state, g81 onClick, g81 onRemove, i81 onAction, MutableState actions, String itemId, boolean showRemove) {
         this.itemId = itemId;
         this.state = state;
         this.onClick = onClick;
@@ -84,12 +89,12 @@ public final class FeedbackActions implements x81 {
         long fontSize = dr1.n(20);
         a71 fontWeight = a71.v;
         n34.b("¿Qué quieres hacer?", new nv1(1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
-        vg0 state = this.state;
+        CoroutineScope state = this.state;
         boolean stateChanged = composerImpl.h(state);
         g81 onClick = this.onClick;
         boolean changed = stateChanged | composerImpl.f(onClick);
         Object closeClick = composerImpl.Q();
-        ah2 actions = this.actions;
+        MutableState actions = this.actions;
         // Rebuilt when state or onClick changed or nothing is stored yet; otherwise the stored
         // handler is reused.
         if (changed || closeClick == emptySlot) {
@@ -101,7 +106,7 @@ public final class FeedbackActions implements x81 {
         composerImpl.p(true);
         h94.s(null, 0.0f, u60.c(0.12f, textColor), composerImpl, 384, 3);
         // Icons are built once and cached in static fields.
-        qk1 blockIcon = e72.E;
+        ImageVector blockIcon = e72.E;
         // iconColor becomes baseColor in both branches, so the thumb icon below always gets the
         // same color.
         long iconColor;
@@ -111,7 +116,7 @@ public final class FeedbackActions implements x81 {
             // Path coordinates stay within the 24 by 24 size given to the builder.
             pk1 builder = new pk1("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ic4.a;
-            as3 fill = new as3(iconColor = baseColor);
+            SolidColor fill = AliasesAKt.as3(iconColor = baseColor);
             f30 path = new f30(1);
             path.p(12.0f, 2.0f);
             path.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -152,11 +157,11 @@ public final class FeedbackActions implements x81 {
             notForMeClick = action;
         }
         ri0.q("No me identifico", blockIcon, notForMe, false, (g81) notForMeClick, composerImpl, 54, 8);
-        qk1 thumbUpIcon = os1.c;
+        ImageVector thumbUpIcon = os1.c;
         if (thumbUpIcon == null) {
             pk1 builder = new pk1("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ic4.a;
-            as3 fill = new as3(iconColor);
+            SolidColor fill = AliasesAKt.as3(iconColor);
             f30 path = new f30(1);
             path.p(1.0f, 21.0f);
             path.m(4.0f);
@@ -194,7 +199,7 @@ public final class FeedbackActions implements x81 {
             likeClick = action;
         }
         ri0.q("Me gusta", thumbUpIcon, like, false, (g81) likeClick, composerImpl, 54, 8);
-        qk1 favoriteIcon = h94.T();
+        ImageVector favoriteIcon = h94.T();
         boolean love = py.e(selected, "love");
         boolean changed4 = composerImpl.h(state) | composerImpl.f(onClick) | composerImpl.f(onAction);
         Object loveClick = composerImpl.Q();
@@ -207,7 +212,7 @@ public final class FeedbackActions implements x81 {
         // Both branches call c0 with a different key and end at the shared p(false) below.
         if (this.showRemove) {
             composerImpl.c0(-980339062);
-            qk1 removeIcon = e72.A();
+            ImageVector removeIcon = e72.A();
             // The remove handler depends on onRemove instead of onAction.
             boolean changed5 = composerImpl.h(state) | composerImpl.f(onClick);
             g81 onRemove = this.onRemove;

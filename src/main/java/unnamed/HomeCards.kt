@@ -74,8 +74,10 @@ fun PosterCard(imageUrl: String?, title: String, onClick: () -> Unit, topLabel: 
 
 /**
  * A title in progress: its still (the watched frame, else the poster) with a play mark and the progress bar, the title
- * and the label the row looked up for it (the episode, else nothing), an info button and a remove button. Tapping the
- * card resumes it (onClick); onPlayClick takes the feedback the viewer picks for it (FeedbackActions' choices).
+ * and the label the row looked up for it (the episode, else nothing), and an info button. Tapping the card resumes it
+ * (onClick); the info button opens the main screen's feedback sheet (FeedbackSheet.kt), whose rate options hand their
+ * id ("not_for_me", "like", "love") to onPlayClick and whose "Quitar de Continuar viendo" is onRemoveClick; where no
+ * sheet host is, the info button is onDetailsClick.
  */
 @Composable
 fun ContinueWatchingCard(
@@ -108,8 +110,11 @@ fun ContinueWatchingCard(
                     Text(displayTitle, color = TextSecondary, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
             }
-            Icon(Icons.Outlined.Info, "Información", Modifier.size(28.dp).clickable(onClick = onDetailsClick).padding(4.dp), tint = TextSecondary)
-            Icon(Icons.Filled.Close, "Quitar de Continuar viendo", Modifier.size(28.dp).clickable(onClick = onRemoveClick).padding(4.dp), tint = TextSecondary)
+            val sheet = LocalFeedbackSheet.current
+            val onInfo: () -> Unit = if (sheet == null) onDetailsClick else {
+                { sheet.request = FeedbackRequest("${entry.contentType}:${entry.contentId}", onPlayClick, onRemoveClick) }
+            }
+            Icon(Icons.Outlined.Info, "Información", Modifier.size(28.dp).clickable(onClick = onInfo).padding(4.dp), tint = TextSecondary)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -56,12 +57,17 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     }
     // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page.
     val tabs = remember(homeViewModel) { List(4) { i -> Action { homeViewModel.selectPage(i + 1); ma4.a } } }
+    // The continue-watching cards' feedback sheet shows over the whole screen, bar included.
+    val feedbackSheet = remember(profile) { FeedbackSheetState() }
     // The tag names the tab in the semantics tree.
     Box(Modifier.fillMaxSize().testTag("tab:" + selectedTab.name)) {
-        MainScreenKt.MainContent(
-            profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onOpen, null, null,
-            selectedTab, onSelect, null, null, null, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
-        )
+        CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet) {
+            MainScreenKt.MainContent(
+                profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onOpen, null, null,
+                selectedTab, onSelect, null, null, null, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
+            )
+        }
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)
+        FeedbackSheetHost(feedbackSheet)
     }
 }

@@ -107,9 +107,11 @@ object HomeRows {
             }
         }
         val renderer = remember(section, progress, onClickItem, onClickSecondary, playbackFlags, onLongClick, onFocus, onSelect) {
+            // The renderer looks up each card's label ("type:id" -> text); the main screen's progress map holds the
+            // watched fractions (ProgressRepository), which are no labels, so only text values are handed on.
             @Suppress("UNCHECKED_CAST")
             ContentRowRenderer(
-                section.items, section, progress as Map<String, String>,
+                section.items, section, progress.filterValues { it is String } as Map<String, String>,
                 { onClickItem?.invoke(it) }, { onClickSecondary?.invoke(it) }, { entry, value -> playbackFlags?.invoke(entry, value) },
                 { onLongClick?.invoke(it) }, { onFocus?.invoke(it) }, { onSelect?.invoke(it) },
             )

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -154,6 +155,13 @@ class HomeViewModel2(
         viewModelScope.launch {
             myListEntries = watchlistStore.getMyList(provider)
             buildMyListRow()
+        }
+        // The history rows follow the profile's watch history once the page's rows are there: a title taken out of
+        // "Continuar viendo" (HistoryRepository.removeEntry) leaves its row.
+        viewModelScope.launch {
+            combine(_content.filterNotNull(), progressStore.historyFlow) { _, _ -> }.collect {
+                if (provider in progressStore.syncedProfiles.value) buildHomeRows(progressStore.entriesFor(provider))
+            }
         }
     }
 

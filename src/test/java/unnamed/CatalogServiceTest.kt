@@ -19,8 +19,10 @@ class CatalogServiceTest {
         val service = NetworkService(CatalogApi(client), context)
 
         val home = service.fetchSectionTitle("p1", null).getOrThrow()
-        assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), home.sections.map { it.title })
-        val drama = home.sections.first()
+        // Ana's "Continuar viendo" (her history in progress), then one row per genre.
+        assertEquals(listOf("continue_watching", "genre"), home.sections.map { it.type }.distinct())
+        assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), home.sections.filter { it.type == "genre" }.map { it.title })
+        val drama = home.sections.first { it.type == "genre" }
         assertEquals(listOf("El Faro", "Ruta 40", "Barrio Alto"), drama.items.map { it.title })
         assertEquals("series", drama.items.last().contentType)
         assertEquals(listOf(Category("Drama", 2), Category("Misterio", 2), Category("Aventura", 1), Category("Comedia", 1)),

@@ -47,13 +47,13 @@ class HomeViewModelTest {
             app.analytics, app.analytics, app.authRepository, "p1",
         )
 
-        // c.home: the whole catalogue; c.sec: one row per genre, in first-seen order.
+        // c.home: the whole catalogue; c.sec: one row per genre, in first-seen order (after Ana's "Continuar viendo").
         waitFor("the catalogue") { vm.state.value is HomeUiState.Success }
         val catalog = (vm.state.value as HomeUiState.Success).data
         assertEquals(listOf("m1", "m2", "m3"), catalog.movies.map { it.id })
         assertEquals(listOf("s1"), catalog.series.map { it.id })
         waitFor("the rows") { vm.displaySections.value.isNotEmpty() }
-        assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), vm.displaySections.value.map { it.title })
+        assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), vm.displaySections.value.filter { it.type == "genre" }.map { it.title })
 
         // The item grid's first page (c.gpage) holds the whole catalogue; it was the last page.
         waitFor("the first page") { vm.staleCategoryItems.value.isNotEmpty() }

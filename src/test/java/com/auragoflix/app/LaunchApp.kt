@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -38,6 +40,7 @@ import kotlin.system.exitProcess
  *   gateway=URL        point the app's gateway prefs at a running stand-in (before the start)
  *   player             start PlayerActivity instead of MainActivity; extra=KEY=VALUE adds an intent extra
  *   click=TEXT         click the node with this text (or content description), once it shows (up to 10 s)
+ *   scroll=TEXT        scroll the list holding the node with this text (or content description) to bring it mid-screen
  *   type=LABEL=VALUE   type VALUE into the text field with this label
  *   back               press back
  *   wait=N             let N ms of the main clock pass
@@ -83,6 +86,16 @@ class LaunchApp {
                     val node = hasText(arg) or hasContentDescription(arg)
                     rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
                     rule.onNode(node).performClick()
+                }
+                step.startsWith("scroll=") -> {
+                    // The list holding the node (text or description) is scrolled until the node sits mid-screen.
+                    val node = hasText(arg) or hasContentDescription(arg)
+                    rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+                    val target = rule.onNode(node).fetchSemanticsNode()
+                    val list = generateSequence(target.parent) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                    // boundsInRoot is clipped to the window: a node below it is placed by its position and size.
+                    val dy = target.positionInRoot.y + target.size.height / 2f - list.boundsInRoot.center.y
+                    rule.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
                 }
                 step.startsWith("type=") -> {
                     val (label, value) = arg.split('=', limit = 2)
