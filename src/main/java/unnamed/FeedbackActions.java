@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,7 +115,7 @@ public final class FeedbackActions implements x81 {
             // Path coordinates stay within the 24 by 24 size given to the builder.
             pk1 builder = new pk1("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ic4.a;
-            SolidColor fill = AliasesAKt.as3(iconColor = baseColor);
+            as3 fill = new as3(iconColor = baseColor);
             f30 path = new f30(1);
             path.p(12.0f, 2.0f);
             path.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -161,7 +160,7 @@ public final class FeedbackActions implements x81 {
         if (thumbUpIcon == null) {
             pk1 builder = new pk1("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = ic4.a;
-            SolidColor fill = AliasesAKt.as3(iconColor);
+            as3 fill = new as3(iconColor);
             f30 path = new f30(1);
             path.p(1.0f, 21.0f);
             path.m(4.0f);
