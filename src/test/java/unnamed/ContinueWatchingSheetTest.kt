@@ -5,19 +5,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import gateway.GatewayServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -26,17 +22,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1600dp")
 class ContinueWatchingSheetTest {
     private val compose = createAndroidComposeRule<MainActivity>()
-    private lateinit var gateway: GatewayServer
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                gateway = TestHost.startGateway(ApplicationProvider.getApplicationContext())
-                try { base.evaluate() } finally { gateway.stop() }
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = TestHost.gatewayFirst(compose)
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
