@@ -23,9 +23,9 @@ class Alignments {
     fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
         UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
 
-    /** BoxScope.align(alignment), under its obfuscated name */
-    fun e(modifier: androidx.compose.ui.Modifier, alignment: Alignment): mc2 =
-        mc2.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+    /** BoxScope.align(alignment), under its obfuscated name (a ComposeModifier, as the onboarding slide types it) */
+    fun e(modifier: androidx.compose.ui.Modifier, alignment: Alignment): ComposeModifier =
+        ComposeModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
 
     /** BoxScope.matchParentSize() of Modifier */
     fun m(): mc2 = mc2.of(with(androidx.compose.foundation.layout.BoxScopeInstance) { androidx.compose.ui.Modifier.matchParentSize() })

@@ -34,4 +34,25 @@ public final class ComposerFunctions {
     public static void apply(Composer composer, NodeInitializer block) {
         // Compose 1.9's Layout has no step here.
     }
+
+    /** PagerSnapLayoutInfoProvider's private isScrollingForward(pagerState, velocity), merged here by R8 (called by reflection) */
+    public static boolean J(PagerState pagerState, float velocity) {
+        return (Boolean) pagerSnap("isScrollingForward", new Class<?>[] {androidx.compose.foundation.pager.PagerState.class, float.class},
+                pagerState.real, velocity);
+    }
+
+    /** PagerSnapLayoutInfoProvider's private dragGestureDelta(pagerState), merged here by R8 (called by reflection) */
+    public static float r(PagerState pagerState) {
+        return (Float) pagerSnap("dragGestureDelta", new Class<?>[] {androidx.compose.foundation.pager.PagerState.class}, pagerState.real);
+    }
+
+    private static Object pagerSnap(String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.class.getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -16,5 +16,7 @@ public final class Density extends ScreenDensity {
     @Override public float getFontScale() { return real.getFontScale(); }
 
     public float toPx(float dp) { return PlayerOverlayLib.toPx(real, dp); }
+    /** toPx, under its R8 name (the pager-snapping code's fling and position thresholds) */
+    public float B(float dp) { return toPx(dp); }
     public float toDp(float px) { return PlayerOverlayLib.toDp(real, px); }
 }

@@ -4,6 +4,9 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -40,8 +43,8 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object renderBoxContent(Object scope, Object composer, Object flags) {
         ComposableFunction1 onClick = (ComposableFunction1) this.receiver;
-        Content content = (Content) this.argument;
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        ContextMenuColors content = (ContextMenuColors) this.argument;
+        ColumnScope scopeReceiver = (ColumnScope) scope;
         Composer currentComposer = (Composer) composer;
         int intValue = (Integer) flags;
         // changed is false only when bit 4 (16) is set and bit 0 is clear. Flags of 16 give false;
@@ -157,7 +160,7 @@ public final class ScreenContentLambda implements ComposableContent {
     private final Object renderItems(Object itemScope, Object composer, Object flags) {
         List items = (List) this.receiver;
         MutableState state = (MutableState) this.argument;
-        RowItemKey rowItem = (RowItemKey) itemScope;
+        LazyItemScope rowItem = (LazyItemScope) itemScope;
         Composer currentComposer = (Composer) composer;
         int intValue = (Integer) flags;
         boolean changed = (intValue & 0x11) != 16;
@@ -292,7 +295,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 0: {
                 Movie movie = (Movie) receiver;
                 MutableState sheetState = (MutableState) argument;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 ComposeModifier rootModifier = BackgroundModifiers.t(SizeKt.c, Color3.b, StringUtils.u);
                 ArrangementSpec topArrangement = Arrangements.i;
@@ -625,7 +628,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 2: {
                 Series series = (Series) receiver;
                 MutableState sheetState = (MutableState) argument;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 ComposeModifier rootModifier = BackgroundModifiers.t(SizeKt.c, Color3.b, StringUtils.u);
                 ArrangementSpec topArrangement = Arrangements.i;
@@ -830,7 +833,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 State modeState = (MutableState) argument;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 ComposeModifier rootModifier = SizeKt.d(base, 1.0F);
                 ColumnPolicy columnPolicy = BoxLayout.a(Arrangements.i, Alignments.A, composer, 0);
