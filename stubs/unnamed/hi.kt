@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
 
-class hi(@JvmField val real: Animatable<*, *>) {
+open class hi(@JvmField val real: Animatable<*, *>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask 4 leaves the threshold at its default. */
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) : this(
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, if (mask and 4 != 0) null else visibilityThreshold)

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Offset as a boxed value: a = the packed x/y floats.
 package unnamed
 
-class yk2(@JvmField val a: Long)
+open class yk2(@JvmField val a: Long)
