@@ -11,4 +11,9 @@ public final class PointerInputModifiers {
     public static ComposeModifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
         return ComposeModifier.of(SuspendingPointerInputFilterKt.pointerInput(mc2.unwrap(modifier), key1, block));
     }
+
+    /** pointerInput, under its R8 name */
+    public static ComposeModifier a(Modifier modifier, Object key1, PointerInputEventHandler block) {
+        return pointerInput(modifier, key1, block);
+    }
 }
