@@ -5,11 +5,16 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for static members R8 merged into HeroBannerContent that none of its pieces declares (HeroBannerContent
  * extends this, so they are called unqualified or through it): withInputHandler = Compose's Modifier.clip(shape);
- * rethrowUnchecked = the "sneaky throw" that rethrows a checked throwable unwrapped.
+ * rethrowUnchecked = the "sneaky throw" that rethrows a checked throwable unwrapped; cancelScopeJob = kotlinx.coroutines'
+ * CoroutineScope.cancel(cause).
  */
 public abstract class HeroBannerBase {
     public static UiModifier withInputHandler(Modifier modifier, Object shape) {
         return UiModifier.of(HomeUiLib.clip(UiModifier.unwrap(modifier), ShapeSpec.unwrap(shape)));
+    }
+
+    public static void cancelScopeJob(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static RuntimeException rethrowUnchecked(Throwable thrown) {

@@ -16,7 +16,7 @@ class HomeViewModel3(
     val locale: Locale2,
     val profileFetcher: ProfileFetcher,
     var region: String,
-) : ViewModel() {
+) : ViewModel(), RefreshableModel {
     var hasMore: Boolean = false
 
     val heroState: MutableStateFlow<Any>
@@ -69,7 +69,7 @@ class HomeViewModel3(
         viewModelScope.launch(block = HomeInitWork(this, null, 0))
     }
 
-    fun refresh() {
+    override fun refresh() {
         val query = searchQueryState.value
         // A new refresh cancels the previous fetch job. The filter job launched next is not kept,
         // so it cannot be cancelled here.

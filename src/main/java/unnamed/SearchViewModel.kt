@@ -200,7 +200,12 @@ class SearchViewModel(
         val data = (resultFlow.value as? SuccessResult)?.data ?: return
         if (isLoading || !data.hasMore) return
         isLoading = true
-        viewModelScope.launch {
+        viewModelScope.launch { appendNextRows(data) }
+    }
+
+    /** loadMoreRows' page fetch (IndexedSuspendLambda kind 11 is this body). */
+    suspend fun appendNextRows(data: SearchHomeData) {
+        run {
             val page = settings.fetchPage(data.searchId, region, data.nextOffset, 5).getOrNull() as SearchHome?
             val current = resultFlow.value
             if (page != null && current is SuccessResult && current.data === data) {
