@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobNode
@@ -19,7 +19,7 @@ fun Modifier.f(other: Modifier): Modifier = then(other)
 
 /** A modifier node; requestUpdate remeasures its layout node. */
 typealias ou1 = DelegatableNode
-fun LayoutNode.E() = invalidateMeasurements()
+fun ComposeLayoutNode.E() = invalidateMeasurements()
 
 /** A bound reference to a JobNode's invoke(Throwable?), the handler invokeOnCompletion gets. */
 class r(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, kind: Int) :

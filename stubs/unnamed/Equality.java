@@ -10,6 +10,11 @@ public final class Equality {
     /** RectangleShape, R8-merged into this holder */
     public static final ShapeSpec defaultShape = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
+    /** DelegatableNodeKt.requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(BaseValueNode node) {
+        throw new IllegalStateException("requireLayoutNode: the decompiled focus walk's layout node is not reachable");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import androidx.compose.ui.node.requireLayoutNode
 
 /** Library stand-in: R8-merged static holder; py.A = Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout = false, orientation), r = Flow.distinctUntilChanged(). */
@@ -23,7 +23,7 @@ object py {
         mc2.of(Modifier.lazyLayoutBeyondBoundsModifier(state, info, false, orientation))
 
     /** requireLayoutNode() of a modifier node. */
-    @JvmStatic fun I(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+    @JvmStatic fun I(node: DelegatableNode): ComposeLayoutNode = node.requireLayoutNode()
 
     /** Intrinsics.areEqual. */
     @JvmStatic fun e(a: Any?, b: Any?): Boolean = a == b
