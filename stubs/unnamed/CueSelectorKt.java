@@ -1,30 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
  * Stand-in for an R8-merged holder: the inlined Updater.set of a layout node's update block (set; setValue and
  * setCompositeKeyHash for the key hash; initialize and applyNodeHook the step an older Compose ran after the key
  * hash, none in 1.9) and lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
- * Setters come as NodeSetter or as the real Function2; held values (modifiers, measure policies) are unwrapped.
+ * Setters come as NodeSetter or as the real Function2; set hands on to NodeUpdater.set.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CueSelectorKt {
     private CueSelectorKt() {}
 
     public static void set(Composer composer, Object setter, Object value) {
-        if (value instanceof mc2) value = mc2.unwrap((Modifier) value);
-        else if (value instanceof MeasureRule) value = ((MeasureRule) value).policy;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter instanceof NodeSetter ? ((NodeSetter) setter).f : (Function2) setter);
-        }
+        NodeUpdater.set(composer, setter instanceof NodeSetter ? (NodeSetter) setter : new NodeSetter((Function2) setter), value);
     }
 
     public static void setValue(Composer composer, Integer keyHash, Object setter) {

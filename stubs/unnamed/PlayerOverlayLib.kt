@@ -58,8 +58,6 @@ fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 fun spacedBy(space: Float, alignment: Alignment.Horizontal?): Arrangement.HorizontalOrVertical =
     if (alignment == null) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, alignment) as Arrangement.HorizontalOrVertical
 
-fun spacedByVertical(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space.dp, alignment)
-
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }

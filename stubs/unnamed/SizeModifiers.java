@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,11 +13,11 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return UiModifier.of(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), fraction));
+        return Sizing.fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
-        return UiModifier.of(SizeKt.fillMaxHeight(UiModifier.unwrap(modifier), fraction));
+        return Sizing.fillMaxHeight(modifier, fraction);
     }
 
     public static UiModifier width(Modifier modifier, float width) {
@@ -26,11 +25,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier height(Modifier modifier, float height) {
-        return UiModifier.of(UiLib.height(UiModifier.unwrap(modifier), height));
+        return Sizing.height(modifier, height);
     }
 
     public static UiModifier size(Modifier modifier, float size) {
-        return UiModifier.of(UiLib.size(UiModifier.unwrap(modifier), size));
+        return Sizing.size(modifier, size);
     }
 
     public static UiModifier size(Modifier modifier, float width, float height) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * HomeScreenContent): the hero movie's card, with what HeroBannerSection worked out for it (rank among the top viewed,
  * the recently added ids, the hero height, the banner items, the badge and the tagline) and the home callbacks.
  */
-public final class HeroSection implements x81 {
+public class HeroSection implements x81 {
     public final Movie movie;
     public final Integer rank;
     public final Set newIds;
