@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
  * InstallUpdateContent hands on to the app's own self-update panel; titleStyle, subtitleStyle and captionStyle are the
  * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them;
- * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues().
+ * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues(); u hands on to the app's choice list.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
@@ -48,6 +48,12 @@ public final class AppUtilsKt {
     public static void p(Action onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ThemedPanel(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** the app's picked-item list (DetailSheetParts.choiceList): each item reports itself to onPick */
+    @SuppressWarnings("unchecked")
+    public static void u(java.util.List items, ComposableFunction1 onPick, Composer composer, int changed) {
+        DetailSheetParts.choiceList(items, (kotlin.jvm.functions.Function1) onPick, composer, changed);
     }
 
     /** material-icons' Icons.Filled.Close (the "Cerrar" icon) */

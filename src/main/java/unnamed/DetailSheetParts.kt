@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -34,4 +36,14 @@ fun ratingBadge(rating: String) {
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold,
     )
+}
+
+/** the items as a list of lines, each reporting itself to [onPick] when tapped; from Java (items, onPick, composer, changed) */
+@Composable
+fun choiceList(items: List<*>, onPick: (Any?) -> Any?) {
+    Column {
+        for (item in items) {
+            Text(item.toString(), Modifier.clickable { onPick(item) }.padding(vertical = 8.dp), color = Color.White, fontSize = 16.sp)
+        }
+    }
 }

@@ -182,6 +182,11 @@ class SearchViewModel(
         searchJob = viewModelScope.launch { loadSearchPage(query, "vibe") }
     }
 
+    /** A title request from the no-results message (c.req), sent with the query that found nothing; the form already shows it sent. */
+    fun requestTitle(type: String, title: String, details: String, comment: String) {
+        viewModelScope.launch { repository.service.postRequest(region, type, title, details, comment, queryFlow.value.trim()) }
+    }
+
     /** A suggested query picked from the idle screen becomes the search field's text. */
     fun useExample(example: String) {
         queryFlow.value = example

@@ -1,23 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * A click callback over a boolean state. Kind 21 flips the state: the sign-in field's visibility
- * toggle (ContentLambda2 kind 1) remembers one and hands it to its icon button.
+ * A callback over a state. Kind 21 flips a boolean state: the sign-in field's visibility toggle (ContentLambda2
+ * kind 1) remembers one and hands it to its icon button. Kind 18 stores the value it is given: the list that
+ * ScreenContentLambda kind 7 draws (AppUtilsKt.u) reports the picked item through it.
  */
-public final class StateLambda implements Action {
-    public final StateHolder state;
+public final class StateLambda implements Action, ComposableFunction1 {
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(StateHolder state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        StateHolder state = this.state;
+        MutableState state = this.state;
         // Kind 21: a hidden value becomes visible and back again on each click.
         state.setValue(!((Boolean) state.getValue()));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 18: the picked item becomes the state's value.
+        state.setValue(value);
         return UnitValue.INSTANCE;
     }
 }
