@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
  * InstallUpdateContent hands on to the app's own self-update panel; titleStyle, subtitleStyle and captionStyle are the
  * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them;
- * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues().
+ * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues(); selectionList hands on to the player's own
+ * selection list (PlayerSelectionList).
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
@@ -62,5 +63,10 @@ public final class AppUtilsKt {
 
     public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {
         return UiModifier.of(HeroLayouts.offset(mc2.unwrap(modifier), x, (defaults & 2) != 0 ? 0.0F : y));
+    }
+
+    /** The player's selection list (CapturedComposableLambda case 4): PlayerSelectionList.SelectionList. */
+    public static void selectionList(java.util.List items, int selectedIndex, Action onDismiss, Callback onSelect, Composer composer, int changed) {
+        PlayerSelectionList.SelectionList(items, selectedIndex, onDismiss, onSelect, composer, changed);
     }
 }

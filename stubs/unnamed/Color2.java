@@ -32,4 +32,6 @@ public final class Color2 {
     public static final long contentColor = u60.c;
     /** the font weight of the profile dialogs' titles ("Editar nombre", "Cambiar PIN"): the code does not show which (FontWeight.Bold here) */
     public static final FontWeight style = FontWeight.Companion.getBold();
+    /** the player's lock overlay's title ("Pantalla bloqueada"): the code does not show which (Color.White here) */
+    public static final long titleColor = u60.c;
 }

@@ -5,7 +5,8 @@ import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags. */
+/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags; drawPlaceable is
+ * Placeable.PlacementScope's place at (0, 0), with a layer when a layer block is given. */
 public final class ComposeMath {
     private ComposeMath() {}
 
@@ -29,5 +30,14 @@ public final class ComposeMath {
     /** keyOf under its real name */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** placeable.place(0, 0), or placeWithLayer(0, 0, layerBlock) when the block is a layer block */
+    public static void drawPlaceable(DrawScope2 scope, Placeable placeable, Object layerBlock) {
+        if (layerBlock instanceof kotlin.jvm.functions.Function1) {
+            scope.real.placeWithLayer(placeable.real, 0, 0, 0.0F, (kotlin.jvm.functions.Function1) layerBlock);
+        } else {
+            scope.real.place(placeable.real, 0, 0, 0.0F);
+        }
     }
 }

@@ -22,6 +22,10 @@ public class FontWeights {
     public static final FontWeights v = MEDIUM;
     public static final FontWeights w = SEMI_BOLD;
 
+    /** the player's lock overlay's title and caption weights: the code does not show which (Bold and Normal here) */
+    public static final FontWeights titleWeight = BOLD;
+    public static final FontWeights captionWeight = NORMAL;
+
     public static FontWeight unwrap(Object weight) {
         return weight instanceof FontWeights ? ((FontWeights) weight).real : (FontWeight) weight;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's MutableState under a readable name: holds the real snapshot state (mutableStateOf); a StateHolder too. */
-public final class MutableValueState implements MutableState<Object>, ValueState, StateHolder {
+/** Stand-in for Compose's MutableState under a readable name: holds the real snapshot state (mutableStateOf); a StateHolder and UiStateHolder too. */
+public final class MutableValueState implements MutableState<Object>, ValueState, StateHolder, UiStateHolder {
     public final MutableState<Object> real;
 
     public MutableValueState(MutableState<Object> real) {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import unnamed.Boxes.LayoutPolicy;
@@ -294,7 +295,7 @@ public final class CapturedComposableLambda implements ComposableContent {
                     Iterable users = (List) captured1;
                     OffsetMap positions = (OffsetMap) captured2;
                     ValueState selectedId = (MutableValueState) captured3;
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();

@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.TypefaceResult;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -84,7 +86,7 @@ public final class CaseDispatcher implements Callback {
                         }
                     }
                     // Stored even when null, and the state becomes ShutDown on every path.
-                    shutdownController.error = th;
+                    shutdownController.setError(th);
                     shutdownController._state.setValue(ShutdownState.ShutDown);
                 }
                 yield Unit.INSTANCE;
@@ -100,12 +102,12 @@ public final class CaseDispatcher implements Callback {
                 dragHandler.dispatch(1, jScale);
                 yield Unit.INSTANCE;
             case 5:
-                SeriesHolder seriesHolder = (SeriesHolder) this.firstArg;
+                SeriesUiState.Loaded seriesHolder = (SeriesUiState.Loaded) this.firstArg;
                 ComposeStyle composeStyle = (ComposeStyle) this.secondArg;
                 Long l = (Long) obj;
                 // Throws NullPointerException on a null value before anything is bound.
                 l.getClass();
-                Series series = seriesHolder.wrapper.series;
+                Series series = seriesHolder.getSeries().getSeries();
                 String id = series.getId();
                 String title = series.getTitle();
                 String posterPath = series.getPosterPath();
@@ -147,7 +149,7 @@ public final class CaseDispatcher implements Callback {
             case 9:
                 MutableState mutableState2 = (MutableState) this.firstArg;
                 BorderStroke borderStroke = (BorderStroke) this.secondArg;
-                ComposeViewHolder DisposableEffect = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 yield new DeferredAction(mutableState2, 14, borderStroke);
             case 10:
                 Action action = (Action) this.firstArg;
@@ -164,7 +166,7 @@ public final class CaseDispatcher implements Callback {
                 TrackRef trackRef = (TrackRef) this.firstArg;
                 TrackFlags trackFlags = ((FlagsHolder) this.secondArg).flags;
                 Session session = (Session) obj;
-                BaseTrackSource baseTrackSource = (BaseTrackSource) trackRef.track;
+                BaseTrackSource baseTrackSource = LinkAnnotations.copyOf(trackRef.track);
                 FormatHolder formatHolder = baseTrackSource.getOutput();
                 Metadata metadata = formatHolder != null ? formatHolder.primary : null;
                 // Flag bits 1, 2 and 4 gate the secondary, tertiary and extra metadata; the
@@ -288,7 +290,7 @@ public final class CaseDispatcher implements Callback {
             case 14:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 Group group = (Group) this.secondArg;
-                ComposeViewHolder DisposableEffect2 = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 // UNDISPATCHED starts the block on the current thread at once, and it runs until
                 // its first suspension before launch returns.
                 BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopeBlock(group, null), 1);
@@ -296,30 +298,30 @@ public final class CaseDispatcher implements Callback {
             case 15:
                 final Group group2 = (Group) this.firstArg;
                 Group childGroup = (Group) this.secondArg;
-                ComposeViewHolder DisposableEffect3 = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
                 // The child is registered as soon as the effect runs.
                 group2.children.add(childGroup);
                 yield new DeferredAction(group2, 16, childGroup);
             case 16:
                 final Group group3 = (Group) this.firstArg;
                 Child child = (Child) this.secondArg;
-                ComposeViewHolder DisposableEffect4 = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
                 yield new DeferredAction(group3, 17, child);
             case 17:
                 final Group group4 = (Group) this.firstArg;
                 Entry entry = (Entry) this.secondArg;
-                ComposeViewHolder DisposableEffect5 = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect5 = (DisposableEffectScope) obj;
                 group4.entries.add(entry);
                 yield new DeferredAction(group4, 18, entry);
             case 18:
                 CacheHolder cacheHolder = (CacheHolder) this.firstArg;
                 CacheKey cacheKey = (CacheKey) this.secondArg;
-                Result result = (Result) obj;
+                TypefaceResult result = (TypefaceResult) obj;
                 ColorHolder colorHolder = (ColorHolder) cacheHolder.lock;
                 // Puts and removals share the holder's lock. An invalid result evicts the key, so
                 // an older cached value is not served.
                 synchronized (colorHolder) {
-                    boolean valid = result.isValid();
+                    boolean valid = result.getCacheable();
                     ValueCache valueCache = (ValueCache) cacheHolder.cache;
                     if (valid) {
                         valueCache.putValue(cacheKey, result);
@@ -341,7 +343,7 @@ public final class CaseDispatcher implements Callback {
             default:
                 final ViewAttacher viewAttacher = (ViewAttacher) this.firstArg;
                 View view = (View) this.secondArg;
-                ComposeViewHolder DisposableEffect6 = (ComposeViewHolder) obj;
+                DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;
                 // Attaches immediately; the returned action is built from the same attacher and
                 // view.
                 viewAttacher.attach(view);
