@@ -1,5 +1,6 @@
 // Stand-in for the library (kotlin collections) members R8 merged into the holder read as CommonUtils, and the
-// home list's fixed rows kept there as static composable lambdas (written for real in HomeRows.kt).
+// home list's fixed rows kept there as static composable lambdas (written for real in HomeRows.kt), and one app helper
+// (parseEpisodeRef).
 package unnamed;
 
 import java.util.List;
@@ -25,6 +26,14 @@ public final class CommonUtils {
     /** kotlinx's CoroutineContext.job: the context's Job (IllegalStateException without one) */
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /**
+     * the app's episode reference in a history entry's content id ("seriesId/season/episodeId", as loadSeries parses
+     * it: AppHelpers' parseTripleLoose), as ContentLoadingCoroutine kind 18 reads it
+     */
+    public static kotlin.Triple<String, Integer, String> parseEpisodeRef(String contentId) {
+        return AppHelpersKt.parseTripleLoose(contentId);
     }
 
     /** kotlin's listOf(vararg elements) */

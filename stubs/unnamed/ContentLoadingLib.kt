@@ -16,6 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -95,3 +96,38 @@ object SequenceOps {
     @JvmStatic fun map(sequence: Sequence<*>, transform: Function1<*, *>): Sequence<Any?> =
         (sequence as Sequence<Any?>).map(transform as (Any?) -> Any?)
 }
+
+/** kotlinx's StateFlowImpl.updateState(expected, new) (private there): a null expected value sets the value */
+fun <T> MutableStateFlow<T>.updateState(expect: T?, update: T): Boolean = k(expect, update)
+
+/** kotlin's Function1 and Function0 */
+typealias Callback1 = Function1<Any?, Any?>
+
+typealias Callback0 = Function0<Any?>
+
+/** a suspend function of two arguments */
+typealias SuspendCallback2 = suspend (Any?, Any?) -> Any?
+
+/** SuspendCallback2's invoke with an explicit continuation */
+fun SuspendCallback2.call(p1: Any?, p2: Any?, completion: ue0): Any? = suspendCall(completion) { this@call(p1, p2) }
+
+/** kotlinx's Dispatchers.IO */
+object DispatcherPool {
+    @JvmField val background: CoroutineContext = Dispatchers.IO
+}
+
+/** kotlin's Iterable.asSequence() (kind 0 of R8's merged sequence class) */
+class CollectionSequence(private val kind: Int, private val source: Iterable<*>) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = source.asSequence().iterator()
+}
+
+/** kotlin's FilteringSequence(sequence, sendWhen, predicate): filter, or filterNot when sendWhen is false */
+class FilterSequence(private val sequence: Sequence<*>, private val sendWhen: Boolean, private val predicate: Function1<*, *>) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> {
+        val test = predicate as (Any?) -> Any?
+        return (if (sendWhen) sequence.filter { test(it) == true } else sequence.filterNot { test(it) == true }).iterator()
+    }
+}
+
+/** FilteringSequence's iterator */
+class FilterSequenceIterator(sequence: FilterSequence) : Iterator<Any?> by sequence.iterator()

@@ -1,4 +1,7 @@
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
+
+import com.example.myapplication.GoFlixApp
 
 // The app's names under which ContentLoadingCoroutine's bodies read the watch history.
 
@@ -12,3 +15,131 @@ typealias WatchHistoryEntry = WatchEntry
  */
 fun HistoryRepository.getHistory(profileId: String, force: Boolean, completion: ue0): Any? =
     resultCall(completion) { loadProfile(profileId, force) as Result<Any?> }
+
+/** The same history through the series screen's wrapper (kind 18); with no profile it is empty. */
+fun SuspendWrapper2.getHistory(profileId: String?, force: Boolean, completion: ue0): Any? =
+    resultCall(completion) { loadSuspending(profileId, force) as Result<Any?> }
+
+/** One season of a series with its episodes (kind 18), as loadSeries fetches it. */
+fun RegistryFilter.getSeason(seriesId: String, season: Int, completion: ue0): Any? =
+    resultCall(completion) { searchSeries(seriesId, season) as Result<Any?> }
+
+/** The season the series screen shows (kind 18) is SeriesUiState.Loaded. */
+typealias SeasonUiState = SeriesUiState.Loaded
+
+/**
+ * The session state as sign-in (kind 5) renews it: the generation is the re-auth request id that the root
+ * navigation follows (sign-out's SessionCounter.version), invalidated the signed-out mark (its dirty).
+ */
+var kotlinx.coroutines.flow.MutableStateFlow<SessionState>.generation: Long
+    get() = SessionCounter(this).version
+    set(value) { SessionCounter(this).version = value }
+
+var kotlinx.coroutines.flow.MutableStateFlow<SessionState>.invalidated: Boolean
+    get() = SessionCounter(this).dirty
+    set(value) { SessionCounter(this).dirty = value }
+
+/** LoginUseCase.reload with an explicit continuation, as kind 5 calls it. */
+fun LoginUseCase.reload(completion: ue0): Any? = suspendCall(completion) { reload() }
+
+// --- kind 12: the series' resume play (PlaybackController's opening of a series)
+
+/** What plays a series from its history (kind 12) is PlaybackController. */
+typealias ContinueWatchingManager = PlaybackController
+
+/** The title it plays is PlaybackParams. */
+typealias ContinueWatchingItem = PlaybackParams
+
+/** An episode reference ("seriesId/season/episodeId"). */
+typealias EpisodeKey = EpisodeRef
+
+val PlaybackController.app: GoFlixApp get() = container
+
+val PlaybackController.scope: kotlinx.coroutines.CoroutineScope get() = launchScope
+
+/** Plays the title (PlaybackController.postEpisode). */
+fun PlaybackController.publish(params: PlaybackParams) = postEpisode(params)
+
+/** The season's series, as kind 12 reads it. */
+val SeriesResult.show: Series get() = series
+
+/** Where the seasons come from (kind 12): the series repository. */
+val GoFlixApp.seasonRepository: SearchRepository get() = seriesRepository()
+
+/** The resume position of a history entry (kind 12). */
+object HistoryMapping {
+    @JvmStatic fun toProgress(entry: WatchEntry): Long = WatchProgressUtils.resumePosition(entry)
+}
+
+/** episodeHistoryTitle (EpisodeHistory.kt), as kind 12 calls it. */
+object HistoryTitles {
+    @JvmStatic fun episodeHistoryTitle(movieName: String, seasonNumber: Int, episode: Episode, separator: String): String =
+        unnamed.episodeHistoryTitle(movieName, seasonNumber, episode, separator)
+}
+
+/**
+ * The background work of kind 12 (a coroutine body for launch); kind 1 is the series' view tracking
+ * (PlaybackController.markEpisodeStart).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ContinueWatchingTask(
+    controller: PlaybackController,
+    seriesId: String,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    kind: Int,
+): Function2<*, *, *> {
+    check(kind == 1) { "ContinueWatchingTask kind $kind" }
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PlaybackController.markEpisodeStart(controller, seriesId) }
+    return body as Function2<*, *, *>
+}
+
+/**
+ * The history lambdas of kind 12's lookup of the series' latest episode entry (as SeriesViewModel.findSeriesEntry
+ * picks it): 26 keeps the history's entries, 27 pairs an entry with its episode reference (or null), 28 keeps the
+ * pairs of episode entries.
+ */
+class HistoryLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        26 -> value is WatchEntry
+        27 -> (value as WatchEntry).let { Pair(it, CommonUtils.parseEpisodeRef(it.contentId)) }
+        28 -> ((value as Pair<*, *>).first as WatchEntry).contentType == "episode"
+        else -> throw IllegalStateException("HistoryLambda kind $kind")
+    }
+}
+
+/** Lambdas that capture a string; kind 8 keeps kind 12's pairs whose episode reference is of that series. */
+class CapturedStringLambda(private val captured: String, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        8 -> ((value as Pair<*, *>).second as EpisodeRef?)?.first == captured
+        else -> throw IllegalStateException("CapturedStringLambda kind $kind")
+    }
+}
+
+// --- kinds 13 and 14: the player's sprite thumbnails and season picker
+
+/** A Compose state holding any value (the bodies read and write .value). */
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
+/** Kind 13's last step, a body for the main dispatcher: the parsed cues and the sprite image go into their states. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ThumbnailApplyTask(
+    cues: List<*>,
+    sprite: android.graphics.Bitmap,
+    cuesState: MutableValue,
+    spriteState: MutableValue,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+): Function2<*, *, *> {
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        cuesState.value = cues
+        spriteState.value = sprite
+    }
+    return body as Function2<*, *, *>
+}
+
+/** A season to show in the season picker (kind 14): the series and the season's number. */
+data class SeasonOption(val seriesId: String, val number: Int)
+
+/** A loaded season (kind 14) is the season an episode is played from (EpisodeRequest, as requestEpisode loads it). */
+typealias SeasonData = EpisodeRequest
+
+val EpisodeRequest.number: Int get() = season

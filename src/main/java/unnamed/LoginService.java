@@ -17,6 +17,8 @@ import org.json.JSONObject;
 // Implements: None
 public final class LoginService {
     public final EncryptedApiClient client;
+    /** The app's session manager, which sign-in renews (ContentLoadingCoroutine kind 5); it sets itself here when built. */
+    public LoginUseCase sessionManager;
 
     public LoginService(EncryptedApiClient client) {
         this.client = client;

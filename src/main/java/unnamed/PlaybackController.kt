@@ -27,6 +27,9 @@ class PlaybackController(
     /** The app, as SuspendBody's watch-entry body (kind 20) reads it. */
     val container: GoFlixApp get() = app
 
+    /** The scope the controller launches in, as the series' resume body (ContentLoadingCoroutine kind 12) reads it. */
+    val launchScope: CoroutineScope get() = scope
+
     fun openDetails(mediaId: String) {
         // With no token, the call does nothing.
         val token = tokenProvider() ?: return
@@ -100,5 +103,17 @@ class PlaybackController(
             app.component.apiClient().call("s.view", JSONObject().put("id", seriesId), true)
         } catch (e: Exception) {
         }
+    }
+
+    /** The series' resume body (ContentLoadingCoroutine kind 12) reaches these two steps of opening a series. */
+    companion object {
+        /** Plays the series' first playable episode, with an explicit continuation (kind 12's fallback). */
+        @JvmStatic
+        fun loadFallback(controller: PlaybackController, seriesId: String, completion: ue0): Any? =
+            suspendCall(completion) { controller.prefetchEpisodes(seriesId) }
+
+        /** The series' view tracking (s.view), which opening an episode starts on the IO dispatcher. */
+        @JvmStatic
+        fun markEpisodeStart(controller: PlaybackController, seriesId: String) = controller.markEpisodeStart(seriesId)
     }
 }

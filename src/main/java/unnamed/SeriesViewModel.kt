@@ -27,6 +27,15 @@ class SeriesViewModel(
     @JvmField
     val seasonCache = mutableMapOf<Int, SeriesResult>()
 
+    /** The watch history, as the season resolver (ContentLoadingCoroutine kind 18) reads it. */
+    val historyRepository: SuspendWrapper2 get() = repository
+
+    /** Whose history that is: the profile's. */
+    val historyKey: String? get() = profileId
+
+    /** Where the seasons come from (the same RegistryFilter that loadSeries asks). */
+    val seasonRepository: RegistryFilter get() = searchRepository
+
     init {
         retry()
     }
@@ -47,6 +56,10 @@ class SeriesViewModel(
         entries.filter { it.contentType == "episode" && parseTripleLoose(it.contentId)?.first == seriesId }
             .maxByOrNull { it.updatedAt }
 
+    /** The same map under the name kind 18 calls it by. */
+    fun buildProgressMap(entries: List<WatchEntry>, episodeIds: Set<String>): Map<String, WatchEntry> =
+        buildEpisodeMap(entries, episodeIds)
+
     /** Each of the given episodes' history entry, by episode id. */
     fun buildEpisodeMap(entries: List<WatchEntry>, episodeIds: Set<String>): Map<String, WatchEntry> {
         val map = LinkedHashMap<String, WatchEntry>()
@@ -55,5 +68,11 @@ class SeriesViewModel(
             if (key.first == seriesId && key.third in episodeIds) map[key.third] = entry
         }
         return map
+    }
+
+    companion object {
+        /** findSeriesEntry, as kind 18 calls it (statically, with the view model). */
+        @JvmStatic
+        fun findLatestEntry(vm: SeriesViewModel, entries: List<WatchEntry>): WatchEntry? = vm.findSeriesEntry(entries)
     }
 }
