@@ -65,7 +65,7 @@ object AppNavGraph {
 }
 
 /**
- * Routes: splash, onboarding, login, pin, home (with its bottom tab). Only the routes whose screens
+ * Routes: splash, onboarding, login, pin, home (with its bottom tab), a title's details. Only the routes whose screens
  * are built are drawn; the others show the bare background.
  */
 @Composable
@@ -76,6 +76,7 @@ fun RootContent() {
     val reauthCount = remember { mutableStateOf(0) }
     val activeProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
     val pinProfile: MutableState<Profile?> = remember { mutableStateOf(null) }
+    val detail: MutableState<WatchEntry?> = remember { mutableStateOf(null) }
     val stack = remember { ActivityState() }
 
     LaunchedEffect(Unit) {
@@ -103,7 +104,13 @@ fun RootContent() {
             LoginScreen(onSignedIn = { stack.clear(); currentRoute.value = "profiles" })
         }
         if (currentRoute.value == "home") {
-            HomeRoute(app, activeProfile, navigator)
+            // A card opens its title's details over the home, which back returns to.
+            HomeRoute(app, activeProfile, navigator) { entry -> detail.value = entry; stack.push("home"); currentRoute.value = "details" }
+        }
+        if (currentRoute.value == "details") {
+            val profile = activeProfile.value
+            val entry = detail.value
+            if (profile != null && entry != null) DetailsScreen(app, profile, entry) { currentRoute.value = stack.pop() }
         }
         if (currentRoute.value == "profiles") ProfilesScreen()
         if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) }

@@ -107,7 +107,7 @@ public final class CaseDispatcher implements Callback {
                 Long l = (Long) obj;
                 // Throws NullPointerException on a null value before anything is bound.
                 l.getClass();
-                Series series = seriesHolder.getSeries().getSeries();
+                Series series = seriesHolder.getSeason().getSeries();
                 String id = series.getId();
                 String title = series.getTitle();
                 String posterPath = series.getPosterPath();

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,11 +20,11 @@ import kotlinx.coroutines.launch
 /**
  * The "home" route: the active profile's main content with the bottom bar over its foot; the bar's
  * tab is kept in [tab] (the root's navigator state, HOME when none is set). The home tab's callbacks: a card
- * opens (the details route is not built yet), play starts the player, the category tabs switch the home's page;
+ * opens its details ([onOpenDetail]), play starts the player, the category tabs switch the home's page;
  * the podcast and profile-menu routes are not built, so those callbacks are null.
  */
 @Composable
-fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>) {
+fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>, onOpenDetail: (WatchEntry) -> Unit) {
     val profile = activeProfile.value ?: return
     val selectedTab = tab.value ?: NavTab.HOME
     val homeViewModel = viewModel(key = "home:" + profile.id) {
@@ -39,8 +38,8 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     val onSelect = remember(tab) { Callback { selected -> tab.value = selected as NavTab; ma4.a } }
     val activity = LocalActivity.current
     val scope = rememberCoroutineScope()
-    // Opening a card: the details route is not built, so a card only says which title it is.
-    val onOpen = remember { Callback { item -> Log.d("Home", "open $item"); ma4.a } }
+    // Opening a card: the title's details.
+    val onOpen = remember { Callback { item -> MyListToggle.myListEntryOf(item)?.let(onOpenDetail); ma4.a } }
     // Play (the hero's button): PlaybackStarter resolves the title's stream and opens the player.
     val onPlay = remember(activity, profile) {
         object : ComposeStyle {

@@ -74,6 +74,13 @@ class PlaybackController(
         val series = details.series
         // Playable means a duration above zero. A null duration counts as 0.
         val ep = details.episodes.firstOrNull { (it.durationSeconds ?: 0.0) > 0.0 } ?: return false
+        playEpisode(seriesId, seasonNumber, details, ep)
+        return true
+    }
+
+    /** Plays one episode of a loaded season: the series' first playable one, or one picked from the details' season list. */
+    fun playEpisode(seriesId: String, seasonNumber: Int, details: SeriesResult, ep: Episode) {
+        val series = details.series
         scope.launch(Dispatchers.IO) { markEpisodeStart(seriesId) }
         // For example, series "abc", season 2, episode "e7" gives "abc/2/e7".
         val epId = "$seriesId/$seasonNumber/${ep.id}"
@@ -83,7 +90,6 @@ class PlaybackController(
         val poster = (if (ep.publicado != null) ep.posterUrl else null) ?: series.posterPath ?: series.backdropPath
         // Returns true even if postEpisode drops the request because it is busy or has no token.
         postEpisode(PlaybackParams(epId, "episode", title, null, poster, null, 0L, series.ageRating, series.ageRatingReason, series.familyFriendly, series.isVertical(), series.isSingleChapter()))
-        return true
     }
 
     // The bodies the calls above launch (lost in decompiling).

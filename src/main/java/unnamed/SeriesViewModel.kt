@@ -45,6 +45,22 @@ class SeriesViewModel(
         viewModelScope.launch(block = SeriesLoadContinuation(this, null))
     }
 
+    /** A season picked in the season row: the cached one at once, else fetched (s.eps); a failed fetch keeps the season shown. */
+    fun selectSeason(season: Int) {
+        val shown = uiState.value as? SeriesUiState.Loaded ?: return
+        viewModelScope.launch {
+            val loaded = seasonCache[season] ?: searchRepository.searchSeries(seriesId, season).getOrNull() ?: return@launch
+            val empty = loaded.episodes.isEmpty()
+            if (!empty) seasonCache[season] = loaded
+            uiState.value = shown.copy(
+                season = loaded, seasonNumber = season, selectedEpisode = null,
+                episodeProgress = buildEpisodeMap(entries, loaded.episodes.map { it.id }.toSet()),
+                emptySeasons = if (empty) shown.emptySeasons + season else shown.emptySeasons,
+                loadedSeasons = if (empty) shown.loadedSeasons else shown.loadedSeasons + season,
+            )
+        }
+    }
+
     /** Forgets the loaded seasons and loads the series from the start. */
     fun reload() {
         seasonCache.clear()

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -87,11 +88,17 @@ class LaunchApp {
                     rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
                     rule.onNode(node).performClick()
                 }
-                step.startsWith("scroll=") -> {
-                    // The list holding the node (text or description) is scrolled until the node sits mid-screen.
+                step.startsWith("clicklast=") -> {
+                    // Where several nodes match (a hero and a row's card), the last one.
                     val node = hasText(arg) or hasContentDescription(arg)
                     rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-                    val target = rule.onNode(node).fetchSemanticsNode()
+                    rule.onAllNodes(node).onLast().performClick()
+                }
+                step.startsWith("scroll=") -> {
+                    // The list holding the node (text or description; the last of several) is scrolled until the node sits mid-screen.
+                    val node = hasText(arg) or hasContentDescription(arg)
+                    rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+                    val target = rule.onAllNodes(node).fetchSemanticsNodes().last()
                     val list = generateSequence(target.parent) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
                     // boundsInRoot is clipped to the window: a node below it is placed by its position and size.
                     val dy = target.positionInRoot.y + target.size.height / 2f - list.boundsInRoot.center.y
