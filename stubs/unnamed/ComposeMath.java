@@ -5,11 +5,16 @@ import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags. */
+/** R8-merged holder: frameClock is the runtime's monotonicFrameClock; visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags. */
 public final class ComposeMath {
     private ComposeMath() {}
 
     public static ImageVector visibilityOff;
+
+    /** the runtime's CoroutineContext.monotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 
     /** material-icons' Icons.Filled.Pause */
     public static ImageVector pauseIcon() {

@@ -1,5 +1,6 @@
 // Stand-ins for the library names SuspendTaskLambda's bodies use (kotlinx.coroutines' builders, kotlin.io's file walk,
-// WorkManager's CoroutineWorker, Compose's animation and snapshot flow), each handing on to the real library.
+// WorkManager's CoroutineWorker, Compose's animation, snapshot flow and frame clock, the pointer-input node), each handing on
+// to the real library. SuspendTaskKinds.kt holds the other library kinds' names.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package unnamed
@@ -9,7 +10,12 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.runtime.snapshotFlow
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -23,8 +29,13 @@ import kotlin.io.FileWalkDirection
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
 /** kotlinx.coroutines' BuildersKt facade, which Kotlin cannot name: withContext (explicit continuation), runBlocking and launch$default */
 object BuildersKt {
@@ -55,8 +66,11 @@ fun FileWalkIterator(walk: FileTreeWalk): Iterator<File> = walk.iterator()
 
 // --- kotlin and kotlinx.coroutines
 
-/** kotlin.jvm.internal.Ref.ObjectRef */
-fun MutableRef(): Ref.ObjectRef<Any?> = Ref.ObjectRef()
+/** kotlin.jvm.internal.Ref.IntRef (kind 4's press, hover and focus counts) */
+fun MutableRef(): Ref.IntRef = Ref.IntRef()
+
+/** kotlinx.coroutines' terminal Flow.collect() (launchIn's body, kind 7), called with an explicit continuation */
+fun Flow<Any?>.collect(completion: Continuation<Any?>): Any? = suspendCall(completion) { collect() }
 
 /** kotlinx.coroutines' Flow.collect, called with an explicit continuation */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
@@ -110,3 +124,52 @@ class AnimationCallback(private val kind: Int) : (AnimationScopeOf) -> Unit {
 
 /** A MutableState<Boolean> (setValue) */
 typealias ToggleState = MutableState<Boolean>
+
+/** AnimationState.animateTo as kind 8 calls it: on the real AnimationState that an AnimatedValue holds */
+fun Animations.animateTo(value: AnimatedValue, target: Float, spec: AnimationSpec<Float>, sequential: Boolean,
+                         block: (AnimationScopeOf) -> Unit, completion: Continuation<Any?>): Any? =
+    Animations.animateTo(value.real as AnimationState<Float, AnimationVector1D>, target, spec, sequential, block, completion)
+
+/** foundation's LazyLayoutScrollDeltaBetweenPasses' private _scrollDeltaBetweenPasses (kind 8 springs it back to 0) */
+internal val androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses.animation: Any
+    get() = AnimatedValue(javaClass.getDeclaredField("_scrollDeltaBetweenPasses").apply { isAccessible = true }.get(this)
+        as androidx.compose.runtime.State<*>)
+
+// --- kind 0: a snapshot flow mapped latest-first (mapLatest) and collected
+
+/** kotlinx.coroutines' ChannelFlowTransformLatest(transform, flow, context, capacity, onBufferOverflow), what mapLatest builds */
+fun CollectableFlow(transform: suspend FlowCollector<Any?>.(Any?) -> Unit, flow: Flow<Any?>, context: CoroutineContext,
+                    capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> =
+    ChannelFlowTransformLatest(transform, flow, context, capacity, onBufferOverflow)
+
+// --- kind 5: callbackFlow's awaitClose
+
+/** kotlinx.coroutines' awaitClose(block) on a ProducerScope (a null block: awaitClose$default's empty one), with an explicit continuation */
+object ChannelAwaits {
+    @JvmStatic
+    fun awaitClose(scope: ProducerScope<*>, block: (() -> Unit)?, completion: Continuation<Any?>): Any? =
+        suspendCall(completion) { scope.awaitClose(block ?: {}) }
+}
+
+// --- kinds 10/11: frame-clock loops
+
+/** MonotonicFrameClock.withFrameNanos(onFrame), called with an explicit continuation */
+fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Any?, completion: Continuation<Any?>): Any? =
+    suspendCall(completion) { withFrameNanos(onFrame) }
+
+/** not identified: the per-frame block of kinds 10/11 (R8-merged lambda, kind 10); does nothing per frame */
+class ActionHolder(private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}
+
+// --- kind 19: SuspendingPointerInputModifierNodeImpl's handler coroutine
+
+/** compose-ui's SuspendingPointerInputModifierNodeImpl (a PointerInputScope running its pointerInputEventHandler) */
+internal typealias PointerCarrier = SuspendingPointerInputModifierNodeImpl
+
+internal val SuspendingPointerInputModifierNodeImpl.pointerHandler: PointerInputEventHandler
+    get() = pointerInputEventHandler
+
+/** PointerInputEventHandler.invoke(scope), called with an explicit continuation */
+fun PointerInputEventHandler.invoke(scope: PointerInputScope, completion: Continuation<Any?>): Any? =
+    suspendCall(completion) { with(this) { scope.invoke() } }

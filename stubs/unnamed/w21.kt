@@ -10,3 +10,7 @@ typealias w21 = FlowCollector<Any?>
 
 fun FlowCollector<Any?>.h(value: Any?, completion: ue0): Any? =
     (FlowCollector<Any?>::emit as (FlowCollector<Any?>, Any?, ue0) -> Any?)(this, value, completion)
+
+/** emit, as a suspend body calls it */
+@JvmName("emitSuspending")
+suspend fun FlowCollector<Any?>.h(value: Any?) = emit(value)

@@ -4,6 +4,9 @@ import android.content.Context
 
 /** AppHelpers.kt's functions under the holder names the other files call them by. */
 object AppHelpers {
+    /** kotlinx.coroutines' CoroutineContext.isActive (a context without a job counts as active) */
+    @JvmStatic fun isJobActive(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
+
     /** Job() (kotlinx), typed as the decompiled CoroutineContext interface (ComposeOperator) to be passed on */
     @JvmStatic fun createBuilder(): ComposeOperator = ScopeHolder.asOperator(kotlinx.coroutines.Job())
 

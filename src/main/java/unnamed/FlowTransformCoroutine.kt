@@ -3,7 +3,10 @@ package unnamed
 internal class FlowTransformCoroutine(
     private val transform: suspend (Any?) -> Any?
 ) {
-    suspend operator fun invoke(collector: w21<Any?>, value: Any?) {
+    /** As SuspendTaskLambda kind 0 builds it: the transform and a completion (unused). */
+    constructor(transform: suspend (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(transform)
+
+    suspend operator fun invoke(collector: w21, value: Any?) {
         // The transform finishes before its result, null included, reaches collector.h.
         val transformed = transform.invoke(value)
         collector.h(transformed)

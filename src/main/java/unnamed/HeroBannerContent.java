@@ -4619,4 +4619,10 @@ public abstract class HeroBannerContent extends HeroBannerBase {
          scope.updateBlock = new SeasonEpisodesCallback2(request, currentEpisodeId, season, isLoading, isOpening, onSeasonSelected, onEpisodeSelected, onBack, changed);
       }
    }
+
+    /** kotlinx.coroutines' coroutineScope(block), with an explicit continuation (SuspendTaskLambda kinds 12 and 20) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

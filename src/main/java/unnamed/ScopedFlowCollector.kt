@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -125,7 +128,7 @@ class ScopedFlowCollector(
                         }
                         2 -> {
                                 val bool = value as Boolean
-                                val playerState = source as PlayerState
+                                val playerState = source as LegacyTextFieldState
                                 val manager = target as EditorManager
                                 // An update happens only when the value is true and the player is
                                 // visible. Every other case hides it.

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -15,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 // Several suspend blocks share this class; caseIndex selects the block to run.
 class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -141,7 +145,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     a = (result.value as Result<*>).value
                 } else {
                     result.throwOnFailure()
-                    val t = target as SectionsService
+                    val t = target as SectionsLoader
                     val b = t.repository
                     val e1 = t.sectionId
                     val f1 = t.page
@@ -151,14 +155,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return wg
                     }
                 }
-                val t = target as SectionsService
+                val t = target as SectionsLoader
                 if (a !is Result.Failure) {
                     val nh = a as HomeSections2
                     t.state.setValue(nh)
                     t.loaded = true
-                    SectionsService.publish(t)
+                    SectionsLoader.publish(t)
                 }
-                val t1 = target as SectionsService
+                val t1 = target as SectionsLoader
                 val e1 = (a as? Result.Failure)?.exception
                 // The error state is set only when no content has loaded yet. If content was
                 // already loaded, publish runs again and the state is not replaced.
@@ -174,7 +178,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 )
                         g.updateState(null, n)
                     } else {
-                        SectionsService.publish(t1)
+                        SectionsLoader.publish(t1)
                     }
                 }
                 return Unit
@@ -332,7 +336,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val za = MutableRef()
                     val za1 = MutableRef()
                     val za2 = MutableRef()
-                    val t = target as ServiceHandle
+                    val t = target as StateNode
                     val a = t.updates.stream
                     val qw1 = ScopedFlowCollector(za, za1, za2, t, 3)
                     label = 1
@@ -351,7 +355,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val t = target as DrmSession
+                    val t = target as ProducerScope<*>
                     label = 1
                     if (ChannelAwaits.awaitClose(t, null, this) == wg) {
                         return wg
@@ -368,7 +372,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val t = target as SuspendBody
+                    val t = target as Function1<Any?, Any?>
                     label = 1
                     if (t.invoke(this) == wg) {
                         return wg
@@ -385,9 +389,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val t = target as SuspendWrapper
+                    val t = target as Flow<Any?>
                     label = 1
-                    val o = t.source.collect(this)
+                    val o = t.collect(this)
                     if (o == wg) {
                         return wg
                     }
@@ -403,7 +407,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val b = (target as FormatHolder).animation as AnimatedValue
+                    val b = (target as LazyLayoutScrollDeltaBetweenPasses).animation as AnimatedValue
                     val f1 = 0.0f
                     val dt = SpringSpecs.spring(0.0f, 400.0f, 0.5f, 1)
                     label = 1
@@ -548,7 +552,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.throwOnFailure()
-                val f1 = (target as FlingController).channel as SignalChannel
+                val f1 = (target as MouseWheelScrollingLogic).channel as SignalChannel
                 label = 1
                 val o =
                         HeroBannerContent.runScoped(
@@ -818,7 +822,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val t = target as ScopeHolder
+                    val t = target as DelayedActionsRunner
                     label = 1
                     if (t.execute(this) == wg) {
                         return wg

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-// The app's owners of SuspendTaskLambda's bodies (kinds 13, 14 and 17) and the calls those bodies make with an
+// The app's owners of SuspendTaskLambda's bodies (kinds 1, 13, 14 and 17) and the calls those bodies make with an
 // explicit continuation.
 
 /** SuspendTaskLambda kind 13's owner: the news tab's sections of one key (sectionId), loaded with no title. */
@@ -11,6 +11,34 @@ class NewsLoader(@JvmField val repository: CatalogContract, @JvmField val sectio
     @JvmField
     val state = MutableStateFlow<NewsState>(NewsLoading)
 }
+
+/**
+ * SuspendTaskLambda kind 1's owner: the sections of one key (sectionId) and title (page, null for all). state keeps
+ * the sections last loaded (loaded once any came); errorState is what the screen shows: the sections (publish), or
+ * the failure of a load when none had come yet.
+ */
+class SectionsLoader(@JvmField val repository: CatalogContract, @JvmField val sectionId: String, @JvmField val page: String?) :
+    ScreenModel() {
+    @JvmField
+    val state = androidx.compose.runtime.mutableStateOf<HomeSections?>(null)
+
+    @JvmField
+    var loaded = false
+
+    @JvmField
+    val errorState = MutableStateFlow<SectionsUiState>(SectionsLoadingState)
+
+    companion object {
+        /** Shows the sections last loaded. */
+        @JvmStatic
+        fun publish(loader: SectionsLoader) {
+            loader.state.value?.let { loader.errorState.value = SuccessState(it) }
+        }
+    }
+}
+
+/** SuspendTaskLambda kind 1 names the sections screen's error state so. */
+typealias FailureState = SectionsErrorState
 
 /** What the news tab shows. */
 sealed interface NewsState
