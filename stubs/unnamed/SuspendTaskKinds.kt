@@ -1,7 +1,7 @@
 // Stand-ins for the library names of SuspendTaskLambda's library kinds and of ScopedFlowCollector's collectors
-// (coil's AsyncImagePainter, foundation's DefaultDebugIndication and CoreTextField, material3's ThumbNode,
-// kotlinx.coroutines' transformLatest), each handing on to the real library: where the library keeps a class or
-// member private, by reflection.
+// (coil's AsyncImagePainter, foundation's DefaultDebugIndication, CoreTextField, MagnifierNode, mouse-wheel scrolling,
+// LazyListState and text cursor, material3's ThumbNode, Room's runBlockingUninterruptible, kotlinx.coroutines'
+// transformLatest), each handing on to the real library: where the library keeps a class or member private, by reflection.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "DEPRECATION", "OPT_IN_USAGE_ERROR")
 
 package unnamed
@@ -282,18 +282,24 @@ class ListPrefetchReset(private val real: androidx.compose.foundation.lazy.LazyL
     var pending: Any? = null
 }
 
-// --- kinds 18 and 20: owners not identified (no caller builds these kinds)
+// --- kind 18: Room's runBlockingUninterruptible (the blocking side awaits the deferred that the launched block completes)
 
-/** not identified: kind 18's owner; awaitValue is the suspend call whose value the body returns */
-interface ListHolder {
-    fun awaitValue(completion: Continuation<Any?>): Any?
-}
+/** kotlinx.coroutines' CompletableDeferred */
+typealias ListHolder = kotlinx.coroutines.CompletableDeferred<Any?>
 
-/** not identified: kind 20's owner, which R8 gave the coroutineScope body that kind 20 runs (CarrierTask kind 6) */
-interface HeroCarrier : Function2<Any?, Any?, Any?>
+/** CompletableDeferred.await, called with an explicit continuation */
+fun kotlinx.coroutines.CompletableDeferred<Any?>.awaitValue(completion: Continuation<Any?>): Any? = suspendCall(completion) { await() }
 
-/** kind 20's coroutineScope body: its owner's */
-fun CarrierTask(owner: HeroCarrier, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> = owner
+// --- kind 20: foundation's TextFieldCursor (cursor's LaunchedEffect: CursorAnimationState.snapToVisibleAndAnimate, whose
+// coroutineScope body R8 inlined)
+
+/** foundation's CursorAnimationState */
+internal typealias HeroCarrier = androidx.compose.foundation.text.input.internal.CursorAnimationState
+
+/** snapToVisibleAndAnimate's coroutineScope body (the R8-merged lambda's kind is unused) */
+internal fun CarrierTask(owner: androidx.compose.foundation.text.input.internal.CursorAnimationState, completion: Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> =
+    libraryInstance("androidx.compose.foundation.text.input.internal.CursorAnimationState\$snapToVisibleAndAnimate\$2", owner, completion)
+        as Function2<Any?, Any?, Any?>
 
 // --- kind 22: the app's DelayedActionsRunner
 
