@@ -5,12 +5,17 @@ import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8-merged holder: visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags; drawPlaceable is
+/** R8-merged holder: frameClock is the runtime's monotonicFrameClock; visibilityOff is the cache field of material-icons' Filled.VisibilityOff (built on first use by its reader); pauseIcon is Icons.Filled.Pause; keyOf / adjustFlags / updateChangedFlags is the runtime's updateChangedFlags; drawPlaceable is
  * Placeable.PlacementScope's place at (0, 0), with a layer when a layer block is given. */
 public final class ComposeMath {
     private ComposeMath() {}
 
     public static ImageVector visibilityOff;
+
+    /** the runtime's CoroutineContext.monotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 
     /** material-icons' Icons.Filled.Pause */
     public static ImageVector pauseIcon() {
