@@ -11,6 +11,9 @@ class AnimationSequenceLambda(
     val host: Animatable<Float, AnimationVector1D>,
     val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it by (PlayPauseLambda, LambdaTask): the app's Animatable, the unused completion, the index. */
+    constructor(host: unnamed.Animatable, completion: Any?, index: Int) : this(host.real, index)
+
     /**
      * Each animateTo suspends until its target is reached, so the steps in a case run strictly one
      * after another. Cancelling the calling coroutine stops a sequence midway and leaves host at

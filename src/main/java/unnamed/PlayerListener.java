@@ -81,7 +81,7 @@ public final class PlayerListener implements PlayerEventListener {
             StreamFormat format = ((TrackGroupState) audioGroups.get(i)).mediaGroup.formats[0];
             format.getClass();
             String str2 = format.language;
-            TrackOption subtitleOption = null;
+            SubtitleTrackInfo subtitleOption = null;
             if (str2 != null) {
                 // A blank language counts as missing, so that group adds no option.
                 if (StringChecks.isBlank(str2)) {
@@ -94,7 +94,7 @@ public final class PlayerListener implements PlayerEventListener {
                     Integer numValueOf = channels > 0 ? Integer.valueOf(channels) : null;
                     // Bit 0 of selectionFlags marks the option as default.
                     boolean z2 = (format.selectionFlags & 1) != 0;
-                    subtitleOption = new TrackOption(str2, null, str3, numValueOf, null, z2, false);
+                    subtitleOption = new SubtitleTrackInfo(str2, null, str3, numValueOf, null, z2, false);
                 }
             }
             if (subtitleOption != null) {
@@ -107,7 +107,7 @@ public final class PlayerListener implements PlayerEventListener {
             ArrayList arrayList = new ArrayList();
             int optionCount = captioned.size();
             for (int i = 0; i < optionCount; i++) {
-                String language = ((TrackOption) captioned.get(i)).getLanguage();
+                String language = ((SubtitleTrackInfo) captioned.get(i)).getLanguage();
                 if (language != null) {
                     arrayList.add(language);
                 }

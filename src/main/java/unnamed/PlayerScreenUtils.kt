@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 
 /** An R8-merged holder of app composables and helpers (the members built so far). */
 object PlayerScreenUtils {
@@ -34,5 +36,51 @@ object PlayerScreenUtils {
             fontSize = 20.sp,
             fontWeight = FontWeight.Bold,
         )
+    }
+
+    /** R8's outlined state.value = true (PlayerListener's controls flags). */
+    @JvmStatic
+    fun setTrue(state: MutableState<Any?>) {
+        state.value = true
+    }
+
+    /** R8's outlined state.value = value for a Boolean state. */
+    @JvmStatic
+    fun writeBooleanState(state: MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+
+    /** A video size as its quality label, by its shorter side: 1920x1080 gives "1080p" (a vertical 1080x1920 too). */
+    @JvmStatic
+    fun formatResolutionLabel(width: Int, height: Int): String = "${minOf(width, height)}p"
+
+    /** A bitrate in bit/s as a label: "4.5 Mbps", "800 kbps"; an unknown (0 or less) gives "". */
+    @JvmStatic
+    fun formatBitrate(bitrate: Int): String = when {
+        bitrate <= 0 -> ""
+        bitrate >= 1_000_000 -> String.format(Locale.US, "%.1f Mbps", bitrate / 1_000_000.0)
+        else -> "${bitrate / 1000} kbps"
+    }
+
+    /**
+     * On a track change, the quality picker's options (drawResolutionList: "Auto", then each video height, best first,
+     * each a Pair of label and whether it is the chosen one) go to [options]; with a quality chosen ([selected], a
+     * label; null is Auto), its label and its bitrate go to [resolutionLabel] and [bitrateLabel] (with Auto,
+     * PlayerListener's onVideoSizeChanged writes them from the playing size).
+     */
+    @JvmStatic
+    fun buildQualityOptions(options: MutableState<Any?>, resolutionLabel: MutableState<Any?>, bitrateLabel: MutableState<Any?>, tracks: TrackSnapshot, selected: String?) {
+        val videoFormats = (0 until tracks.groups.size())
+            .map { tracks.groups.get(it) as TrackGroupState }
+            .filter { it.mediaGroup.type == 2 }
+            .flatMap { it.mediaGroup.formats.toList() }
+            .filter { it.width > 0 && it.height > 0 }
+        val byLabel = videoFormats.sortedByDescending { minOf(it.width, it.height) }
+            .associateBy { formatResolutionLabel(it.width, it.height) }
+        val chosen = selected ?: "Auto"
+        options.value = (listOf("Auto") + byLabel.keys).map { Pair(it, it == chosen) }
+        val format = selected?.let { byLabel[it] } ?: return
+        resolutionLabel.value = selected
+        bitrateLabel.value = formatBitrate(format.bitrate)
     }
 }

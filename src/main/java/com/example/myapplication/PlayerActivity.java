@@ -24,6 +24,8 @@ import unnamed.KeyboardController;
 import unnamed.TrackListParser;
 
 public final class PlayerActivity extends BaseActivity {
+    // A static that no code sets (R8 kept it); LambdaTask case 10 reads it and does nothing with it.
+    public static int unusedFlag;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
