@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for an R8-merged holder: materialize / materializeModifier = materializeModifier(composer, modifier). */
+/** Stand-in for an R8-merged holder: materialize / materializeModifier = materializeModifier(composer, modifier); longValue = a Long MutableState's value (R8-outlined). */
 public final class ContinueWatchingCard {
     private ContinueWatchingCard() {}
 
@@ -13,5 +14,9 @@ public final class ContinueWatchingCard {
 
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static long longValue(MutableState state) {
+        return ((Long) state.getValue()).longValue();
     }
 }
