@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
 
-/** R8-merged holder of library statics; pack(x, y) = Compose's TransformOrigin(pivotFractionX, pivotFractionY) as its packed value. */
+/** R8-merged holder of library statics; pack(x, y) = Compose's TransformOrigin(pivotFractionX, pivotFractionY) as its packed value; isSameTime = PointerId equality (ids as their Long values, Cue.start). */
 public final class TimeUtils {
     private TimeUtils() {}
 
     public static long pack(float pivotFractionX, float pivotFractionY) {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    public static boolean isSameTime(long pointerId, long otherPointerId) {
+        return pointerId == otherPointerId;
     }
 }
