@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Color
 
 class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 
+/** Alignment.TopCenter, also Alignment.CenterHorizontally where a Column takes it as its horizontal alignment */
+class TopCenterAlignment : Alignment by Alignment.TopCenter, Alignment.Horizontal by Alignment.CenterHorizontally
+
 class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalAlignment && other.real == real || other == real
     override fun hashCode() = real.hashCode()
@@ -68,6 +71,15 @@ class Alignments {
         // and its children's horizontal alignment (CenterHorizontally).
         @JvmField val defaultAlign = BoxAlignment(Alignment.TopStart)
         @JvmField val scope = BOX_SCOPE
+        // The chapter card's: its thumbnail box (centerStart), play badge (centerVertical: Center), progress bar
+        // (progressAnchor: BottomCenter) and start time (timeAnchor: BottomEnd, where players put a thumbnail's time;
+        // the code does not show the corner), and topCenter, which the card's Column takes as its horizontal alignment
+        // and the player's top bar as a Box alignment (both: TopCenter and CenterHorizontally).
+        @JvmField val centerStart = BoxAlignment(Alignment.CenterStart)
+        @JvmField val centerVertical = BoxAlignment(Alignment.Center)
+        @JvmField val progressAnchor = BoxAlignment(Alignment.BottomCenter)
+        @JvmField val timeAnchor = BoxAlignment(Alignment.BottomEnd)
+        @JvmField val topCenter = TopCenterAlignment()
         @JvmField val contentAlign = BoxAlignment(Alignment.Center)
         @JvmField val horizontalAlign = HorizontalAlignment(Alignment.CenterHorizontally)
 

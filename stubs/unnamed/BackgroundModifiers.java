@@ -70,4 +70,14 @@ public final class BackgroundModifiers {
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** Modifier.border(width.dp, color, shape) */
+    public static ComposeShape border(Modifier modifier, float width, long color, ShapeSpec shape) {
+        return ComposeShape.of(PlayerOverlayLib.border(UiModifier.unwrap(modifier), width, color, shape.shape));
+    }
+
+    /** Canvas(modifier, onDraw), under the chapter card's name */
+    public static void box(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -24,4 +24,10 @@ public final class BoxLayout {
         if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
         return new MeasureRule(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Column's measure policy (arrangement, horizontal alignment), under the chapter card's name */
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionsKt extends ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** List.getOrNull(index) */
+    public static Object l0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

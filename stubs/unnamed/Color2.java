@@ -18,6 +18,8 @@ public final class Color2 {
     public static final long black = u60.b;
     public static final long white = u60.c;
     public static final long transparent = u60.f;
+    /** the chapter card's scrim (its play badge and time label backgrounds): Color.Black */
+    public static final long scrim = u60.b;
 
     /** color.copy(alpha) */
     public static long withAlpha(float alpha, long color) {

@@ -31,6 +31,8 @@ public final class ComposableOps {
     public static final NodeSetter setLocals = densityKey;
     public static final NodeSetter setShape = layoutKey;
     public static final NodeInitializer onNodeUpdate = initKey;
+    public static final NodeSetter setDensity = densityKey;
+    public static final NodeInitializer setLayoutDirection = initKey;
 
     public static final NodeSetter f = modifierKey;
     public static final NodeSetter e = densityKey;

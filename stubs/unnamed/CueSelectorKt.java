@@ -55,4 +55,14 @@ public final class CueSelectorKt {
             ExtrasBundle extras, Composer composer) {
         return (ScreenModel) ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0);
     }
+
+    /** set, under the chapter card's name */
+    public static void update(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** initialize, under the chapter card's name */
+    public static void runOnNode(Composer composer, Object block) {
+        initialize(composer, block);
+    }
 }

@@ -9,6 +9,8 @@ public final class Equality {
 
     /** RectangleShape, R8-merged into this holder */
     public static final ShapeSpec defaultShape = new ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** RectangleShape, under the chapter card's name and type */
+    public static final RectShape rectangleShape = new RectShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** DelegatableNodeKt.requireLayoutNode: the layout node a modifier node is attached to. */
     public static LayoutNode requireLayoutNode(BaseValueNode node) {

@@ -19,4 +19,8 @@ public final class HashUtils {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String concat(String a, int b, String c) {
+        return a + b + c;
+    }
 }

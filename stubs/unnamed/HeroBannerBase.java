@@ -25,4 +25,9 @@ public abstract class HeroBannerBase {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.clip(shape), under the chapter card's name */
+    public static ComposeShape clip(Modifier modifier, ShapeSpec shape) {
+        return ComposeShape.of(androidx.compose.ui.draw.ClipKt.clip(UiModifier.unwrap(modifier), shape.shape));
+    }
 }

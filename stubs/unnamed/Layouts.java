@@ -40,4 +40,9 @@ public final class Layouts {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** materializeModifier(composer, modifier), under the chapter card's name */
+    public static ComposeShape materialize(Composer composer, Modifier modifier) {
+        return ContinueWatchingCard.materialize(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for one of ComposeUiNode's node setters (Function2<ComposeUiNode, T, Unit>), held. */
 @SuppressWarnings("rawtypes")
-public final class NodeSetter implements CompositionKey {
+public final class NodeSetter implements CompositionKey, ComposeUpdater {
     public final Function2 f;
 
     public NodeSetter(Function2 f) {

@@ -20,6 +20,8 @@ public final class PodcastCard {
     }
 
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top, under the chapter card's name */
+    public static final Arrangement.Vertical topStart = columnArrangement;
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal spacedRowArrangement = PlayerOverlayLib.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally());
     public static ImageVector headphones;

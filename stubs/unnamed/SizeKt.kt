@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation-layout's size modifiers (SizeKt), dp as floats: l = size(width, height), k = size(size),
 // height, width, size and fillMaxSize (the held FillElement) as the brightness row calls them; fillMax = fillMaxSize(fraction)
 // (the code does not show whether width, height or both; both here);
-// under wp3's R8 names too: c = fillMaxSize() (a FillElement), d = fillMaxWidth(fraction), f = height.
+// under wp3's R8 names too: c = fillMaxSize() (a FillElement), d = fillMaxWidth(fraction), f = height; o = width, b = fillMaxHeight(fraction).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,6 +22,10 @@ object SizeKt {
     @JvmField val fillMaxSize: FillModifier = SizeModifiers.fillMaxSize
     @JvmStatic fun fillMax(modifier: Modifier, fraction: Float): mc2 = mc2.of(mc2.unwrap(modifier).fillMaxSize(fraction))
     @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
+    /** width(dp), under the chapter card's name */
+    @JvmStatic fun o(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).width(width.dp))
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxHeight(fraction))
     @JvmStatic fun d(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
     @JvmStatic fun f(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).height(height.dp))
 }

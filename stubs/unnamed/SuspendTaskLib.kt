@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.work.CoroutineWorker
@@ -28,6 +29,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** kotlinx.coroutines' BuildersKt facade, which Kotlin cannot name: withContext (explicit continuation), runBlocking and launch$default */
 object BuildersKt {
+    /** foundation-layout's Modifier.padding(all.dp), R8-merged into this holder (the chapter card's) */
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, all: Float): mc2 =
+        mc2.of(mc2.unwrap(modifier).padding(androidx.compose.ui.unit.Dp(all)))
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) */
+    @JvmStatic
+    fun V(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): mc2 =
+        mc2.of(mc2.unwrap(modifier).padding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical)))
+
     /** launch(context, start, block) with R8's default mask (bit 1: no context, bit 2: default start) */
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =

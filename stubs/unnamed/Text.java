@@ -20,6 +20,7 @@ public final class Text {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         FontWeight weight = fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight
+                : fontWeight instanceof TextStyle ? ((TextStyle) fontWeight).weight
                 : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real : null;
         int align = textAlign instanceof TextLayoutCallback ? ((TextLayoutCallback) textAlign).value
                 : textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : 0;

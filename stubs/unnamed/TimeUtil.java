@@ -11,4 +11,11 @@ public final class TimeUtil {
     public static ImageVector playIcon() {
         return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale), the other parameters at their defaults */
+    public static void subtitle(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentUiLib.asyncImage(model, contentDescription, null, UiModifier.unwrap(modifier), null, null,
+                androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, composer, 0);
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * Draw block of the seek preview (merged; kind 0): draws the frame's tile of the sprite sheet over the
- * whole canvas.
+ * Draw block of a sprite-sheet frame (merged; kind 0 the seek preview's, kind 1 a chapter card's, FrameDrawLambda):
+ * draws the frame's tile of the sprite sheet over the whole canvas.
  */
-public final class FramePreviewDrawer implements Callback {
+public class FramePreviewDrawer implements Callback {
     public final PreviewFrame frame;
     public final PreviewSource sheet;
     public final int kind;
@@ -19,7 +19,7 @@ public final class FramePreviewDrawer implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        if (kind != 0) throw new IllegalStateException("FramePreviewDrawer kind " + kind);
+        if (kind != 0 && kind != 1) throw new IllegalStateException("FramePreviewDrawer kind " + kind);
         PlayerOverlayLib.drawImage((DrawScope) scope, sheet.image, frame.x, frame.y, frame.width, frame.height);
         return ma4.a;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Renders the card for the chapter at the given index. The card holds a thumbnail or artwork, a
@@ -80,7 +84,7 @@ public final class PartCardContent implements ComposeStyle {
             // slot is still empty, so the same chapter keeps the same action object.
             boolean invalidate = composer.f(onClick) | composer.f(playerChapter);
             Object remembered = composer.Q();
-            ComposeCacheKey empty = ComposerKeys.empty;
+            EmptyKey empty = ComposerKeys.a;
             if (invalidate || remembered == empty) {
                 remembered = new ActionLambda(onClick, 24, playerChapter);
                 composer.m0(remembered);
@@ -88,7 +92,7 @@ public final class PartCardContent implements ComposeStyle {
             MutableCompositionLocal clip = BuildersKt.U(AppNavGraph.clickable(modifier2, false, null, (Action) remembered, 15), 10.0f);
             ColumnPolicy align = BoxLayout.columnPolicy(PodcastCard.topStart, Alignments.topCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            Density density = composer.l();
+            ku2 density = composer.l();
             MutableCompositionLocal materializeModifier = Layouts.materialize(composer, clip);
             ComposableProperty constructor = ComposableOps.constructor;
             // Every layout node below repeats this sequence: open the node, take one of the two
@@ -112,7 +116,7 @@ public final class PartCardContent implements ComposeStyle {
             MutableCompositionLocal thumbnailBox = BackgroundModifiers.background(HeroBannerContent.clip(SizeKt.f(SizeKt.d(companion, 1.0f), 118.0f), ShapesKt.rounded(6.0f)), AppNavGraph.color(4279571733L), shape);
             MeasurePolicy boxMeasurePolicy = BoxKt.d(align2, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            Density density2 = composer.l();
+            ku2 density2 = composer.l();
             MutableCompositionLocal materializeModifier2 = Layouts.materialize(composer, thumbnailBox);
             composer.g0();
             if (composer.S) {
@@ -124,7 +128,7 @@ public final class PartCardContent implements ComposeStyle {
             CueSelectorKt.update(composer, setDensity, density2);
             Outlined.updateKeyHashAndRun(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, setLayoutDirection);
             CueSelectorKt.update(composer, setMaterializedModifier, materializeModifier2);
-            Alignments alignment = Alignments.center;
+            Alignments alignment = Alignments.scope;
             // The frame is looked up 5 seconds into the chapter, in milliseconds. Example: start
             // 120 gives 125000.
             long millis = (playerChapter.startSeconds + 5) * 1000L;
@@ -197,7 +201,7 @@ public final class PartCardContent implements ComposeStyle {
                 MutableCompositionLocal backgroundColor2 = BackgroundModifiers.background(SizeKt.f(SizeKt.d(alignment.align(companion, Alignments.progressAnchor), 1.0f), 4.0f), Color2.withAlpha(0.2f, this.contentColor), shape);
                 MeasurePolicy measurePolicy = BoxKt.d(align2, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                Density density3 = composer.l();
+                ku2 density3 = composer.l();
                 MutableCompositionLocal materializeModifier3 = Layouts.materialize(composer, backgroundColor2);
                 composer.g0();
                 if (composer.S) {
@@ -222,7 +226,7 @@ public final class PartCardContent implements ComposeStyle {
             MutableCompositionLocal backgroundColor3 = BackgroundModifiers.background(modifier6, Color2.withAlpha(0.62f, scrim), shape);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.d(alignment2, false);
             int currentCompositeKeyHash4 = Long.hashCode(composer.T);
-            Density density4 = composer.l();
+            ku2 density4 = composer.l();
             MutableCompositionLocal materializeModifier4 = Layouts.materialize(composer, backgroundColor3);
             composer.g0();
             if (composer.S) {

@@ -3,11 +3,14 @@ package unnamed;
 public final class PlayerChapter {
 
     public final int start;
+    // The same start (s), under the name the chapter card reads it by.
+    public final int startSeconds;
     public final String title;
 
 
     public PlayerChapter(int start, String title) {
         this.start = start;
+        this.startSeconds = start;
         this.title = title;
     }
 

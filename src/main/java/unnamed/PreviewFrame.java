@@ -4,19 +4,16 @@ package unnamed;
  * One frame of the seek preview's thumbnail track (a WebVTT cue "url#xywh=x,y,w,h"): the sprite sheet url,
  * the time range it covers (ms) and its tile inside the sheet (px).
  */
-public class PreviewFrame {
+public class PreviewFrame extends Section {
     public final String url;
-    public final long startMs;
-    public final long endMs;
     public final int x;
     public final int y;
     public final int width;
     public final int height;
 
     public PreviewFrame(String url, long startMs, long endMs, int x, int y, int width, int height) {
+        super(startMs, endMs);
         this.url = url;
-        this.startMs = startMs;
-        this.endMs = endMs;
         this.x = x;
         this.y = y;
         this.width = width;

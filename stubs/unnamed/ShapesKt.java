@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Stand-in for foundation's RoundedCornerShapeKt: rounded(dp) = RoundedCornerShape(dp), circle = CircleShape; held as ImageVector. */
+public final class ShapesKt {
+    private ShapesKt() {}
+
+    public static final ImageVector circle = new ImageVector(RoundedCornerShapeKt.getCircleShape());
+
+    public static ImageVector rounded(float radius) {
+        return new ImageVector(HomeUiLib.roundedCorners(radius));
+    }
+}
