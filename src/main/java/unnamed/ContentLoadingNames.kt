@@ -117,9 +117,6 @@ class CapturedStringLambda(private val captured: String, private val kind: Int) 
 
 // --- kinds 13 and 14: the player's sprite thumbnails and season picker
 
-/** A Compose state holding any value (the bodies read and write .value). */
-typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
-
 /** Kind 13's last step, a body for the main dispatcher: the parsed cues and the sprite image go into their states. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ThumbnailApplyTask(
