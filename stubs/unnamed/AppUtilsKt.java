@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for an R8-merged holder of library functions: ThemedPanel is material3's IconButton
  * (onClick, modifier, enabled, colors, interactionSource, shape, content); offset is foundation-layout's
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
- * InstallUpdateContent hands on to the app's own self-update panel; titleStyle, subtitleStyle and captionStyle are the
+ * InstallUpdateContent hands on to the app's own self-update panel, sha256Key, parseRow and parseHero to the app's
+ * image keys and home-feed parsers; titleStyle, subtitleStyle and captionStyle are the
  * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them;
  * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues().
  */
@@ -62,5 +63,19 @@ public final class AppUtilsKt {
 
     public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {
         return UiModifier.of(HeroLayouts.offset(mc2.unwrap(modifier), x, (defaults & 2) != 0 ? 0.0F : y));
+    }
+
+    /** The app's image cache key (ImageKeys.kt), as LambdaContinuation kind 15 calls it. */
+    public static String sha256Key(String url, String suffix) {
+        return ImageKeysKt.sha256Key(url, suffix);
+    }
+
+    /** The app's home-feed row and hero parsers (HomeFeed.kt), as LambdaContinuation kind 18 calls them. */
+    public static HomeRow parseRow(org.json.JSONObject json) {
+        return HomeFeedKt.parseRow(json);
+    }
+
+    public static ContentItemDto parseHero(org.json.JSONObject json) {
+        return HomeFeedKt.parseHero(json);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.lifecycle.viewModelScope
 
 /** Library stand-in: Compose foundation Modifier.scrollingContainer as LazyList calls it (reverseScrolling and useLocalOverscrollFactory false); k0 = drawBehind, H0 = toClipEntry, d = Dialog. */
 object l73 {
@@ -59,4 +60,8 @@ object l73 {
             bringIntoViewSpec = bringIntoViewSpec,
         )
     )
+
+    /** lifecycle's viewModelScope */
+    @JvmStatic fun getViewModelScope(model: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+        model.viewModelScope
 }

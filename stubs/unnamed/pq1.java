@@ -8,6 +8,11 @@ public final class pq1 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under its own name (LambdaContinuation) */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // Compose ui-text's TextRange(start, end), packed
     public static long a(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);

@@ -28,6 +28,9 @@ object py {
     /** Intrinsics.areEqual. */
     @JvmStatic fun e(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.areEqual under its own name. */
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     /** media3 CodecSpecificDataUtil.buildHevcCodecString. */
     @JvmStatic fun j(profileSpace: Int, tierFlag: Boolean, profileIdc: Int, compatibilityFlags: Int, constraintBytes: IntArray, levelIdc: Int): String =
         androidx.media3.common.util.CodecSpecificDataUtil.buildHevcCodecString(profileSpace, tierFlag, profileIdc, compatibilityFlags, constraintBytes, levelIdc)

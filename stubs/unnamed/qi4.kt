@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.unboxState
 
-/** Stand-in for an R8-merged holder of library statics (qi4); B0 = Room's DBUtil.performSuspending. */
+/** Stand-in for an R8-merged holder of library statics (qi4); B0 = Room's DBUtil.performSuspending, J0 = kotlinx.coroutines' unboxState. */
 object qi4 {
     @JvmStatic
     suspend fun <R> B0(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
@@ -20,4 +22,7 @@ object qi4 {
 
     /** Coil-compose's DefaultModelEqualityDelegate, held. */
     @JvmField val h: iw0 = iw0(coil.compose.DefaultModelEqualityDelegate)
+
+    /** kotlinx.coroutines' unboxState (a finished job's state, as JobSupport keeps it, to its value) */
+    @JvmStatic fun J0(state: Any?): Any? = state.unboxState()
 }

@@ -41,4 +41,7 @@ object s8 {
 
     /** Coil's Context.imageLoader (the singleton loader), held. */
     @JvmStatic fun l(context: android.content.Context): w83 = w83(coil.Coil.imageLoader(context))
+
+    /** ContinuationInterceptor.Key (the dispatcher's key) */
+    @JvmField val J: kotlin.coroutines.ContinuationInterceptor.Key = kotlin.coroutines.ContinuationInterceptor
 }

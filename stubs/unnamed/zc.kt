@@ -1,4 +1,4 @@
-// Stand-in for R8 holder zc (kotlin collections): J = listOf(vararg).
+// Stand-in for R8 holder zc (kotlin collections): J = listOf(vararg), K = arrayListOf(vararg).
 package unnamed
 
 object zc {
@@ -6,4 +6,7 @@ object zc {
 
     /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
     @JvmStatic fun S(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** arrayListOf(vararg) */
+    @JvmStatic fun K(elements: Array<out Any?>): ArrayList<Any?> = arrayListOf(*elements)
 }

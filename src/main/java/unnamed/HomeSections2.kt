@@ -3,4 +3,4 @@ package unnamed
 /**
  * As a data class, equality compares the sections in list order.
  */
-data class HomeSections(val sections: List<HomeSection>)
+data class HomeSections(val sections: List<HomeSection>) : MediaDetails

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +17,7 @@ class HomeViewModel(
     private val localStore: ContentMapper,
     private val settings: Locale2,
     private val config: ProfileFetcher,
-    private var sourceKey: String
+    @JvmField var currentId: String
 ) : ViewModel() {
 
     private val loadingState = MutableStateFlow<Any>(HomeLoading)
@@ -29,17 +30,18 @@ class HomeViewModel(
 
     val loading = loadingState.asStateFlow()
     val home = homeState.asStateFlow()
-    val items = itemsState.asStateFlow()
+    @JvmField val items = unnamed.jvm.du3(itemsState)
     val continueWatching = continueWatchingState.asStateFlow()
     val selectedKey = selectedKeyState.asStateFlow()
     val pageIndex = pageIndexState.asStateFlow()
     val busy = busyState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
     private var loadJob: Job? = null
-    private var sectionList: List<Section> = emptyList()
+    @JvmField var lastResult: List<WatchEntry>? = null
     private val pendingKeys = mutableSetOf<String>()
-    private var hasStarted = false
+    @JvmField var initialized = false
 
     init {
         // A cached home is shown first and marked loaded, until refreshSeries sets loading again.
@@ -53,6 +55,28 @@ class HomeViewModel(
         refreshRows()
         viewModelScope.launch { loadSections() }
     }
+
+    // LambdaContinuation kind 1 (setting the source key: the init's loads run again for the new one) reads this model's
+    // state under other names: uiState is loadingState, details homeState, auxState selectedKeyState, items itemsState,
+    // repository homeRepository, refresh refreshRows, and its loadJob is refreshJob; currentId is the source key,
+    // lastResult the watch entries last read, initialized whether the key's first setting has passed.
+    @JvmField val uiState = unnamed.jvm.du3(loadingState)
+    @JvmField val details = unnamed.jvm.du3(homeState)
+    @JvmField val auxState = unnamed.jvm.du3(selectedKeyState)
+    @JvmField val repository: RegistryFilter = homeRepository
+
+    /** The key the rows are loaded for (currentId). */
+    private var sourceKey: String
+        get() = currentId
+        set(value) {
+            currentId = value
+        }
+
+    fun refresh() = refreshRows()
+
+    /** The launch bodies LambdaContinuation kind 1 starts (HomeViewModelCoroutine): 1 loads the rows, 0 and 2 the sections. */
+    internal fun launchBody(kind: Int): suspend CoroutineScope.() -> Unit =
+        if (kind == 1) ({ refreshSeries() }) else ({ loadSections() })
 
     /**
      * Pages through sections three at a time. Stops when a fetch fails, no more pages remain, or

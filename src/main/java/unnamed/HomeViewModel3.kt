@@ -15,9 +15,9 @@ class HomeViewModel3(
     val contentMapper: HistoryRepository,
     val locale: Locale2,
     val profileFetcher: ProfileFetcher,
-    var region: String,
+    @JvmField var currentId: String,
 ) : ViewModel(), RefreshableModel {
-    var hasMore: Boolean = false
+    @JvmField var initialized: Boolean = false
 
     val heroState: MutableStateFlow<Any>
     val homeState: MutableStateFlow<HomeSections?>
@@ -36,9 +36,10 @@ class HomeViewModel3(
     val searchQueryFlow: StateFlow<String?>
     val pageFlow: StateFlow<Int>
     val searchingFlow: StateFlow<Boolean>
+    @JvmField
     var loadJob: Job? = null
     var refreshJob: Job? = null
-    var sections: List<WatchEntry>? = null
+    @JvmField var lastResult: List<WatchEntry>? = null
 
     init {
         heroState = MutableStateFlow(HeroLoading)
@@ -68,6 +69,30 @@ class HomeViewModel3(
         refresh()
         viewModelScope.launch(block = HomeInitWork(this, null, 0))
     }
+
+    // LambdaContinuation kind 0 (setting the region: the init's loads run again for the new one) reads this model's
+    // state under other names: uiState is heroState, details homeState, auxState searchQueryState, items
+    // continueWatchingState, repository sectionsSource; currentId is the region, lastResult the watch history last
+    // read (kind 0 of HomeInitWork), initialized whether the region's first setting has passed.
+    @JvmField val uiState = unnamed.jvm.du3(heroState)
+    @JvmField val details = unnamed.jvm.du3(homeState)
+    @JvmField val auxState = unnamed.jvm.du3(searchQueryState)
+    @JvmField val items = unnamed.jvm.du3(continueWatchingState)
+    @JvmField val repository: MovieSectionsSource = sectionsSource
+
+    /** The region the rows are loaded for (currentId). */
+    var region: String
+        get() = currentId
+        set(value) {
+            currentId = value
+        }
+
+    /** The watch history last read into the rows (lastResult). */
+    var sections: List<WatchEntry>?
+        get() = lastResult
+        set(value) {
+            lastResult = value
+        }
 
     override fun refresh() {
         val query = searchQueryState.value

@@ -13,8 +13,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import unnamed.jvm.ah2;
+import unnamed.jvm.du3;
+import unnamed.jvm.lq1;
+import unnamed.jvm.od3;
+import unnamed.jvm.p80;
+import unnamed.jvm.pd3;
 
 /**
  * One class carries many small coroutine bodies. label picks which one m rebuilds and
@@ -213,7 +226,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
             // as a loop counter. Only one case runs per call, so it always starts at 0.
             int index = 0;
             Object unit = Unit.INSTANCE;
-            HeroItem hero = null;
+            ContentItemDto hero = null;
             Object value = null;
             Object captured = this.captured;
             switch (label) {
@@ -229,7 +242,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     if (!py.areEqual(viewModel.currentId, id)) {
                         viewModel.currentId = id;
                         details.j(null);
-                        uiState.k(null, DetailsLoading.INSTANCE);
+                        uiState.k(null, HomeLoading.INSTANCE);
                         viewModel.initialized = false;
                         viewModel.lastResult = null;
                         viewModel.auxState.j(null);
@@ -240,13 +253,13 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                         MediaDetails cached = viewModel.repository.getCached(viewModel.currentId, null);
                         if (cached != null) {
                             details.k(null, cached);
-                            uiState.k(null, DetailsLoaded.INSTANCE);
+                            uiState.k(null, HomeLoaded.INSTANCE);
                         }
-                        lq1 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             // The previous load is given to e before loadJob is replaced, so only
                             // the newest load is held.
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
                         viewModel.loadJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModel3Coroutine(viewModel, null, 1), 3);
                         viewModel.refresh();
@@ -284,11 +297,11 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                             details.k(null, cached);
                             uiState.k(null, HomeLoaded.INSTANCE);
                         }
-                        lq1 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.refreshJob;
                         if (loadJob != null) {
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
-                        viewModel.loadJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 1), 3);
+                        viewModel.refreshJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 1), 3);
                         viewModel.refresh();
                         lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 0), 3);
                     }
@@ -620,7 +633,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                         JSONObject category = (JSONObject) item;
                         // optString never yields null, so a missing name becomes an empty string
                         // and requireNonNull cannot fail. A missing count becomes 0.
-                        categoryCounts.add(new CategoryCount(Objects.requireNonNull(category.optString("name")),
+                        categoryCounts.add(new Category(Objects.requireNonNull(category.optString("name")),
                                 category.optInt("count")));
                     }
                     bo1 rowRange = lr1.S(0, rows.length());

@@ -15,4 +15,7 @@ class MovieSectionsSource(private val api: NetworkService) {
         val cacheKey = "movie_sections_${type}_${genre ?: "all"}"
         return api.getCachedSection(cacheKey)
     }
+
+    /** The cached rows under the name LambdaContinuation kind 0 calls (the model's repository.getCached). */
+    fun getCached(type: String, genre: String?): HomeSections? = getCachedSections(type, genre)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class PlaybackController(
-    private val app: GoFlixApp,
+    @JvmField val app: GoFlixApp,
     private val activity: Activity,
     private val scope: CoroutineScope,
     private val tokenProvider: () -> String?

@@ -27,6 +27,11 @@ data class PlaybackParams(
         if (mask and 1024 != 0) false else playerOptions, if (mask and 2048 != 0) false else autoplay,
     )
 
+    /** The names LambdaContinuation kind 16 reads for the start report (pb.start): the title, its type and where it starts. */
+    @JvmField val videoId: String = contentId
+    @JvmField val extraParams: String = contentType
+    @JvmField val startedAt: Long = startPositionMs
+
     companion object {
         /** The same title with the ratings startPlayback filled in. */
         fun withRatings(params: PlaybackParams, mpaaRating: String?, mpaaReason: String?, familyFriendly: Boolean?): PlaybackParams =
