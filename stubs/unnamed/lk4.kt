@@ -1,4 +1,4 @@
-// Stand-in for R8 holder lk4 (Compose animation core and foundation layout, kotlinx.coroutines): a = Animatable(initialValue), U/V/W/Y = Modifier.padding forms, n = the empty composable lambda, J = intercepted, M = launch, j0 = withContext, i = PaddingValues, S = Modifier.onKeyEvent.
+// Stand-in for R8 holder lk4 (Compose animation core and foundation layout, kotlinx.coroutines): a = Animatable(initialValue), U/V/W/Y = Modifier.padding forms, n = the empty composable lambda, J = intercepted, M = launch, j0 = withContext, i = PaddingValues, S = Modifier.onKeyEvent, L = launch with a zg0 start, c0 = runBlocking.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -65,4 +65,14 @@ object lk4 {
     /** withContext(context, block), called with an explicit continuation; block is a suspend body as Java-side lambdas are (b(scope, continuation)) */
     @JvmStatic fun j0(context: CoroutineContext, block: w81, completion: ue0): Any? =
         suspendCall(completion) { withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.b(this, cont) } } }
+
+    /** launch(context, start) with the start as zg0 */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun L(scope: CoroutineScope, context: CoroutineContext, start: zg0, block: Function2<*, *, *>): Job =
+        scope.launch(context, start.real(), block as suspend CoroutineScope.() -> Unit)
+
+    /** runBlocking(context, block) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -29,6 +29,9 @@ class HomeViewModel3(
 
     val pendingPageKeys = LinkedHashSet<String>()
 
+    /** The rows' source under the name LambdaContinuation kind 0 and MovieLoadLambda read it by (set before the init's loads). */
+    @JvmField val repository: MovieSectionsSource = sectionsSource
+
     val heroFlow: StateFlow<Any>
     val homeFlow: StateFlow<HomeSections?>
     val continueWatchingFlow: StateFlow<List<WatchEntry>>
@@ -78,7 +81,6 @@ class HomeViewModel3(
     @JvmField val details = unnamed.jvm.du3(homeState)
     @JvmField val auxState = unnamed.jvm.du3(searchQueryState)
     @JvmField val items = unnamed.jvm.du3(continueWatchingState)
-    @JvmField val repository: MovieSectionsSource = sectionsSource
 
     /** The region the rows are loaded for (currentId). */
     var region: String

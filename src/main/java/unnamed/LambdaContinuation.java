@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -28,6 +30,9 @@ import unnamed.jvm.lq1;
 import unnamed.jvm.od3;
 import unnamed.jvm.p80;
 import unnamed.jvm.pd3;
+import unnamed.jvm.qf3;
+import unnamed.jvm.s80;
+import unnamed.jvm.xv;
 
 /**
  * One class carries many small coroutine bodies. label picks which one m rebuilds and
@@ -172,7 +177,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
             case 9:
                 return new LambdaContinuation((EntryRepository) this.subject, (String) captured, continuation, 9);
             case 10:
-                return new LambdaContinuation((MediaItemInfo) this.subject, (Context) captured, continuation, 10);
+                return new LambdaContinuation((Movie) this.subject, (Context) captured, continuation, 10);
             case 11: {
                 LambdaContinuation lambdaContinuation = new LambdaContinuation((HomeViewModel2) captured, continuation, 11);
                 lambdaContinuation.subject = obj;
@@ -363,9 +368,9 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     xh0 holder = (xh0) captured;
                     // The slot is emptied before the new job is launched, and the previous job is
                     // handed to that job.
-                    cq1 previous = (cq1) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    rt3 job = lk4.M(scope, null, null, new q(previous, holder, null, 20), 3);
+                    Job job = lk4.M(scope, null, null, new q(previous, holder, null, 20), 3);
                     // Publish the new job unless another one was installed first
                     while (true) {
                         if (current.compareAndSet(null, job)) {
@@ -410,7 +415,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     Context appContext = (Context) captured;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    MediaItemInfo mediaItemInfo = (MediaItemInfo) this.subject;
+                    Movie mediaItemInfo = (Movie) this.subject;
                     Object backdropPath;
                     // The backdrop path is preferred and the poster path is the fallback. With a
                     // null info or both paths null, nothing is loaded.
@@ -443,7 +448,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 case 12: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    mg0 coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
                     l9 block = (l9) captured;
                     // Runs the block on this thread, interrupting it when the parent is cancelled
                     try {
@@ -746,8 +751,8 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    kg0 element = ((CoroutineScope) this.subject).getCoroutineContext().H(s8.J);
-                    og0 dispatcher = (og0) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(s8.J);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     lq1 job = new p80(true);
                     job.Q(null);
                     zg0 start = zg0.UNDISPATCHED;
