@@ -13,8 +13,26 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import unnamed.jvm.ah2;
+import unnamed.jvm.du3;
+import unnamed.jvm.lq1;
+import unnamed.jvm.od3;
+import unnamed.jvm.p80;
+import unnamed.jvm.pd3;
+import unnamed.jvm.qf3;
+import unnamed.jvm.s80;
+import unnamed.jvm.xv;
 
 /**
  * One class carries many small coroutine bodies. label picks which one m rebuilds and
@@ -159,7 +177,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
             case 9:
                 return new LambdaContinuation((EntryRepository) this.subject, (String) captured, continuation, 9);
             case 10:
-                return new LambdaContinuation((MediaItemInfo) this.subject, (Context) captured, continuation, 10);
+                return new LambdaContinuation((Movie) this.subject, (Context) captured, continuation, 10);
             case 11: {
                 LambdaContinuation lambdaContinuation = new LambdaContinuation((HomeViewModel2) captured, continuation, 11);
                 lambdaContinuation.subject = obj;
@@ -213,7 +231,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
             // as a loop counter. Only one case runs per call, so it always starts at 0.
             int index = 0;
             Object unit = Unit.INSTANCE;
-            HeroItem hero = null;
+            ContentItemDto hero = null;
             Object value = null;
             Object captured = this.captured;
             switch (label) {
@@ -229,7 +247,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     if (!py.areEqual(viewModel.currentId, id)) {
                         viewModel.currentId = id;
                         details.j(null);
-                        uiState.k(null, DetailsLoading.INSTANCE);
+                        uiState.k(null, HomeLoading.INSTANCE);
                         viewModel.initialized = false;
                         viewModel.lastResult = null;
                         viewModel.auxState.j(null);
@@ -240,13 +258,13 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                         MediaDetails cached = viewModel.repository.getCached(viewModel.currentId, null);
                         if (cached != null) {
                             details.k(null, cached);
-                            uiState.k(null, DetailsLoaded.INSTANCE);
+                            uiState.k(null, HomeLoaded.INSTANCE);
                         }
-                        lq1 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             // The previous load is given to e before loadJob is replaced, so only
                             // the newest load is held.
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
                         viewModel.loadJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModel3Coroutine(viewModel, null, 1), 3);
                         viewModel.refresh();
@@ -284,11 +302,11 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                             details.k(null, cached);
                             uiState.k(null, HomeLoaded.INSTANCE);
                         }
-                        lq1 loadJob = viewModel.loadJob;
+                        Job loadJob = viewModel.refreshJob;
                         if (loadJob != null) {
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
-                        viewModel.loadJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 1), 3);
+                        viewModel.refreshJob = lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 1), 3);
                         viewModel.refresh();
                         lk4.M(l73.getViewModelScope(viewModel), null, null, new HomeViewModelCoroutine(viewModel, null, 0), 3);
                     }
@@ -350,9 +368,9 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     xh0 holder = (xh0) captured;
                     // The slot is emptied before the new job is launched, and the previous job is
                     // handed to that job.
-                    cq1 previous = (cq1) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    rt3 job = lk4.M(scope, null, null, new q(previous, holder, null, 20), 3);
+                    Job job = lk4.M(scope, null, null, new q(previous, holder, null, 20), 3);
                     // Publish the new job unless another one was installed first
                     while (true) {
                         if (current.compareAndSet(null, job)) {
@@ -397,7 +415,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                     Context appContext = (Context) captured;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    MediaItemInfo mediaItemInfo = (MediaItemInfo) this.subject;
+                    Movie mediaItemInfo = (Movie) this.subject;
                     Object backdropPath;
                     // The backdrop path is preferred and the poster path is the fallback. With a
                     // null info or both paths null, nothing is loaded.
@@ -430,7 +448,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 case 12: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    mg0 coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
                     l9 block = (l9) captured;
                     // Runs the block on this thread, interrupting it when the parent is cancelled
                     try {
@@ -620,7 +638,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                         JSONObject category = (JSONObject) item;
                         // optString never yields null, so a missing name becomes an empty string
                         // and requireNonNull cannot fail. A missing count becomes 0.
-                        categoryCounts.add(new CategoryCount(Objects.requireNonNull(category.optString("name")),
+                        categoryCounts.add(new Category(Objects.requireNonNull(category.optString("name")),
                                 category.optInt("count")));
                     }
                     bo1 rowRange = lr1.S(0, rows.length());
@@ -733,8 +751,8 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    kg0 element = ((CoroutineScope) this.subject).getCoroutineContext().H(s8.J);
-                    og0 dispatcher = (og0) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(s8.J);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     lq1 job = new p80(true);
                     job.Q(null);
                     zg0 start = zg0.UNDISPATCHED;
