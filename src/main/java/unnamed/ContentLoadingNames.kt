@@ -3,7 +3,7 @@ package unnamed
 
 import com.example.myapplication.GoFlixApp
 
-// The app's names under which ContentLoadingCoroutine's bodies read the watch history.
+// The app's names under which ContentLoadingCoroutine's app bodies (kinds 5, 12, 13, 14, 18) read its classes.
 
 /** A watch-history entry (kinds 12 and 18) is the history's WatchEntry. */
 typealias WatchHistoryEntry = WatchEntry
@@ -143,3 +143,25 @@ data class SeasonOption(val seriesId: String, val number: Int)
 typealias SeasonData = EpisodeRequest
 
 val EpisodeRequest.number: Int get() = season
+
+// --- the catalogue paging kinds (0-3, 7, 10)
+
+/** The view models whose rows page (the paging kinds' common constructor) are lifecycle ViewModels. */
+typealias BaseViewModel = androidx.lifecycle.ViewModel
+
+/** A catalogue's rows (HomeSections: copy(sections)). */
+typealias CatalogContent = HomeSections
+
+/** One row (its items, page source and key). */
+typealias CatalogSection = HomeSection
+
+/** A row's title. */
+typealias CatalogItem = ContentItem
+
+/** The main home's view model (kind 10: its row paging, appendPage with the view model) is HomeViewModel2. */
+typealias MainHomeViewModel = HomeViewModel2
+
+/** HomeSectionRepository.fetchSectionPage with an explicit continuation: the page's raw value (ItemPage or a failure). */
+fun HomeSectionRepository.fetchSectionPage(
+    profileId: String, genre: String?, source: String, key: String, offset: Int, limit: Int, media: String, completion: ue0,
+): Any? = resultCall(completion) { fetchSectionPage(profileId, genre, source, key, offset, limit, media) as Result<Any?> }

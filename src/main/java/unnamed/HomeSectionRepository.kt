@@ -40,4 +40,9 @@ class HomeSectionRepository(private val api: NetworkService) {
             RowItemsPage(List(items?.length() ?: 0) { PrefsFactory.mapMediaItem(ContentItemDto.fromJson(items!!.getJSONObject(it))) },
                 root.optInt("nextOffset", offset), root.optBoolean("hasMore", false))
         }
+
+    /** A row's page (c.row) for a genre and media, as the catalogue paging (ContentLoadingCoroutine) asks for it. */
+    suspend fun fetchSectionPage(
+        profileId: String, genre: String?, source: String, key: String, offset: Int, limit: Int, media: String,
+    ): Result<ItemPage> = BrowseTask(api, profileId, genre, source, key, offset, limit, media).run()
 }

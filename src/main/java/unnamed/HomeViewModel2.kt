@@ -37,6 +37,16 @@ class HomeViewModel2(
     private val _content = MutableStateFlow<HomeSections2?>(null)
     val content: StateFlow<HomeSections2?> = _content.asStateFlow()
 
+    // ContentLoadingCoroutine's row paging (kind 10) reads this view model as MainHomeViewModel, under these names.
+    /** The rows' repository (c.row pages). */
+    val catalogRepository: HomeSectionRepository get() = layoutRepository
+
+    /** The profile the rows are for. */
+    val profileId: String get() = provider
+
+    /** The rows shown (the tab's content). */
+    val catalogState: MutableStateFlow<HomeSections2?> get() = _content
+
     private val _displaySections = MutableStateFlow<List<HomeSection>>(emptyList())
     val displaySections: StateFlow<List<HomeSection>> = _displaySections.asStateFlow()
 
@@ -436,6 +446,13 @@ class HomeViewModel2(
     }
 
     companion object {
+        /** mergeRowItems, as the row paging (ContentLoadingCoroutine kind 10) calls it. */
+        @JvmStatic
+        fun appendPage(
+            currentSections: List<HomeSection>, pageSource: String, pageKey: String, newItems: List<ContentItem>,
+            hasMoreItems: Boolean, vm: HomeViewModel2,
+        ): List<HomeSection> = mergeRowItems(currentSections, pageSource, pageKey, newItems, hasMoreItems, vm)
+
         private fun mergeRowItems(
             currentSections: List<HomeSection>,
             pageSource: String,
