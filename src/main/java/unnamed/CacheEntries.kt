@@ -11,4 +11,4 @@ typealias ItemsCacheEntry = CachedItems
 data class CachedPage(val page: ItemPage, val fetchedAt: Long)
 
 /** A page of sections held in memory (CachedRequest). */
-data class CacheEntry(val value: SectionPage, val timestamp: Long)
+data class CacheEntry(val value: SectionsPage, val timestamp: Long)

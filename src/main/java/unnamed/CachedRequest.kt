@@ -2,7 +2,7 @@ package unnamed
 
 internal class CachedRequest(private val repository: CacheRepository, private val path: String, private val page: Int, private val pageSize: Int, private val filter: String?, private val sort: String?) {
 
-    suspend operator fun invoke(): Result<SectionPage> {
+    suspend operator fun invoke(): Result<SectionsPage> {
         val sectionCache = repository.sectionCache
         // Null filter becomes "all" but null sort prints as "null", e.g. "wsec:new:a:all:2:20".
         val cacheKey = "wsec:${sort}:${path}:${filter ?: "all"}:${page}:${pageSize}"
@@ -49,4 +49,4 @@ internal class CachedRequest(private val repository: CacheRepository, private va
 }
 
 /** The sections page parser (sections, nextOffset, hasMore, pending). */
-private fun CacheRepository.parsePage(raw: String, page: Int): SectionPage = parseWeeklyPage(raw, page)
+private fun CacheRepository.parsePage(raw: String, page: Int): SectionsPage = parseWeeklyPage(raw, page)

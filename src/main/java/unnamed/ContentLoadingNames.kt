@@ -165,3 +165,6 @@ typealias MainHomeViewModel = HomeViewModel2
 fun HomeSectionRepository.fetchSectionPage(
     profileId: String, genre: String?, source: String, key: String, offset: Int, limit: Int, media: String, completion: ue0,
 ): Any? = resultCall(completion) { fetchSectionPage(profileId, genre, source, key, offset, limit, media) as Result<Any?> }
+
+/** The movies catalogue's view model (kinds 0 and 1: "movies" rows, mergeSectionItems as appendPage) is HomeViewModel3. */
+typealias MoviesViewModel = HomeViewModel3

@@ -39,6 +39,19 @@ class HomeViewModel(
     private var loadJob: Job? = null
     private var sectionList: List<Section> = emptyList()
     private val pendingKeys = mutableSetOf<String>()
+
+    // ContentLoadingCoroutine's row paging (kind 7) reads this view model under these names.
+    /** The rows' repository (c.row pages). */
+    val catalogRepository: HomeSectionRepository get() = seriesFetcher
+
+    /** The profile (source key) the rows are for. */
+    val profileId: String get() = sourceKey
+
+    /** The rows shown. */
+    val catalogState: MutableStateFlow<HomeSections2?> get() = homeState
+
+    /** The rows whose next page is being loaded. */
+    val loadingSections: MutableSet<String> get() = pendingKeys
     private var hasStarted = false
 
     init {

@@ -29,6 +29,22 @@ class HomeViewModel3(
 
     val pendingPageKeys = LinkedHashSet<String>()
 
+    // ContentLoadingCoroutine's row paging (kind 0) reads this view model as MoviesViewModel, under these names.
+    /** The rows' repository (c.row pages). */
+    val catalogRepository: HomeSectionRepository get() = sectionRepository
+
+    /** The profile (region key) the rows are for. */
+    val profileId: String get() = region
+
+    /** The genre picked (sent with a row's page). */
+    val selectedCategory: MutableStateFlow<String?> get() = searchQueryState
+
+    /** The rows shown. */
+    val catalogState: MutableStateFlow<HomeSections?> get() = homeState
+
+    /** The rows whose next page is being loaded. */
+    val loadingSections: MutableSet<String> get() = pendingPageKeys
+
     val heroFlow: StateFlow<Any>
     val homeFlow: StateFlow<HomeSections?>
     val continueWatchingFlow: StateFlow<List<WatchEntry>>
@@ -220,6 +236,11 @@ class HomeViewModel3(
          * by "type:id" (e.g. "movie:12") against that section's existing items, not against each
          * other. hasMore is replaced, and other sections pass through unchanged.
          */
+        /** mergeSectionItems, as the row paging (ContentLoadingCoroutine kind 0) calls it. */
+        @JvmStatic
+        fun appendPage(sections: List<Section>, s: String, pageKey: String, items: List<ContentItem>, hasMore: Boolean): ArrayList<Section> =
+            mergeSectionItems(sections, s, pageKey, items, hasMore)
+
         fun mergeSectionItems(
             sections: List<Section>,
             s: String,

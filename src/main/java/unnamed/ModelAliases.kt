@@ -8,7 +8,8 @@ typealias LoosePathKey = Triple<String, Int, String>
 typealias SectionItems = RowItemsPage
 typealias ItemPage = RowItemsPage
 typealias SectionsPage = WeeklySectionsPage
-typealias SectionPage = WeeklySectionsPage
+/** A row's page (c.row: items, nextOffset, hasMore), as ContentLoadingCoroutine's row paging reads it. */
+typealias SectionPage = RowItemsPage
 typealias HomeSectionResponse = WeeklySectionsPage
 typealias ItemDetail = ContentItemDto
 typealias SectionsDto = Category
