@@ -904,7 +904,7 @@ class ContentLoadingCoroutine : CoroutineLambda, BiCallable {
                 return try {
                     // The check is strict. Example: with a maxAgeMillis of 600000, an entry saved
                     // 599999 ms ago is fresh and one saved exactly 600000 ms ago is not.
-                    val entry = queried as CacheEntry?
+                    val entry = queried as CategoryCacheEntity?
                     entry != null && System.currentTimeMillis() - entry.savedAt < checker.maxAgeMillis
                 } catch (e: Throwable) {
                     false

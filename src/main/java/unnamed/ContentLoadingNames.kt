@@ -107,9 +107,13 @@ class HistoryLambda(private val kind: Int) : (Any?) -> Any? {
     }
 }
 
-/** Lambdas that capture a string; kind 8 keeps kind 12's pairs whose episode reference is of that series. */
+/**
+ * Lambdas that capture a string: kind 4 is the cache check's Room query (kind 6: the home_sections row of that key),
+ * kind 8 keeps kind 12's pairs whose episode reference is of that series.
+ */
 class CapturedStringLambda(private val captured: String, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
+        4 -> CatalogService.readOne(value as androidx.sqlite.SQLiteConnection, "SELECT * FROM home_sections WHERE `key` = ?", captured)
         8 -> ((value as Pair<*, *>).second as EpisodeRef?)?.first == captured
         else -> throw IllegalStateException("CapturedStringLambda kind $kind")
     }
@@ -168,3 +172,34 @@ fun HomeSectionRepository.fetchSectionPage(
 
 /** The movies catalogue's view model (kinds 0 and 1: "movies" rows, mergeSectionItems as appendPage) is HomeViewModel3. */
 typealias MoviesViewModel = HomeViewModel3
+
+// --- kind 6: whether a profile's sections for a title are cached in Room and younger than the sections TTL
+
+/** The cache that checks is NetworkService (its home_sections rows). */
+typealias CacheChecker = NetworkService
+
+/** Its home_sections DAO, whose database the query runs on. */
+val NetworkService.database: Lazy<CacheDao> get() = cacheDao
+
+/** The DAO holding the database. */
+typealias DatabaseHolder = CacheDao
+
+val CacheDao.db: androidx.room.RoomDatabase get() = database
+
+/** The sections' TTL. */
+val NetworkService.maxAgeMillis: Long get() = ttlMs
+
+/** The sections' cache key of a profile (or device) key and a title (NetworkService.cacheKey), called statically. */
+fun NetworkService.Companion.cacheKey(checker: NetworkService, key: String, title: String): String = checker.cacheKey(key, title)
+
+/** When the row was saved. */
+val CategoryCacheEntity.savedAt: Long get() = at
+
+/** Room's performSuspending(db, isReadOnly, inTransaction, block), with an explicit continuation */
+object DbQueries {
+    @JvmStatic
+    fun runQuery(db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>, completion: ue0): Any? =
+        suspendCall(completion) {
+            androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+        }
+}
