@@ -43,6 +43,19 @@ class HomeViewModel(
     private val pendingKeys = mutableSetOf<String>()
     @JvmField var initialized = false
 
+    // ContentLoadingCoroutine's row paging (kind 7) reads this view model under these names.
+    /** The rows' repository (c.row pages). */
+    val catalogRepository: HomeSectionRepository get() = seriesFetcher
+
+    /** The profile (source key) the rows are for. */
+    val profileId: String get() = sourceKey
+
+    /** The rows shown. */
+    val catalogState: MutableStateFlow<HomeSections2?> get() = homeState
+
+    /** The rows whose next page is being loaded. */
+    val loadingSections: MutableSet<String> get() = pendingKeys
+
     init {
         // A cached home is shown first and marked loaded, until refreshSeries sets loading again.
         val cachedHome = homeRepository.getCachedHome(sourceKey, null)
