@@ -16,7 +16,7 @@ class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
 /** Alignment.TopCenter, also Alignment.CenterHorizontally where a Column takes it as its horizontal alignment */
 class TopCenterAlignment : Alignment by Alignment.TopCenter, Alignment.Horizontal by Alignment.CenterHorizontally
 
-class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, BiasAlignmentHorizontal {
     override fun equals(other: Any?) = other is VerticalAlignment && other.real == real || other == real
     override fun hashCode() = real.hashCode()
 }
@@ -52,6 +52,8 @@ class Alignments {
         @JvmField val BOX_SCOPE = Alignments()
         @JvmField val topStart = TOP_START
         @JvmField val boxScope = BOX_SCOPE
+        /** the BoxScope under the PIN screen's name */
+        @JvmField val instance = BOX_SCOPE
         /** the obfuscated names: D = BoxScope, f = Center, A = Start (horizontal), e/t = the seek bubble's sides (CenterEnd/CenterStart: which is which the code does not show) */
         @JvmField val D = BOX_SCOPE
         @JvmField val f = CENTER

@@ -75,4 +75,23 @@ public final class AppUtilsKt {
     public static void selectionList(java.util.List items, int selectedIndex, Action onDismiss, Callback onSelect, Composer composer, int changed) {
         PlayerSelectionList.SelectionList(items, selectedIndex, onDismiss, onSelect, composer, changed);
     }
+
+    /**
+     * the PIN screen's back button content: a static composable lambda drawing the "Volver" back icon (ComposeLambda2's
+     * kinds 9 to 12 are such contents; which one is this screen's, and its group key, the code does not show: kind 9 here)
+     */
+    public static final ComposableBlock badgeStyle = new ComposableBlock(9, false, new ComposeLambda2(9));
+
+    /** ThemedPanel (IconButton) under the PIN screen's name */
+    @SuppressWarnings("rawtypes")
+    public static void actionButton(Action onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        ThemedPanel(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** animation-core's tween(durationMillis, delayMillis, easing); mask 2 leaves the delay at 0, 4 the easing at FastOutSlowInEasing */
+    public static androidx.compose.animation.core.TweenSpec delayedTweenSpec(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static List<Object> asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** kotlin's listOf(element) */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.functions.Function1;
@@ -79,5 +80,18 @@ public final class BackgroundModifiers {
     /** Canvas(modifier, onDraw), under the chapter card's name */
     public static void box(Modifier modifier, Object onDraw, Composer composer, int changed) {
         drawCanvas(modifier, onDraw, composer, changed);
+    }
+
+    /** the PIN screen's cached Icons.Filled.Backspace (the inlined material-icons getter's static field) */
+    public static ImageVector backspaceIcon;
+
+    /** Modifier.onGloballyPositioned under the PIN screen's name */
+    public static UiModifier onEvent(Modifier modifier, Callback onPositioned) {
+        return onGloballyPositioned(modifier, onPositioned);
+    }
+
+    /** background(color, shape) with a real Shape (the PIN dots' CircleShape) */
+    public static ComposeModifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return t(modifier, color, shape);
     }
 }

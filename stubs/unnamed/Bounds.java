@@ -21,4 +21,11 @@ public final class Bounds {
     public int width() { return real.getWidth(); }
 
     public int height() { return real.getHeight(); }
+
+    /** IntRect.translate(offset) with a packed offset (x in the high 32 bits, y in the low) */
+    public Bounds translate(long offset) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new Bounds(new IntRect(left + x, top + y, right + x, bottom + y));
+    }
 }

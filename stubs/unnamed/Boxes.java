@@ -16,7 +16,7 @@ public final class Boxes {
     private Boxes() {}
 
     /** Box's MeasurePolicy, held (NodeUpdater unwraps MeasureRule). */
-    public static final class LayoutPolicy extends MeasureRule {
+    public static final class LayoutPolicy extends BoxPolicy {
         public LayoutPolicy(MeasurePolicy policy) {
             super(policy);
         }

@@ -21,4 +21,24 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> listOf(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** kotlin's lastOrNull(list) */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** kotlin's first(list) */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's plus(collection, elements) */
+    public static java.util.List plus(java.util.List list, java.util.List elements) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Iterable) elements);
+    }
+
+    /** kotlin's drop(iterable, n), called with its arguments in R8's order */
+    public static java.util.List drop(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

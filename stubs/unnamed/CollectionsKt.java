@@ -23,4 +23,9 @@ public final class CollectionsKt extends ListUtils {
     public static Object l0(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** the PIN keypad's rows: kotlin's chunked(keys, 3) as an ArrayList */
+    public static java.util.ArrayList toRows(java.util.List keys) {
+        return new java.util.ArrayList(chunked(keys, 3));
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for ui-geometry's Offset operators on packed values (CaseDispatcher kind 4): times and copy with R8's default mask. */
-public final class ColorValue {
-    private ColorValue() {}
+/**
+ * Stand-in for ui-geometry's Offset operators on packed values (CaseDispatcher kind 4): times and copy with R8's default
+ * mask. As an instance it is a boxed packed value (a yk2), as the PIN screen builds the avatar's background key with it.
+ */
+public class ColorValue extends yk2 {
+    public ColorValue(long value) {
+        super(value);
+    }
 
     /** offset * factor */
     public static long scale(float factor, long offset) {

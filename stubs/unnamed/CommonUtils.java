@@ -55,4 +55,20 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * kotlinx's launch(scope, context, start, block) with its defaults (launch$default: mask 1 = EmptyCoroutineContext,
+     * mask 2 = CoroutineStart.DEFAULT), as the decompiled Java calls it.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** the items of LambdaTask kind 9's list state up to an offset (its owner is not identified; the arguments in its $default form) */
+    public static List collectItems(LazyListState state, Object unused, int offset, Object unused2) {
+        return state.itemsUpTo(offset);
+    }
 }

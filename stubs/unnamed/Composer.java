@@ -5,5 +5,5 @@ package unnamed;
  * second", then passed where an ia0 is taken): the same wrapper type as ia0 (oa0 implements it). Files that import
  * androidx.compose.runtime.Composer keep the real one.
  */
-public interface Composer extends ia0 {
+public interface Composer extends ia0, ComposerApi {
 }

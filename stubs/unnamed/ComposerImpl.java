@@ -17,6 +17,16 @@ public class ComposerImpl extends oa0 {
     public long compoundKeyHash;
     public long compositeKeyHash;
 
+    /**
+     * ComposerImpl's private state as LambdaTask kind 3 (insertMovableContentReferences' slot-table swap, which the
+     * real runtime runs itself) writes it: the parent context and inserting flag, the slot table, its group array
+     * and cached group data. Compile-only: no app code builds that kind.
+     */
+    public ScopeState scopeState;
+    public androidx.compose.runtime.SlotTable slotTable;
+    public int[] groups;
+    public SlotCache slotCache;
+
     protected ComposerImpl(Composer real) {
         super(real);
     }

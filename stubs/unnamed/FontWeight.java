@@ -12,4 +12,7 @@ public final class FontWeight extends FontWeights {
     public static final FontWeight f = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight v = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight w = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    /** the PIN screen's names: medium = Medium (its keys), semiBold = SemiBold (the profile name) */
+    public static final FontWeight medium = v;
+    public static final FontWeight semiBold = w;
 }

@@ -66,4 +66,16 @@ public final class HashUtils2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** the key-hash step of an inlined Layout's update block and the step after it (none in 1.9), outlined (the PIN screen's names) */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeAction block) {
+        NodeUpdater.set(composer, setKeyHash, keyHash);
+    }
+
+    /** the slot's first value of remember { MutableInteractionSource() } (R8 outlined it): made, remembered and returned, held */
+    public static SyncRepository rememberInteractionSource(Composer composer) {
+        SyncRepository source = new SyncRepository(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

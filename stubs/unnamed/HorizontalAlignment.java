@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for Compose's Alignment.Horizontal under a readable name: holds the real one and hands on to it. */
-public class HorizontalAlignment implements Alignment.Horizontal {
+public class HorizontalAlignment implements Alignment.Horizontal, BiasAlignment {
     public final Alignment.Horizontal real;
 
     public HorizontalAlignment(Alignment.Horizontal real) {

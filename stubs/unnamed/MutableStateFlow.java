@@ -27,6 +27,11 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
         return real.compareAndSet((T) expected, value);
     }
 
+    /** updateState under the name LambdaTask kind 13 calls it by */
+    public boolean update(Object expected, T value) {
+        return updateState(expected, value);
+    }
+
     @Override public T getValue() { return real.getValue(); }
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public boolean compareAndSet(T expect, T update) { return real.compareAndSet(expect, update); }

@@ -10,4 +10,14 @@ public final class Palette {
      *  show its value: White at 70% here) */
     public static final long l = ColorPalette.l;
     public static final long j = u60.c(0.7F, u60.c);
+    /**
+     * the PIN screen's names: textPrimary/textSecondary are the app's white and grey text (ThemeColors), accent the filled
+     * PIN dots (the brand accent); outline (the empty dots' ring) and keySurface (a key at rest) are not shown by the
+     * code: the grey of the PIN route's dots and the buttons' dark grey (ThemeColors.buttonFill) here.
+     */
+    public static final long textPrimary = ThemeColors.textPrimary;
+    public static final long textSecondary = ThemeColors.textSecondary;
+    public static final long accent = ThemeColors.accent;
+    public static final long outline = 0xFF444444L << 32;
+    public static final long keySurface = ThemeColors.buttonFill;
 }

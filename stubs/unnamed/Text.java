@@ -23,7 +23,8 @@ public final class Text {
                 : fontWeight instanceof TextStyle ? ((TextStyle) fontWeight).weight
                 : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real : null;
         int align = textAlign instanceof TextLayoutCallback ? ((TextLayoutCallback) textAlign).value
-                : textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : 0;
+                : textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value
+                : textAlign instanceof TextSpec ? ((TextSpec) textAlign).value : 0;
         HomeUiLib.styledText(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize, weight,
                 fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, (Function1) onTextLayout, defaults, composer, 0, 0);

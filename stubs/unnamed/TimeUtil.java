@@ -18,4 +18,9 @@ public final class TimeUtil {
         ContentUiLib.asyncImage(model, contentDescription, null, UiModifier.unwrap(modifier), null, null,
                 androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, composer, 0);
     }
+
+    /** foundation's InteractionSource.collectIsPressedAsState() (composable) */
+    public static androidx.compose.runtime.State collectPressed(SyncRepository source, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
+    }
 }

@@ -8,4 +8,5 @@ public final class UiNode {
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion i = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

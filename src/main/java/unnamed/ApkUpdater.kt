@@ -247,6 +247,7 @@ object ApkUpdater {
     /**
      * Before O there is no per-app permission to check.
      */
+    @JvmStatic
     fun canInstallPackages(context: Context): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()
 

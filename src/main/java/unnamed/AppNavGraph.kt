@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -62,6 +63,15 @@ object AppNavGraph {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): UiModifier =
         UiModifier.of(clickableWithMask(mc2.unwrap(modifier), enabled, onClickLabel, onClick, mask))
+
+    /**
+     * Compose's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (the PIN keys);
+     * bits 3 and 4 of mask leave onClickLabel and role at null.
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: SyncRepository?, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
+                  onClickLabel: String?, onClick: Function0<*>, mask: Int): UiModifier =
+        UiModifier.of(mc2.unwrap(modifier).clickable(interactionSource, indication, enabled, if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() })
 }
 
 /**

@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.example.myapplication.PlayerActivity;
 
 import java.util.List;
@@ -169,7 +179,7 @@ public final class LambdaTask implements Action {
                     }
                     int lastIndex = size - 1;
                     Object lastElement = queueSet.content[lastIndex];
-                    Bounds sourceBounds = (Bounds) ((RequestInfo) lastElement).currentBounds.invoke();
+                    Bounds sourceBounds = (Bounds) ((RequestInfo) lastElement).boundsProvider.invoke();
                     if (sourceBounds != null && !BringIntoViewNode.isVisible(requester, sourceBounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -220,7 +230,7 @@ public final class LambdaTask implements Action {
             case 7:
                 StateHolder sonStyle = (StateHolder) first;
                 Holder selectCtx = (Holder) second;
-                RowItemKey capturedId = (RowItemKey) third;
+                LazyItemScope capturedId = (LazyItemScope) third;
 
                 ThemeState styleHandler = (ThemeState) sonStyle.getValue();
                 // The theme comes from the state currently held by selectCtx.

@@ -30,6 +30,13 @@ object MainScreenHelpers {
     @JvmStatic
     fun subtitlesIcon(): ImageVector = Icons.Filled.Subtitles
 
+    /**
+     * The PIN screen's back button's modifier for the TV remote (D-pad). What the app adds there the code does not
+     * show; the modifier is handed on as it is.
+     */
+    @JvmStatic
+    fun applyDpadNavigation(modifier: UiModifier): UiModifier = modifier
+
     /** rememberComposableLambda(key, tracked = true, block), as the sign-in field's toggle passes its icon (and a section row its content to drawLabel, which takes a ComposableLambdaWrapper). */
     @JvmStatic
     fun rememberUpdatedLambda(key: Int, block: Any, composer: Composer): ComposableLambdaWrapper = ComposableLambdas.rememberWrapper(key, block, composer)

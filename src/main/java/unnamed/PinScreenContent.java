@@ -3,6 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+
 /**
  * Composable body of the PIN screen: back button, then a column with avatar, name, hint, four PIN
  * dots and a keypad. While `unlocking` is true, everything fades out and input is disabled.
@@ -31,7 +41,7 @@ public final class PinScreenContent implements ComposableFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ShapeSpec defaultShape = Equality.defaultShape;
-      ContentScope scope = (ContentScope)scopeArg;
+      BoxScope scope = (BoxScope)scopeArg;
       ComposerApi composerApi = (ComposerApi)composerArg;
       int changed = (Integer)changedArg;
       Alignment center = Alignments.center;
@@ -47,7 +57,7 @@ public final class PinScreenContent implements ComposableFunction {
       // bit 1 clear). Bit 1 goes on to `shouldExecute` separately.
       boolean shouldRender = (changed & 19) != 18;
       int forceFlag = changed & 1;
-      Composer composer = (Composer)composerApi;
+      ComposerImpl composer = (ComposerImpl)composerApi;
       if (composer.shouldExecute(forceFlag, shouldRender)) {
          MutableState unlocking = this.unlocking;
          // Target alpha is 0 while unlocking and 1 otherwise. The name, hint, dots and keypad
@@ -60,10 +70,10 @@ public final class PinScreenContent implements ComposableFunction {
          Alignments boxScope = Alignments.instance;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier backModifier = Paddings.padding(MainScreenHelpers.applyDpadNavigation(boxScope.align(modifier, topStart)), 8.0F);
-         ComposableContent backContent = AppUtilsKt.badgeStyle;
+         ComposableBlock backContent = AppUtilsKt.badgeStyle;
          AppUtilsKt.actionButton(this.onBack, backModifier, backVisible, null, null, backContent, composer, 1572864, 56);
          BiasAlignment centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new LayoutSpec(0.0F, true, new ComposeLambda2(2)), centerHorizontally, composer, 6);
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new LayoutSpec(0.0F, true, new ComposeLambda2(2)), centerHorizontally, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -114,7 +124,7 @@ public final class PinScreenContent implements ComposableFunction {
             composer.updateRememberedValue(avatarLayer);
          }
 
-         Modifier avatarModifier = GraphicsLayers.graphicsLayer(keyModifier, (Callback)avatarLayer);
+         UiModifier avatarModifier = GraphicsLayers.graphicsLayer(keyModifier, (Callback)avatarLayer);
          ColorValue avatarBackground = new ColorValue(0L);
          Profile profile = this.profile;
          State unlockingState = unlocking;
@@ -195,7 +205,7 @@ public final class PinScreenContent implements ComposableFunction {
             // On failure every dot takes the failure colour, filled or not.
             long dotColor = (SubmitState)submitState.getValue() instanceof SubmitFailure ? AppNavGraph.color(4294929259L) : filled != 0 ? Palette.accent : Palette.outline;
             Modifier dotSize = SizeKt.size(modifier, 14.0F);
-            RoundedCornerShape circle = ShapesKt.circle;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             Modifier dotClip = HeroBannerContent.withInputHandler(dotSize, circle);
             if (filled == 0 && !((SubmitState)submitState.getValue() instanceof SubmitFailure)) {
                dotColor = BaseColors.transparent;
@@ -231,7 +241,7 @@ public final class PinScreenContent implements ComposableFunction {
          }
 
          Modifier keypadModifier = GraphicsLayers.graphicsLayer(modifier, (Callback)keypadLayer);
-         MeasurePolicy keypadPolicy = Columns.columnMeasurePolicy(rowSpacing, Alignments.start, composer, 6);
+         ColumnPolicy keypadPolicy = Columns.columnMeasurePolicy(rowSpacing, Alignments.start, composer, 6);
          int keypadKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap keypadLocalMap = composer.currentLocalMap();
          Modifier keypadMaterialized = ModifierMaterializer.materialize(composer, keypadModifier);
@@ -338,7 +348,7 @@ public final class PinScreenContent implements ComposableFunction {
                      CursorTable.applyPending(composer, UiNodeOps.refreshNode);
                      CursorTable.update(composer, UiNodeOps.setModifier, boxMaterialized);
                      // The backspace icon is built once and cached
-                     VectorIcon icon = BackgroundModifiers.backspaceIcon;
+                     ImageVector icon = BackgroundModifiers.backspaceIcon;
                      // The icon is built on first use and stored in a static field; later
                      // compositions reuse it.
                      if (icon == null) {

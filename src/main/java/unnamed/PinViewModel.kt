@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The PIN screen's state: the digits entered so far and the check's status. The keypad
  * (LambdaTask kind 13) adds digits and starts VerifyPinLambda at the fourth one.
  */
-class PinViewModel(@JvmField val profile: Profile, @JvmField val repository: ProfileRepository) : ViewModel() {
+class PinViewModel(@JvmField val profile: Profile, @JvmField val repository: ProfileRepository) : ViewModel(), KeyShape {
     @JvmField
     val status = MutableStateFlow<SubmitState>(StateIdle)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestInfo {
     public final BoundsSupplier boundsProvider;
     public final RequestContinuation continuation;
@@ -13,9 +15,9 @@ public final class RequestInfo {
     public final String toString() {
         String str;
         RequestContinuation continuation = this.continuation;
-        CoroutineLabel label = (CoroutineLabel) continuation.context.get(CoroutineLabel.KEY);
+        CoroutineName label = (CoroutineName) continuation.context.get(CoroutineName.Key);
         if (label != null) {
-            str = label.name;
+            str = label.getName();
         } else {
             str = null;
         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 schedules the daily worker and checks right away; any other mode only checks when the
@@ -19,8 +20,11 @@ import java.util.concurrent.TimeUnit
 class UpdateScheduler(
         private val context: Context,
         private val mode: Int
-) {
-        suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+        /** The form the Java start (LambdaTask kind 0) builds: (context, completion, mode). */
+        constructor(context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, mode: Int) : this(context, mode)
+
+        override suspend operator fun invoke(scope: CoroutineScope) {
                 if (mode == 0) {
                         val appContext = context.applicationContext
                         // Overwritten on every mode-0 call; apply() commits to disk
