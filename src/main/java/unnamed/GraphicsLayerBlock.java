@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Kind 1, the row's pulse (1.0 to 1.06): scales the row.
  * Kinds 3 to 6, the PIN screen's name, hint, dots and keypad: take the exit alpha (1, falling to 0 while unlocking).
  */
-public final class GraphicsLayerBlock implements i81 {
+public final class GraphicsLayerBlock implements i81, Callback {
     public final jm1 value;
     public final int kind;
 
