@@ -127,6 +127,23 @@ final class Catalog {
     }
 
     /** The detail (m.get, s.get) or the item (c.item) of an id; null when there is none. */
+    /** c.sim: the other titles of the same type sharing a genre with the given one, up to limit. */
+    JSONObject similar(String id, String contentType, int limit) throws Exception {
+        JSONObject of = find(id);
+        JSONArray items = new JSONArray();
+        JSONArray genres = of == null ? null : of.optJSONArray("genres");
+        for (JSONObject title : titles(contentType)) {
+            if (of == null || title == of || items.length() >= limit) continue;
+            for (int i = 0; genres != null && i < genres.length(); i++) {
+                if (hasGenre(title, genres.getString(i))) {
+                    items.put(item(title));
+                    break;
+                }
+            }
+        }
+        return new JSONObject().put("items", items);
+    }
+
     JSONObject get(String id, boolean asItem) throws Exception {
         JSONObject title = find(id);
         return title == null ? null : asItem ? item(title) : detail(title);

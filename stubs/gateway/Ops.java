@@ -93,6 +93,8 @@ final class Ops {
                 return new Catalog(gateway.data()).row(null, in.optString("genre"), in.optInt("page") * 20, 20);
             case "c.cats":
                 return new Catalog(gateway.data()).categories(in.optString("media"));
+            case "c.sim":
+                return new Catalog(gateway.data()).similar(in.optString("id"), in.optString("contentType"), in.optInt("limit", 12));
             case "c.item":
             case "m.get":
             case "s.get": {

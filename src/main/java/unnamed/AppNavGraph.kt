@@ -120,7 +120,9 @@ fun RootContent() {
         if (currentRoute.value == "details") {
             val profile = activeProfile.value
             val entry = detail.value
-            if (profile != null && entry != null) DetailsScreen(app, profile, entry) { currentRoute.value = stack.pop() }
+            if (profile != null && entry != null) {
+                DetailsScreen(app, profile, entry, { next -> detail.value = next }) { currentRoute.value = stack.pop() }
+            }
         }
         if (currentRoute.value == "profiles") ProfilesScreen()
         if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) }

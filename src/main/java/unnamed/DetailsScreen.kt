@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -36,17 +38,17 @@ import kotlinx.coroutines.launch
 /**
  * The details route, which no file holds: a title opened from a card (its history-style entry). A movie shows
  * MovieViewModel's movie with the play button (CapturedComposableLambda kind 1: the view, m.view, then the player)
- * and the my-list toggle; a series (or one of its episodes) shows SeriesViewModel's season through
+ * the my-list toggle and the titles like it (c.sim), each opening its own details; a series (or one of its episodes) shows SeriesViewModel's season through
  * HeroBannerContent.SeasonEpisodes, whose episode starts the player through PlaybackController.
  */
 @Composable
-fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onBack: () -> Unit) {
+fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onOpen: (WatchEntry) -> Unit, onBack: () -> Unit) {
     val activity = LocalActivity.current ?: return
     val scope = rememberCoroutineScope()
     val controller = remember(profile) { PlaybackController(app, activity, scope) { profile.id } }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (entry.contentType == "movie") {
-            MovieDetails(app, profile, entry.contentId, controller)
+            MovieDetails(app, profile, entry.contentId, controller, onOpen)
         } else {
             SeriesDetails(app, profile, PrefsFactory.parseTripleLoose(entry.contentId)?.first ?: entry.contentId, controller, onBack)
         }
@@ -54,9 +56,10 @@ fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onBack: (
 }
 
 @Composable
-private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, controller: PlaybackController) {
+private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, controller: PlaybackController, onOpen: (WatchEntry) -> Unit) {
     val viewModel = viewModel(key = "movie:$movieId") { MovieViewModel(movieId, app.component.dataSource()) }
     val state by viewModel.uiState.collectAsState()
+    val similar by viewModel.similar.collectAsState()
     when (val current = state) {
         is MovieLoading -> CircularProgressIndicator(Modifier.padding(48.dp))
         is MovieError -> Column(Modifier.padding(24.dp)) {
@@ -76,6 +79,12 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
                     }
                     movie.overview?.let { Text(it, color = Color.White) }
+                    if (similar.isNotEmpty()) {
+                        Text("Títulos similares", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                            items(similar) { item -> PosterCard(item.posterPath ?: item.backdropPath, item.title, { onOpen(item.toWatchEntry()) }, null) }
+                        }
+                    }
                 }
             }
         }
@@ -104,7 +113,9 @@ private fun SeriesDetails(app: GoFlixApp, profile: Profile, seriesId: String, co
             val onEpisode = remember(current) {
                 ComposableFunction1 { episode -> controller.playEpisode(seriesId, current.seasonNumber, current.season, episode as Episode); ma4.a }
             }
-            HeroBannerContent.SeasonEpisodes(current.season, current.selectedEpisode?.id, current.seasonNumber, false, false, onSeason, onEpisode,
+            // The list scrolls to the current episode (SuspendBody kind 21), which must be named: the resumed one, else the first.
+            val currentEpisodeId = current.selectedEpisode?.id ?: current.season.episodes.firstOrNull()?.id ?: ""
+            HeroBannerContent.SeasonEpisodes(current.season, currentEpisodeId, current.seasonNumber, false, false, onSeason, onEpisode,
                 ClickCallback { onBack(); ma4.a }, oa0.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }

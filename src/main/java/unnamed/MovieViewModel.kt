@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The movie details screen's view model: one movie (m.get, through the catalogue's details cache). Its play button
+ * The movie details screen's view model: one movie (m.get, through the catalogue's details cache) and the titles like it. Its play button
  * (CapturedComposableLambda kind 1) reports the view (ViewModelSuspendLambda kind 2) and starts the player.
  */
 class MovieViewModel(
@@ -16,6 +16,10 @@ class MovieViewModel(
 
     @JvmField
     val uiState = MutableStateFlow<MovieState>(MovieLoading)
+
+    /** Titles like this one (c.sim), shown under it; a failure leaves the row empty. */
+    @JvmField
+    val similar = MutableStateFlow<List<ContentItem>>(emptyList())
 
     init {
         retry()
@@ -29,6 +33,7 @@ class MovieViewModel(
                 onSuccess = { uiState.value = MovieLoaded(it) },
                 onFailure = { uiState.value = MovieError(errorMessage("No pudimos cargar la película. Intenta nuevamente.", it)) },
             )
+            repository.fetchRestSimilar("", movieId, "movie", 12).onSuccess { similar.value = it.items }
         }
     }
 }
