@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.example.myapplication.GoFlixApp
+import com.example.myapplication.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// A tall screen, so the rows under the hero are laid out too.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class DetailsTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules = TestHost.gatewayFirst(compose)
+
+    private val app get() = compose.activity.application as GoFlixApp
+
+    /** Signed in, from the splash to Ana's home. */
+    private fun openHome() {
+        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
+        compose.mainClock.advanceTimeBy(3100)
+        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { shows(text) }
+
+    /** A row's card (the hero may show the same title: the card is the last). */
+    private fun openCard(tab: String, title: String) {
+        waitFor("Reproducir")
+        compose.onNodeWithText(tab).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(title).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription(title).onLast().performClick()
+    }
+
+    private fun myList() = app.myListRepository().fetchMyList("p1").map { it.contentId }
+
+    @Test
+    fun aMovieShowsItsTitleAndSimilarTitlesGoesInAndOutOfMyListAndPlayRecordsTheView() {
+        openHome()
+        openCard("Películas", "Noche de Feria")
+        waitFor("Títulos similares")
+        compose.onNodeWithText("Mi lista").performClick()
+        waitFor("En mi lista")
+        assertEquals(listOf("m3"), myList())
+        compose.onNodeWithText("En mi lista").performClick()
+        compose.waitUntil(20_000) { !shows("En mi lista") }
+        assertEquals(emptyList<String>(), myList())
+        // Play reports the view (m.view): the count runs ahead of the test's own views once the app's has landed.
+        compose.onNodeWithText("Reproducir").performClick()
+        val client = TestHost.signIn(ApplicationProvider.getApplicationContext())
+        var own = 0
+        compose.waitUntil(20_000) { JSONObject(client.call("m.view", JSONObject().put("id", "m3"), true)).getInt("views") > ++own }
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndASeasonsEpisodes() {
+        openHome()
+        openCard("Series", "Barrio Alto")
+        waitFor("La apertura")
+        compose.onNodeWithText("Temporada 2").performClick()
+        waitFor("Regreso")
+    }
+}
