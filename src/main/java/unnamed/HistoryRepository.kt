@@ -40,6 +40,7 @@ class HistoryRepository(
      * SupervisorJob keeps one failed launched sync from cancelling the scope and every later
      * launch.
      */
+    @JvmField
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     
     // Flow containing all profiles' history data
@@ -200,6 +201,12 @@ class HistoryRepository(
             }
         }
     }
+
+    /**
+     * LambdaContinuation kind 9's name for cacheProfile: the profile's kept history comes into memory first, then
+     * EntryRepositoryCoroutine syncs it with the server in this repository's scope.
+     */
+    fun addEntry(profileId: String) = cacheProfile(profileId)
 
     /**
      * Loads a profile's stored history into memory once.

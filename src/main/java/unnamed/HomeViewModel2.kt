@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 class HomeViewModel2(
     private val repository: CombinedFetcher,
     private val config: RegistryReader,
-    private val layoutRepository: HomeSectionRepository,
+    internal val layoutRepository: HomeSectionRepository,
     private val progressStore: HistoryRepository,
     private val watchlistStore: ModuleAdapter,
-    private val profileStore: ModuleWrapper,
+    internal val profileStore: ModuleWrapper,
     private val analytics: Analytics,
-    private val sessionStore: Locale2,
-    private val contentResolver: ProfileFetcher,
+    internal val sessionStore: Locale2,
+    internal val contentResolver: ProfileFetcher,
     private var provider: String
 ) : ViewModel() {
 
@@ -84,7 +84,7 @@ class HomeViewModel2(
     private var refreshJob: Job? = null
     private var contentJob: Job? = null
     private var currentOffset = 0
-    private var isLoadingMore = false
+    internal var isLoadingMore = false
     private var moviePage = 0
     @Volatile
     private var historyRefreshed = false
@@ -97,8 +97,8 @@ class HomeViewModel2(
     private var isFirstLoad = false
     private var cachedSections: List<HomeSection>? = null
     private var myListEntries: List<WatchEntry>? = null
-    private var hasMore = true
-    private val seenIds = mutableSetOf<String>()
+    internal var hasMore = true
+    internal val seenIds = mutableSetOf<String>()
 
     fun setScreenKey(key: String) {
         // Re-selecting the current key keeps all loaded state.
@@ -123,6 +123,41 @@ class HomeViewModel2(
     }
 
     private val isCategorySelected get() = _selectedCategory.value != null
+
+    // SyncCoroutine's names (its launch bodies, LambdaContinuation kind 11 starting kinds 3 and 4) for the members above.
+    /** The profile the model is for (setScreenKey's key). */
+    internal val screenKey: String get() = provider
+    /** The paging offset (loadNextPage's count of the items added). */
+    internal var offset: Int
+        get() = currentOffset
+        set(value) { currentOffset = value }
+    /** The profile's "Mi lista" entries the my-list row is built from. */
+    internal var myList: List<WatchEntry>?
+        get() = myListEntries
+        set(value) { myListEntries = value }
+    /** The catalogue's categories (c.cats, through contentResolver) as kind 0 adds them. */
+    internal val rowState = MutableStateFlow<List<SectionsDto>>(emptyList())
+    /** The my list's pages, from the my-list store. */
+    internal val seriesService: MyListPager get() = MyListPager(watchlistStore)
+    /** The switch the default kind asks before refreshing (the model's config; not identified further). */
+    internal val featureGate: RegistryReader get() = config
+    internal fun resetPaging() = resetCategoryPaging()
+
+    /** The layout of the profile's home (its rows) as the rows' source gives it: the rows shown while no genre is picked. */
+    internal fun showLayout(rows: List<HomeSection>) {
+        if (!isCategorySelected) _displaySections.value = rows
+    }
+
+    /** The history-based rows again from the profile's kept history, once it is synced (as the init's collector does). */
+    internal fun rebuildHistoryRows() {
+        if (provider in progressStore.syncedProfiles.value) buildHomeRows(progressStore.entriesFor(provider))
+    }
+
+    /** The rows and the page of [category], as loadSelectedCategory loads them for the current one. */
+    internal suspend fun loadCategory(category: String?) {
+        _displaySections.value = layoutRepository.getSections(provider, category)
+        showPage(category)
+    }
 
     fun loadSections() {
         if (cachedSections == null) {
@@ -281,7 +316,7 @@ class HomeViewModel2(
 
     // --- Row builders ------------------------------------------------------
 
-    private fun buildMyListRow() {
+    internal fun buildMyListRow() {
         val entries = myListEntries ?: return
         val items = entries.map { it.toContentItem() }
         upsertRow("my_list", "horizontal_row", "Mi lista", items)

@@ -175,7 +175,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 return lambdaContinuation;
             }
             case 9:
-                return new LambdaContinuation((EntryRepository) this.subject, (String) captured, continuation, 9);
+                return new LambdaContinuation((HistoryRepository) this.subject, (String) captured, continuation, 9);
             case 10:
                 return new LambdaContinuation((Movie) this.subject, (Context) captured, continuation, 10);
             case 11: {
@@ -403,7 +403,7 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 case 9: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    EntryRepository repository = (EntryRepository) this.subject;
+                    HistoryRepository repository = (HistoryRepository) this.subject;
                     String entry = (String) captured;
                     repository.addEntry(entry);
                     lk4.M(repository.scope, null, null, new EntryRepositoryCoroutine(repository, entry, null, 0), 3);

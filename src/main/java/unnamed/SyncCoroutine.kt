@@ -8,7 +8,15 @@ import kotlinx.coroutines.launch
  * Cases 3 and 4 collect flows, so run suspends until the flow completes or the calling coroutine
  * is cancelled.
  */
-class SyncCoroutine(private val viewModel: HomeViewModel2, private val caseIndex: Int) {
+class SyncCoroutine(private val viewModel: HomeViewModel2, private val caseIndex: Int) : w81 {
+    /** As LambdaContinuation kind 11 launches it: (view model, completion, kind), a launch body (Function2). */
+    constructor(viewModel: HomeViewModel2, completion: Any?, kind: Int) : this(viewModel, kind)
+
+    private val body: suspend CoroutineScope.() -> Unit = { run(this) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
     suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
