@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import android.content.Context;
 
 import com.example.myapplication.GoFlixApp;
@@ -149,9 +150,9 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
             case 1:
                 return new LambdaContinuation((HomeViewModel) this.subject, (String) captured, continuation, 1);
             case 2:
-                return new LambdaContinuation((VibeModeHandler) this.subject, (ah2) captured, continuation, 2);
+                return new LambdaContinuation((d51) this.subject, (au3) captured, continuation, 2);
             case 3:
-                return new LambdaContinuation((SearchStateHandler) this.subject, (ah2) captured, continuation, 3);
+                return new LambdaContinuation((FocusManager) this.subject, (au3) captured, continuation, 3);
             case 4:
                 // This uses the String/ah2 constructor, which fixes the label at 4 and stores the
                 // text in captured and the state in subject, the reverse of the other two-value
@@ -321,22 +322,22 @@ public final class LambdaContinuation extends SuspendLambda implements w81 {
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    au3 state = (ah2) captured;
+                    au3 state = (au3) captured;
                     List suggestedQueries = SearchScreenKt.suggestedQueries;
                     // Does nothing unless the current mode is VIBE.
-                    if ((SearchMode) state.getValue() == SearchMode.VIBE) {
-                        VibeModeHandler.handle((VibeModeHandler) this.subject);
+                    if ((SearchType) state.getValue() == SearchType.VIBE) {
+                        ((d51) this.subject).requestFocus();
                     }
                     return unit;
                 }
                 case 3: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     pq1.throwOnFailure(obj);
-                    au3 state = (ah2) captured;
+                    au3 state = (au3) captured;
                     List suggestedQueries = SearchScreenKt.suggestedQueries;
-                    // Does nothing unless the current state is a TargetSearchState.
-                    if ((SearchScreenState) state.getValue() instanceof TargetSearchState) {
-                        SearchStateHandler.handle((SearchStateHandler) this.subject);
+                    // Does nothing unless the current state is a SuccessResult.
+                    if ((ResultState) state.getValue() instanceof SuccessResult) {
+                        ((FocusManager) this.subject).clearFocus(false);
                     }
                     return unit;
                 }

@@ -20,28 +20,6 @@ class InitialFocusEffect(@JvmField val focusRequester: d51, completion: ue0?, @J
     override fun b(scope: Any?, completion: Any?): Any? = runEffect(scope, completion) { focusRequester.requester.requestFocus() }
 }
 
-/**
- * Effects keeping the search screen in step with its state: kind 2 (a mode change) gives the field the focus again; kind 3 (a new
- * result) clears the focus once results show; the three-argument form puts a query that changed outside the field (an example,
- * a cleared search) into the field, the cursor at its end.
- */
-class StateSyncEffect private constructor(@JvmField val target: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : w81 {
-    constructor(target: Any?, state: State<*>, completion: ue0?, kind: Int) : this(target, state, kind)
-    constructor(query: String, fieldValueState: MutableState<*>, completion: ue0?) : this(query, fieldValueState, 0)
-
-    override fun b(scope: Any?, completion: Any?): Any? = runEffect(scope, completion) {
-        when (kind) {
-            2 -> (target as d51).requester.requestFocus()
-            3 -> if ((state as State<*>).value is SuccessResult) (target as FocusManager).clearFocus(false)
-            else -> {
-                val query = target as String
-                val field = state as MutableState<Any?>
-                if ((field.value as a34).value.text != query) field.value = a34(TextFieldValue(query, TextRange(query.length)))
-            }
-        }
-    }
-}
-
 /** The results' paging effect (kind 10): when the list is scrolled to within two rows of its end, the next rows are asked for. */
 class LoadMoreEffect(@JvmField val listState: LazyListState, @JvmField val onLoadMoreRows: g81, completion: ue0?, @JvmField val kind: Int) : w81 {
     override fun b(scope: Any?, completion: Any?): Any? = runEffect(scope, completion) {

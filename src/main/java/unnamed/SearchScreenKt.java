@@ -206,7 +206,7 @@ public abstract class SearchScreenKt {
             boolean typeChanged = composerImpl.f(typeState);
             Object rememberedValue3 = composerImpl.Q();
             if (typeChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new StateSyncEffect(focusRequester, typeState, null, 2);
+                rememberedValue3 = new LambdaContinuation(focusRequester, typeState, null, 2);
                 composerImpl.m0(rememberedValue3);
             }
             ve3.l(composerImpl, (w81) rememberedValue3, searchTypeKey);
@@ -226,7 +226,7 @@ public abstract class SearchScreenKt {
             boolean resultChanged = composerImpl.f(resultState) | composerImpl.h(focusManager);
             Object rememberedValue5 = composerImpl.Q();
             if (resultChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new StateSyncEffect(focusManager, resultState, null, 3);
+                rememberedValue5 = new LambdaContinuation(focusManager, resultState, null, 3);
                 composerImpl.m0(rememberedValue5);
             }
             ve3.l(composerImpl, (w81) rememberedValue5, resultKey);
@@ -1416,7 +1416,7 @@ public abstract class SearchScreenKt {
             if (queryChanged || rememberedValue2 == empty) {
                 // The effect object is rebuilt when query's slot holds 4, and ve3.l is keyed on
                 // query itself.
-                rememberedValue2 = new StateSyncEffect(query, fieldValueState, null);
+                rememberedValue2 = new LambdaContinuation(query, new unnamed.jvm.ah2(fieldValueState), null);
                 composerImpl.m0(rememberedValue2);
             }
             ve3.l(composerImpl, (w81) rememberedValue2, query);
