@@ -112,4 +112,9 @@ public final class GoFlixApp extends Application implements ImageLoaderFactory {
     public final ProgressRepository progressRepository() { return (ProgressRepository) getComponent().progressRepository.getValue(); }
     public final MyListRepository myListRepository() { return getComponent().moduleSource(); }
     public final HomeSectionRepository getWatchlistRepository() { return (HomeSectionRepository) getComponent().watchlistRepository.getValue(); }
+    // The search tab's: the container itself (its search, catalogue, cache, suggestion and trending services), the
+    // genre mapper and the home rows' repository, under the names the main screen calls.
+    public final ServiceContainer services() { return getComponent(); }
+    public final ContentMapper genreRepository() { return getDownloadManager(); }
+    public final HomeSectionRepository historyRepository() { return getWatchlistRepository(); }
 }
