@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
-class BoxAlignment(@JvmField val real: Alignment) : Alignment by real
+class BoxAlignment(@JvmField val real: Alignment) : Alignment by real, LayoutAlignment
 
 /** Alignment.TopCenter, also Alignment.CenterHorizontally where a Column takes it as its horizontal alignment */
 class TopCenterAlignment : Alignment by Alignment.TopCenter, Alignment.Horizontal by Alignment.CenterHorizontally
@@ -24,6 +24,10 @@ class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vert
 class Alignments {
     /** BoxScope.align(alignment) */
     fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
+        UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+
+    /** BoxScope.align(alignment) of any modifier (the player top bar's) */
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: Alignment): UiModifier =
         UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
 
     /** BoxScope.align(alignment), under its obfuscated name (a ComposeModifier, as the onboarding slide types it) */
@@ -82,6 +86,8 @@ class Alignments {
         @JvmField val progressAnchor = BoxAlignment(Alignment.BottomCenter)
         @JvmField val timeAnchor = BoxAlignment(Alignment.BottomEnd)
         @JvmField val topCenter = TopCenterAlignment()
+        /** the player top bar's quality and lock row (Alignment.TopEnd) */
+        @JvmField val topEnd = BoxAlignment(Alignment.TopEnd)
         @JvmField val contentAlign = BoxAlignment(Alignment.Center)
         @JvmField val horizontalAlign = HorizontalAlignment(Alignment.CenterHorizontally)
 

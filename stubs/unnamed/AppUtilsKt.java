@@ -68,6 +68,11 @@ public final class AppUtilsKt {
         InstallUpdateContentKt.InstallUpdateContent(composer, changed);
     }
 
+    /** offset(x, y), both given (the player's settings icon on its quality badge) */
+    public static UiModifier offset(Modifier modifier, float x, float y) {
+        return offset(modifier, x, y, 0);
+    }
+
     public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {
         return UiModifier.of(HeroLayouts.offset(mc2.unwrap(modifier), x, (defaults & 2) != 0 ? 0.0F : y));
     }

@@ -11,9 +11,21 @@ public final class Color2 {
     /** an instance is the boxed Color (value = the packed colour) */
     public final long value;
 
+    /** set on the instances that stand for a FontWeight (bold), null on the boxed colours */
+    public final FontWeight weight;
+
     public Color2(long value) {
         this.value = value;
+        this.weight = null;
     }
+
+    private Color2(FontWeight weight) {
+        this.value = 0L;
+        this.weight = weight;
+    }
+
+    /** the player top bar's title weight, a FontWeight the code types as this holder: FontWeight.Bold (by its name) */
+    public static final Color2 bold = new Color2(FontWeight.Companion.getBold());
 
     public static final long black = u60.b;
     public static final long white = u60.c;

@@ -20,6 +20,8 @@ public final class Color3 {
     public static final long f = u60.f;
 
     public static final long c = u60.c;
+    /** Color.White, under the player top bar's name (its title) */
+    public static final long white = u60.c;
     public static final long defaultColor = u60.b;
     /** the tint of the more / close / details icons: the code does not show its value (Color.White here) */
     public static final long iconTint = u60.c;

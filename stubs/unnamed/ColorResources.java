@@ -8,4 +8,6 @@ public final class ColorResources {
 
     public static final int primary = VectorKt.getDefaultFillType();
     public static final int defaultFillType = primary;
+    /** the same, under the player top bar's name */
+    public static final int fillType = primary;
 }

@@ -9,6 +9,11 @@ import androidx.compose.ui.Alignment;
 public final class ColumnMeasure {
     private ColumnMeasure() {}
 
+    /** a, under the player top bar's name */
+    public static Measurement rowPolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
     public static Measurement a(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         if (alignment instanceof VerticalAlignment) alignment = ((VerticalAlignment) alignment).real;
         return new Measurement(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.unwrap(arrangement), alignment, composer, 0));

@@ -42,4 +42,6 @@ public final class ComposableOps {
     public static final NodeInitializer applyChange = initKey;
     public static final NodeCheck nodeCheck = new NodeCheck();
     public static final ComposeModifierKey nodeHook = new ComposeModifierKey();
+    /** nodeHook, under the player top bar's name */
+    public static final ComposeModifierKey applyNode = nodeHook;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** INSTANCE, under the player top bar's name */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = INSTANCE;
 
     private CompositionLocals() {}
 }

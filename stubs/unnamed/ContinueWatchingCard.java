@@ -16,6 +16,11 @@ public final class ContinueWatchingCard {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack (the player top bar's "Volver"), as ComposeSupport.backIcon */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return ComposeSupport.backIcon();
+    }
+
     public static long longValue(MutableState state) {
         return ((Long) state.getValue()).longValue();
     }

@@ -56,6 +56,16 @@ public final class CueSelectorKt {
         return (ScreenModel) ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0);
     }
 
+    /** setCompositeKeyHash, under the player top bar's name */
+    public static void setHash(Composer composer, Integer keyHash, Object setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** initialize, under the player top bar's name */
+    public static void apply(Composer composer, Object block) {
+        initialize(composer, block);
+    }
+
     /** set, under the chapter card's name */
     public static void update(Composer composer, Object setter, Object value) {
         set(composer, setter, value);

@@ -72,6 +72,16 @@ public final class HashUtils2 {
         NodeUpdater.set(composer, setKeyHash, keyHash);
     }
 
+    /** rememberInteractionSource, under the player top bar's name */
+    public static SyncRepository newSource(oa0 composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** endGroups, under the player top bar's name */
+    public static void endNodes(oa0 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     /** the slot's first value of remember { MutableInteractionSource() } (R8 outlined it): made, remembered and returned, held */
     public static SyncRepository rememberInteractionSource(Composer composer) {
         SyncRepository source = new SyncRepository(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());

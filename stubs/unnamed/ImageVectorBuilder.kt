@@ -21,5 +21,10 @@ class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: SolidColor): ImageVector.Builder =
             pk1.a(builder, pathData, fill.real)
+
+        /** addPath with the fill under its R8 name (the player's settings icon) */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: as3): ImageVector.Builder =
+            pk1.a(builder, pathData, fill.brush)
     }
 }

@@ -10,6 +10,11 @@ public final class SpacedArrangement {
         this.real = PlayerOverlayLib.spacedBy(space, alignment == null ? null : alignment.alignment());
     }
 
+    /** spacedBy(space) with the app's merged lambda for its alignment (ComposeLambda2 kind 2, the player top bar's), as SpacedBy takes it */
+    public SpacedArrangement(float space, boolean rtlMirror, ComposeLambda2 alignment) {
+        this.real = HomeUiLib.spacedAligned(space, rtlMirror, alignment);
+    }
+
     /** the real arrangement behind a, if a is a SpacedArrangement */
     public static Object unwrap(Object a) {
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : a;

@@ -21,10 +21,12 @@ public final class Text {
             Composer composer, int changed, int changed1, int defaults) {
         FontWeight weight = fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight
                 : fontWeight instanceof TextStyle ? ((TextStyle) fontWeight).weight
-                : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real : null;
+                : fontWeight instanceof FontWeight ? (FontWeight) fontWeight : fontWeight instanceof FontWeights ? ((FontWeights) fontWeight).real
+                : fontWeight instanceof Color2 ? ((Color2) fontWeight).weight : null;
         int align = textAlign instanceof TextLayoutCallback ? ((TextLayoutCallback) textAlign).value
                 : textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value
-                : textAlign instanceof TextSpec ? ((TextSpec) textAlign).value : 0;
+                : textAlign instanceof TextSpec ? ((TextSpec) textAlign).value
+                : textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0;
         HomeUiLib.styledText(text, modifier == null ? null : UiModifier.unwrap(modifier), color, fontSize, weight,
                 fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, (Function1) onTextLayout, defaults, composer, 0, 0);
@@ -32,6 +34,14 @@ public final class Text {
 
     /** draw under a third name */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** draw under the player top bar's name */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.TransformOriginKt;
 public final class TimeUtils {
     private TimeUtils() {}
 
+    /** The cache of the player's Filled.Settings icon (the quality badge's), built by its first user. */
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon;
+
     public static long pack(float pivotFractionX, float pivotFractionY) {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composable
 object cu {
     @JvmStatic @Composable fun a(modifier: mc2) = Box(mc2.unwrap(modifier))
 
+    /** d of a readable alignment (the player top bar's), as the Box policy EpisodeItem names LayoutPolicy */
+    @JvmStatic fun d(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): Boxes.LayoutPolicy =
+        Boxes.boxMeasurePolicy(alignment, propagateMinConstraints)
+
     @JvmStatic fun d(alignment: ts, propagateMinConstraints: Boolean): q72 =
         q72(maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints))
 }

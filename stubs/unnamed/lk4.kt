@@ -30,6 +30,10 @@ object lk4 {
     @JvmStatic fun a(initialValue: Float): hi = hi(Animatable(initialValue))
 
     /** Modifier.padding(start, top, end, bottom); a bit of mask set (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    /** padding(start, top, end, bottom), all given (the player top bar's back button and quality row) */
+    @JvmStatic fun X(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): mc2 =
+        mc2.of(mc2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
     @JvmStatic fun Y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): mc2 =
         mc2.of(mc2.unwrap(modifier).padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,

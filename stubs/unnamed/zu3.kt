@@ -7,6 +7,9 @@ object zu3 {
     @JvmStatic fun p0(text: String): Boolean = text.isBlank()
     /** firstOrNull of a CharSequence */
     @JvmStatic fun j0(text: CharSequence): Char? = text.firstOrNull()
+    /** substringAfter(delimiter, missingDelimiterValue) (the player's quality badge: "Auto · 1080p" gives " 1080p") */
+    @JvmStatic fun A0(text: String, delimiter: String, missingDelimiterValue: String): String = text.substringAfter(delimiter, missingDelimiterValue)
+
     @JvmStatic fun D0(text: String, delimiter: String): String = text.substringBefore(delimiter)
 
     /** lastIndexOf(string) from the end, case-sensitive (mask 6: startIndex and ignoreCase defaulted) */

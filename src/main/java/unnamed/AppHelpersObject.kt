@@ -1,9 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material.icons.filled.Lock
 
 /** AppHelpers.kt's functions under the holder names the other files call them by. */
 object AppHelpers {
+    /** material-icons' Icons.Filled.Lock (the player top bar's "Bloquear pantalla"), merged into this holder */
+    @JvmStatic fun getLockIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Lock
+
     /** kotlinx.coroutines' CoroutineContext.isActive (a context without a job counts as active) */
     @JvmStatic fun isJobActive(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
 

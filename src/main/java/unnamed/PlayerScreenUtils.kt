@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -34,6 +36,23 @@ object PlayerScreenUtils {
             Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
             color = Color.White,
             fontSize = 20.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+
+    /**
+     * The player top bar's quality badge (the code calls it drawLoadingSpinner): the label ("Auto", "FHD", ...) in bold
+     * white inside a thin rounded outline of the bar's icon grey. The Long the code passes (0) is not identified; unused.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun drawLoadingSpinner(label: String, unused: Long) {
+        Text(
+            label,
+            Modifier.border(1.dp, Color(0xFF9A9A9A), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+            color = Color.White,
+            fontSize = 12.sp,
             fontWeight = FontWeight.Bold,
         )
     }

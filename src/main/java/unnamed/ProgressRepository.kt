@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** A profile's watch progress by title ("type:id" -> watched fraction), from its watch history. */
-class ProgressRepository(private val history: HistoryRepository) {
+class ProgressRepository(private val history: HistoryRepository) : PlaybackEntry {
     fun observe(profileId: String) = ValueFlow(history.historyFlow.map { current(profileId) })
 
     fun current(profileId: String): Map<String, Float> =
@@ -18,7 +18,7 @@ class ProgressRepository(private val history: HistoryRepository) {
      * Records a profile's progress on a title: kept in the history at once (replacing the title's entry) and
      * sent to the gateway (me.wp) by the next flush, as removeEntry does for a removal.
      */
-    suspend fun save(profileId: String, entry: WatchEntry) = withContext(Dispatchers.IO) {
+    override suspend fun save(profileId: String, entry: WatchEntry): Unit = withContext(Dispatchers.IO) {
         val key = history.entryKey(entry)
         history.historyFlow.update { current -> current + (profileId to (current[profileId].orEmpty() + (key to entry))) }
         history.persistProfile(profileId)

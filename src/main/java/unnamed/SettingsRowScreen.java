@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Boxes.LayoutPolicy;
+import unnamed.jvm.ah2;
 
 /**
  * Player top bar: a centered title, a back button at the top-start, and a top-end row with a
@@ -10,7 +15,7 @@ public final class SettingsRowScreen implements ComposableFunction {
     public final boolean isCompact;
     public final String title;
     public final SyncRepository focusRequester;
-    public final vg0 playerState;
+    public final CoroutineScope playerState;
     public final ExoPlayer player;
     public final String videoUrl;
     public final String audioUrl;
@@ -27,7 +32,7 @@ public final class SettingsRowScreen implements ComposableFunction {
     public final ah2 onBrightness;
     public final ah2 qualityState;
 
-    public SettingsRowScreen(boolean isCompact, String title, SyncRepository focusRequester, vg0 playerState, ExoPlayer player, String videoUrl, String audioUrl, String subtitleUrl, String thumbnailUrl, String qualityLabel, PlaybackEntry mediaItem,
+    public SettingsRowScreen(boolean isCompact, String title, SyncRepository focusRequester, CoroutineScope playerState, ExoPlayer player, String videoUrl, String audioUrl, String subtitleUrl, String thumbnailUrl, String qualityLabel, PlaybackEntry mediaItem,
             Action onClick, ah2 onPlay, ah2 onQualityChange, ah2 onLockToggle, ah2 onSeek, ah2 onVolume, ah2 onBrightness, ah2 qualityState) {
         this.isCompact = isCompact;
         this.title = title;
@@ -98,7 +103,7 @@ public final class SettingsRowScreen implements ComposableFunction {
         Text.render(titleText, titleModifier, textColor, fontSize, color, null, 0L, textBlock, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 240552);
         // In compact layout the second inset value is 40 instead of 16.
         ComposeShape backModifier = wp3.k(lk4.X(modifier, 16.0F, compact ? 40.0F : 16.0F, 16.0F, 16.0F), 44.0F);
-        vg0 coroutineScope = this.playerState;
+        CoroutineScope coroutineScope = this.playerState;
         boolean scopeChanged = impl.h(coroutineScope);
         ExoPlayer exoPlayer = this.player;
         boolean changed1 = scopeChanged | impl.h(exoPlayer);
@@ -149,7 +154,7 @@ public final class SettingsRowScreen implements ComposableFunction {
         CueSelectorKt.setHash(composer, hashOfEnd, layoutDirectionKey);
         CueSelectorKt.apply(composer, viewConfigurationKey);
         CueSelectorKt.set(composer, modifierKey, contentModifier);
-        qk1 backIcon = ContinueWatchingCard.backIcon();
+        ImageVector backIcon = ContinueWatchingCard.backIcon();
         // The same tint literal is used for the back, settings and lock icons. Change all three
         // together.
         long backTint = AppNavGraph.color(4288322202L);
@@ -267,7 +272,7 @@ public final class SettingsRowScreen implements ComposableFunction {
         }
         PlayerScreenUtils.drawLoadingSpinner(label, 0L, composer, 0);
         // The settings icon is built once and cached
-        qk1 settingsIcon = TimeUtils.settingsIcon;
+        ImageVector settingsIcon = TimeUtils.settingsIcon;
         if (settingsIcon == null) {
             // The path coordinates below lie in the 24 by 24 space declared on this builder.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -363,7 +368,7 @@ public final class SettingsRowScreen implements ComposableFunction {
         CueSelectorKt.setHash(composer, hashOfLock, layoutDirectionKey);
         CueSelectorKt.apply(composer, viewConfigurationKey);
         CueSelectorKt.set(composer, modifierKey, lockBoxModifier);
-        qk1 lockIcon = AppHelpers.getLockIcon();
+        ImageVector lockIcon = AppHelpers.getLockIcon();
         long lockTint = AppNavGraph.color(4288322202L);
         IconRenderer.draw(lockIcon, "Bloquear pantalla", wp3.k(modifier, 26.0F), lockTint, composer, 3504, 0);
         HashUtils2.endNodes(impl, true, true, true);
