@@ -47,6 +47,9 @@ class Alignments {
         @JvmField val start = BoxAlignment(Alignment.TopStart)
         @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
         @JvmField val BOX_SCOPE = Alignments()
+        /** the avatar editor's column (preview, tabs, options) and tab row alignments: the code does not show them; centred here */
+        @JvmField val columnAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+        @JvmField val rowAlignment = VerticalAlignment(Alignment.CenterVertically)
         @JvmField val topStart = TOP_START
         @JvmField val boxScope = BOX_SCOPE
         /** the obfuscated names: D = BoxScope, f = Center, A = Start (horizontal), e/t = the seek bubble's sides (CenterEnd/CenterStart: which is which the code does not show) */

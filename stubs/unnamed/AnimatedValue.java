@@ -9,4 +9,9 @@ public final class AnimatedValue {
     public AnimatedValue(State<?> real) {
         this.real = real;
     }
+
+    /** the state's current value (State.getValue) */
+    public Object getValue() {
+        return real.getValue();
+    }
 }

@@ -63,4 +63,10 @@ public final class AppUtilsKt {
     public static UiModifier offset(Modifier modifier, float x, float y, int defaults) {
         return UiModifier.of(HeroLayouts.offset(mc2.unwrap(modifier), x, (defaults & 2) != 0 ? 0.0F : y));
     }
+
+    /** the app's continue-watching section (ProfileSectionContent.kt), R8-merged into this holder */
+    public static void ContinueWatchingSection(Callback onOpen, Callback onRemove, Callback onShowDetails, Action onSeeAll,
+            kotlinx.coroutines.flow.Flow progress, java.util.List items, Callback onResume, Composer composer, int changed) {
+        ProfileSectionContentKt.continueWatchingSection(onOpen, onRemove, onShowDetails, onSeeAll, progress, items, onResume, composer, changed);
+    }
 }

@@ -70,4 +70,14 @@ public final class BackgroundModifiers {
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** LaunchedEffect(key1, key2, block), as a section row keys its scroll check on the type and first id */
+    public static void sideEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block), as a section row keys its paging on the list, the page and the item count */
+    public static void pagingEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

@@ -24,4 +24,9 @@ public final class BoxLayout {
         if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
         return new MeasureRule(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Column's measure policy under the avatar editor's name: columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static Measurement measurePolicy(Spacing arrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new Measurement(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
+    }
 }

@@ -18,6 +18,9 @@ public final class Color2 {
     public static final long black = u60.b;
     public static final long white = u60.c;
     public static final long transparent = u60.f;
+    /** the avatar face's sheen and teeth (Color.White: the sheen fades from it at 20% to GRADIENT_END) and the sheen's end (Color.Transparent) */
+    public static final long SHADOW = u60.c;
+    public static final long GRADIENT_END = u60.f;
 
     /** color.copy(alpha) */
     public static long withAlpha(float alpha, long color) {

@@ -13,4 +13,10 @@ public final class ColumnMeasure {
         if (alignment instanceof VerticalAlignment) alignment = ((VerticalAlignment) alignment).real;
         return new Measurement(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.unwrap(arrangement), alignment, composer, 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the avatar editor's name */
+    public static RowMeasurement measurePolicy(Spacing arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        if (alignment instanceof VerticalAlignment) alignment = ((VerticalAlignment) alignment).real;
+        return new RowMeasurement(RowKt.rowMeasurePolicy(arrangement.real, alignment, composer, 0));
+    }
 }

@@ -40,4 +40,12 @@ public final class ComposableOps {
     public static final NodeInitializer applyChange = initKey;
     public static final NodeCheck nodeCheck = new NodeCheck();
     public static final ComposeModifierKey nodeHook = new ComposeModifierKey();
+
+    // The avatar editor's names (ComposableLambdaBlock kind 1): the node factory, the four setters and the step after the key hash.
+    public static final ComposableProperty NODE_FACTORY = applierProperty;
+    public static final NodeSetter SET_MEASURE_POLICY = modifierKey;
+    public static final NodeSetter SET_LOCALS = densityKey;
+    public static final NodeSetter SET_KEY_HASH = hashKey;
+    public static final NodeSetter SET_MODIFIER = layoutKey;
+    public static final HashApplier KEY_HASH_CHECK = new HashApplier();
 }

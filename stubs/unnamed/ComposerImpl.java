@@ -64,4 +64,7 @@ public class ComposerImpl extends oa0 {
     public void endNode(boolean isNode) {
         p(isNode);
     }
+
+    /** changed(int), under the readable name */
+    public boolean changedInt(int value) { return changed(value); }
 }

@@ -55,4 +55,14 @@ public final class CueSelectorKt {
             ExtrasBundle extras, Composer composer) {
         return (ScreenModel) ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0);
     }
+
+    /** setCompositeKeyHash, under the avatar editor's name */
+    public static void setHash(Composer composer, Integer keyHash, Object setter) {
+        set(composer, setter, keyHash);
+    }
+
+    /** the step after the key hash (none in Compose 1.9), under the avatar editor's name */
+    public static void apply(Composer composer, HashApplier block) {
+        // Compose 1.9's Layout has no step here.
+    }
 }

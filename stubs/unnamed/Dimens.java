@@ -42,4 +42,10 @@ public final class Dimens {
         PaddingValues padding = contentPadding == null ? null : contentPadding.values;
         HomeUiLib.lazyColumn(UiModifier.unwrap(modifier), padding, (Function1) content, composer, 0);
     }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, content), the rest at their defaults, as a section row calls it */
+    public static void LazyRow(Modifier modifier, ListState state, Padding contentPadding, Spacing horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Callback content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileUiLib.lazyRow(modifier == null ? Modifier.Companion : modifier, state.real, contentPadding.real, horizontalArrangement.real, content, composer, 0);
+    }
 }

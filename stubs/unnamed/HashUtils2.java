@@ -66,4 +66,9 @@ public final class HashUtils2 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** the key hash set (and the step after it, none in Compose 1.9), as the avatar editor's tab row calls it */
+    public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer sameComposer, HashApplier block) {
+        CueSelectorKt.set(composer, setKeyHash, keyHash);
+    }
 }

@@ -25,4 +25,14 @@ public abstract class HeroBannerBase {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** foundation's rememberScrollState(0), as the avatar editor's tabs and options scroll */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollStates.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) when vertical, else horizontalScroll(state) */
+    public static ComposeShape scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return ComposeShape.of(ProfileUiLib.scroll(mc2.unwrap(modifier), state, vertical));
+    }
 }

@@ -11,4 +11,9 @@ public final class ListStates {
     public static LazyListState rememberListState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
+
+    /** rememberLazyListState(), held, as a section row (ComposableLambdaBlock kind 0) reads it */
+    public static ListState remember(Composer composer) {
+        return new ListState(rememberListState(composer));
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -35,5 +36,16 @@ public final class PodcastCard {
 
     public static boolean isNumberedType(String type) {
         return HomeCardsKt.isPodcastSection(type);
+    }
+
+    /** the app's rows that come whole (SectionRowParts.kt's isUnpagedSection), as a section row asks before paging */
+    public static boolean isUnpagedType(String type) {
+        return SectionRowPartsKt.isUnpagedSection(type);
+    }
+
+    /** foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content), as the avatar editor lays out a part's options */
+    public static void FlowRow(Modifier modifier, Spacing horizontalArrangement, Spacing verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileUiLib.flowRow(modifier, horizontalArrangement.real, verticalArrangement.real, maxItemsInEachRow, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

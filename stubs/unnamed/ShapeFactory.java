@@ -35,4 +35,14 @@ public final class ShapeFactory {
         }
         return PlayerOverlayLib.verticalGradient(fractions, colors);
     }
+
+    /** Brush.linearGradient(colors, start, end) (mask 8: tileMode Clamp), the colours boxed (u60 or Color2) */
+    public static Brush linearGradient(java.util.List colors, long start, long end, int mask) {
+        return PaintLib.linearGradient(colors, start, end);
+    }
+
+    /** Brush.radialGradient(colors, center, radius) (mask 8: tileMode Clamp), the colours boxed (u60 or Color2) */
+    public static Brush radialGradient(java.util.List colors, long center, float radius, int mask) {
+        return PaintLib.radialGradient(colors, center, radius);
+    }
 }

@@ -4,6 +4,7 @@
 // under wp3's R8 names too: c = fillMaxSize() (a FillElement), d = fillMaxWidth(fraction), f = height.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,4 +24,8 @@ object SizeKt {
     @JvmField val c: FillElement = FillElement(Modifier.fillMaxSize())
     @JvmStatic fun d(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
     @JvmStatic fun f(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).height(height.dp))
+    /** fillMaxWidth(fraction) and fillMaxHeight(fraction) with its default mask (bit 0: fraction 1), as the avatar editor calls them */
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): ComposeModifier =
+        ComposeModifier.of(mc2.unwrap(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
 }

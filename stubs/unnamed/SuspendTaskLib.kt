@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -40,6 +42,17 @@ object BuildersKt {
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /** foundation's PaddingValues(horizontal, vertical) with its default mask (bit 1: vertical 0), as a section row pads its cards */
+    @JvmStatic
+    fun horizontalPadding(horizontal: Float, mask: Int): Padding =
+        Padding(androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = 0.dp))
+
+    /** the app's ProfileContent (ProfileSectionContent.kt), R8-merged into this holder */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProfileContent(profile: Profile, config: ConfigProvider, onTap: Action, onEdit: Action, onOpen: Callback, onRemove: Callback, onShowDetails: Callback) =
+        profileConfigContent(profile, config, onTap, onEdit, onOpen, onRemove, onShowDetails)
 }
 
 // --- kotlin.io's file walk (kind 2 deletes the external cache bottom-up)

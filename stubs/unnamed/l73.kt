@@ -33,7 +33,7 @@ object l73 {
     /** Modifier.drawBehind(block): the block gets the DrawScope as an ls0. */
     @JvmStatic
     fun k0(modifier: Modifier, block: i81): mc2 = mc2.of(mc2.unwrap(modifier).drawBehind {
-        block.invoke(object : ls0, DrawScope by this {})
+        block.invoke(DrawCanvas(this))
     })
 
     @JvmStatic

@@ -103,7 +103,8 @@ fun RootContent() {
             LoginScreen(onSignedIn = { stack.clear(); currentRoute.value = "profiles" })
         }
         if (currentRoute.value == "home") {
-            HomeRoute(app, activeProfile, navigator)
+            // Mi Perfil's "Cambiar perfil" goes back to who's watching.
+            HomeRoute(app, activeProfile, navigator) { stack.clear(); currentRoute.value = "profiles" }
         }
         if (currentRoute.value == "profiles") ProfilesScreen()
         if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) }

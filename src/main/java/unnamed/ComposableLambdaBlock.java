@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.jvm.Function2;
 
 /**
  * One lambda type that backs four composables, chosen by state. State 0 draws a section row, 1 a
@@ -39,7 +44,7 @@ public final class ComposableLambdaBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int state = this.state;
-        ComposeCacheKey empty = ComposeEmpty.EMPTY;
+        Object empty = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object footer = this.footer;
@@ -67,7 +72,7 @@ public final class ComposableLambdaBlock implements Function2 {
                     String type = section.getType();
                     // An empty section yields a null first id, and the side effect is still keyed
                     // on it.
-                    SectionItem firstItem = (SectionItem) Lists.firstOrNull(section.getItems());
+                    ContentItem firstItem = (ContentItem) Lists.firstOrNull(section.getItems());
                     String firstId = firstItem != null ? firstItem.getId() : null;
                     boolean invalid = composerImpl.changedInstance(section) | composerImpl.changed(listState);
                     Object effect = composerImpl.rememberedValue();
@@ -145,7 +150,7 @@ public final class ComposableLambdaBlock implements Function2 {
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     Measurement columnPolicy = BoxLayout.measurePolicy(new Spacing(14.0f, true, new ComposeLambda2(2)), alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density = composerImpl.currentLocals();
+                    LocalsMap density = composerImpl.currentLocals();
                     Modifier modifier = Modifier.Companion;
                     ComposeShape modifier2 = ContinueWatchingCard.materialize(composerImpl, modifier);
                     ComposableProperty nodeFactory = ComposableOps.NODE_FACTORY;
@@ -171,7 +176,7 @@ public final class ComposableLambdaBlock implements Function2 {
                     CueSelectorKt.apply(composerImpl, keyHashCheck);
                     CompositionKey setModifier = ComposableOps.SET_MODIFIER;
                     CueSelectorKt.set(composerImpl, setModifier, modifier2);
-                    Avatar.Avatar(ProfileScreenKt.copyProfile(item2, state2, state3, state4, state5, state6, 0, 0,
+                    AvatarDrawing.Avatar(ProfileScreenKt.copyProfile(item2, state2, state3, state4, state5, state6, 0, 0,
                                     0,
                                     0, 960), null, 90.0f, 20.0f, 0L, 0.0f, null, 0.0f, null, null, false,
                             false, false, composerImpl, 3456, 0, 8178);
@@ -181,7 +186,7 @@ public final class ComposableLambdaBlock implements Function2 {
                             Alignments.rowAlignment,
                             composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    Density density2 = composerImpl.currentLocals();
+                    LocalsMap density2 = composerImpl.currentLocals();
                     ComposeShape modifier3 = ContinueWatchingCard.materialize(composerImpl, composeShape);
                     // Opens the label row node, which is closed by the end(true) right after the
                     // label loop.

@@ -22,10 +22,13 @@ import kotlinx.coroutines.launch
  * The "home" route: the active profile's main content with the bottom bar over its foot; the bar's
  * tab is kept in [tab] (the root's navigator state, HOME when none is set). The home tab's callbacks: a card
  * opens (the details route is not built yet), play starts the player, the category tabs switch the home's page;
- * the podcast and profile-menu routes are not built, so those callbacks are null.
+ * the Mi Perfil tab's: a new avatar is saved (p.uavatar) and becomes the active profile's, a new PIN marks it as
+ * having one, a row's title opens, "Quitar" takes it off the history (me.wd), "Cambiar perfil" runs
+ * [onSwitchProfile] (the root goes back to who's watching); the podcast and profile-menu routes are not built, so
+ * those callbacks are null.
  */
 @Composable
-fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>) {
+fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>, onSwitchProfile: () -> Unit = {}) {
     val profile = activeProfile.value ?: return
     val selectedTab = tab.value ?: NavTab.HOME
     val homeViewModel = viewModel(key = "home:" + profile.id) {
@@ -55,6 +58,35 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
             }
         }
     }
+    // The main screen hands one slot to the home's cards (they open) and to the Mi Perfil rows' "Quitar" (the title's
+    // history entry goes, me.wd): the tab shown says which.
+    val onRowItem = remember(selectedTab, profile) {
+        Callback { item ->
+            val entry = MyListToggle.myListEntryOf(item)
+            if (selectedTab == NavTab.PERFIL && entry != null) scope.launch { app.historyRepository.removeEntry(profile.id, entry) }
+            else onOpen.invoke(item)
+            ma4.a
+        }
+    }
+    // Mi Perfil's avatar editor: the parts picked are saved on the gateway (p.uavatar) and shown at once.
+    val onProfileChange = remember(profile) {
+        Callback { updated ->
+            val picked = updated as Profile
+            activeProfile.value = profile.copy(
+                avatarColor = picked.avatarColor, avatarEyes = picked.avatarEyes, avatarLashes = picked.avatarLashes,
+                avatarBrows = picked.avatarBrows, avatarMouth = picked.avatarMouth,
+            )
+            scope.launch {
+                app.component.settingsStore().updateAvatar(
+                    profile.id, AvatarConfig(picked.avatarColor, picked.avatarEyes, picked.avatarLashes, picked.avatarBrows, picked.avatarMouth),
+                ).onFailure { Log.w("Profile", "avatar not saved", it) }
+            }
+            ma4.a
+        }
+    }
+    // Mi Perfil's PIN dialog has set the PIN (p.upin): the active profile now asks for it.
+    val onPinChanged = remember(profile) { Action { activeProfile.value = profile.copy(hasPin = true); ma4.a } }
+    val switchProfile = remember(onSwitchProfile) { Action { onSwitchProfile(); ma4.a } }
     // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page.
     val tabs = remember(homeViewModel) { List(4) { i -> Action { homeViewModel.selectPage(i + 1); ma4.a } } }
     // The continue-watching cards' feedback sheet shows over the whole screen, bar included.
@@ -63,8 +95,8 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     Box(Modifier.fillMaxSize().testTag("tab:" + selectedTab.name)) {
         CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet) {
             MainScreenKt.MainContent(
-                profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onOpen, null, null,
-                selectedTab, onSelect, null, null, null, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
+                profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onRowItem, onOpen, null,
+                selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
             )
         }
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)

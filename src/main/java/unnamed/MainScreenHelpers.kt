@@ -33,4 +33,8 @@ object MainScreenHelpers {
     /** rememberComposableLambda(key, tracked = true, block), as the sign-in field's toggle passes its icon (and a section row its content to drawLabel, which takes a ComposableLambdaWrapper). */
     @JvmStatic
     fun rememberUpdatedLambda(key: Int, block: Any, composer: Composer): ComposableLambdaWrapper = ComposableLambdas.rememberWrapper(key, block, composer)
+
+    /** rememberComposableLambda(key, tracked = true, block), as the avatar editor passes its options to FlowRow */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaWrapper = ComposableLambdas.rememberWrapper(key, block, composer)
 }

@@ -527,9 +527,8 @@ public abstract class MainScreenKt {
                 }
                 case 2: {
                     c.startReplaceGroup(869154580);
-                    /* ProfileScreen (ProfileScreenKt) is not built yet: the Mi Perfil tab stays empty until it is.
-                    UserRepository userRepository = (UserRepository) appContainer.services().userRepository.getValue();
-                    SettingsRepository settingsRepository = (SettingsRepository) appContainer.services().settingsRepository.getValue();
+                    ProfileRepository userRepository = (ProfileRepository) appContainer.services().userRepository.getValue();
+                    ProfileRepository settingsRepository = (ProfileRepository) appContainer.services().settingsRepository.getValue();
                     List recentItems = (List) recentState.getValue();
                     Map progress = (Map) progressState.getValue();
                     List myList = (List) myListState.getValue();
@@ -547,7 +546,6 @@ public abstract class MainScreenKt {
                     ProfileScreenKt.ProfileScreen(activeProfile, userRepository, onOpenPodcastPlayer, settingsRepository, recentItems, progress, onToggleMyList, myList, profileList, (Callback) rememberedContent, onRemovePodcastSubscription, onOpenEpisodes, onOpenPodcastAllEpisodes,
                             onAddProfile, c, dirty & 0xe | dirty1 >> 18 & 0x380,
                             dirty1 >> 3 & 0x7e | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00);
-                    */
                     c.end(false);
                     break;
                 }

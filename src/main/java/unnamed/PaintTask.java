@@ -64,7 +64,7 @@ public final class PaintTask implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         final Object paramW = this.paramW;
         final Object paramV = this.paramV;
         final Object paramU = this.paramU;
@@ -99,7 +99,7 @@ public final class PaintTask implements Callback {
                     DrawElement it = units[index];
                     Object wrapperObj = it.getParentData();
                     ElementWrapper wrapper = (wrapperObj instanceof ElementWrapper) ? (ElementWrapper) wrapperObj : null;
-                    PlayerScreenUtils screenUtils;
+                    CrossAxis screenUtils;
                     // Falls back to the context's default utils when the parent data is not an
                     // ElementWrapper or its screenUtils is null.
                     if (wrapper == null || (screenUtils = wrapper.screenUtils) == null) {

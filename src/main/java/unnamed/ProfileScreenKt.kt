@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -392,3 +394,57 @@ fun profileContent(
 }
 
 fun isFlagSet(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * avatarProfile with R8's default mask, as the avatar editor's body (ComposableLambdaBlock kind 1) calls it: a set
+ * bit (64: eyes, 128: lashes, 256: brows, 512: mouth) takes that part's current state.
+ */
+fun copyProfile(
+    profile: UserProfile,
+    eyes: MutableState<Int>,
+    lashes: MutableState<Int>,
+    brows: MutableState<Int>,
+    mouth: MutableState<Int>,
+    color: MutableState<Int>,
+    eyesValue: Int,
+    lashesValue: Int,
+    browsValue: Int,
+    mouthValue: Int,
+    mask: Int,
+): UserProfile = avatarProfile(
+    profile, eyes, lashes, brows, mouth, color,
+    if (mask and 64 != 0) eyes.value else eyesValue,
+    if (mask and 128 != 0) lashes.value else lashesValue,
+    if (mask and 256 != 0) brows.value else browsValue,
+    if (mask and 512 != 0) mouth.value else mouthValue,
+)
+
+/** avatarTabLabel, as the avatar editor's body (ComposableLambdaBlock kind 1) calls it with its select action. */
+@Composable
+fun labelRow(label: String, selected: Boolean, onClick: Action) = avatarTabLabel(label, selected) { onClick.invoke() }
+
+/**
+ * The Mi Perfil tab as the main screen calls it (MainScreenKt tab 2): profileContent, with the main screen's
+ * callbacks (the app's Function names) handed on as the lambdas it takes.
+ */
+@Composable
+fun ProfileScreen(
+    profile: UserProfile,
+    profileRepository: ProfileRepository,
+    onProfileChange: Callback?,
+    pinRepository: PinRepository,
+    history: List<WatchHistoryItem>,
+    progress: Map<String, Float>,
+    onResume: Callback2?,
+    myList: List<WatchHistoryItem>,
+    sectionConfig: List<ProfileSection>?,
+    onShowDetails: Callback?,
+    onRemove: Callback?,
+    onOpen: Callback?,
+    onPinChanged: Action?,
+    onSwitchProfile: Action?,
+) = profileContent(
+    profile, profileRepository, { onProfileChange?.invoke(it) }, pinRepository, history, progress,
+    { item, position -> onResume?.invoke(item, position) }, myList, sectionConfig, { onShowDetails?.invoke(it) },
+    { onRemove?.invoke(it) }, { onOpen?.invoke(it) }, { onPinChanged?.invoke() }, { onSwitchProfile?.invoke() },
+)

@@ -80,6 +80,8 @@ public final class ServiceContainer {
             LazyKt.lazy(() -> new SessionCounter(((LoginUseCase) this.sessionManager.getValue()).state));
     public final LazyHolder userRepository =
             new LazyHolder(() -> new ProfileRepository((SectionsRepository) this.sectionsRepository.getValue(), this.context));
+    /** The profiles' PINs are kept by the same profile repository (the Mi Perfil tab's PIN dialog). */
+    public final LazyHolder settingsRepository = userRepository;
     // Read by the playback code: the movie detail (ratings, backdrop) and the play info.
     public final Lazy<MovieDetailLoader> movieLoaderProvider = LazyKt.lazy(() -> new MovieDetailLoader(this.dataSource()));
     /** The same loader under the name SuspendBody's watch-entry body (kind 20) reads. */

@@ -7,7 +7,13 @@ class SourceCollector(
   private val mapper: Callback,
   private val sink: Section,
   private val index: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As a section row builds it for its paging effect (ComposableLambdaBlock kind 0): the continuation slot is unused. */
+  constructor(source: Source, mapper: Callback, sink: Section, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
+    this(source, mapper, sink, index)
+
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     val flow =
       when (index) {

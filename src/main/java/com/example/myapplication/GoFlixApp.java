@@ -111,5 +111,7 @@ public final class GoFlixApp extends Application implements ImageLoaderFactory {
     public final HistoryRepository recentRepository() { return getHistoryRepository(); }
     public final ProgressRepository progressRepository() { return (ProgressRepository) getComponent().progressRepository.getValue(); }
     public final MyListRepository myListRepository() { return getComponent().moduleSource(); }
+    /** The service container, as the main screen's Mi Perfil tab reads its repositories. */
+    public final ServiceContainer services() { return getComponent(); }
     public final HomeSectionRepository getWatchlistRepository() { return (HomeSectionRepository) getComponent().watchlistRepository.getValue(); }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -112,7 +112,9 @@ class LaunchApp {
 
     private fun show(label: String, scenario: ActivityScenario<ComponentActivity>) {
         println("== $label")
-        println(rule.onRoot().printToString())
+        // Every window's tree: the activity's, then any dialog's over it.
+        val roots = rule.onAllNodes(isRoot())
+        roots.fetchSemanticsNodes().indices.forEach { println(roots[it].printToString()) }
         val base = System.getProperty("app.screenshot", "target/app-screen.png")
         val out = File(base)
         out.parentFile?.mkdirs()
