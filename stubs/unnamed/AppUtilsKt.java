@@ -114,4 +114,10 @@ public final class AppUtilsKt {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** the app's continue-watching section (ProfileSectionContent.kt), R8-merged into this holder */
+    public static void ContinueWatchingSection(Callback onOpen, Callback onRemove, Callback onShowDetails, Action onSeeAll,
+            kotlinx.coroutines.flow.Flow progress, java.util.List items, Callback onResume, Composer composer, int changed) {
+        ProfileSectionContentKt.continueWatchingSection(onOpen, onRemove, onShowDetails, onSeeAll, progress, items, onResume, composer, changed);
+    }
 }

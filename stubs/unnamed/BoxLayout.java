@@ -30,4 +30,9 @@ public final class BoxLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy under the avatar editor's name: columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static Measurement measurePolicy(Spacing arrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new Measurement(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
+    }
 }

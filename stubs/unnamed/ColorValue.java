@@ -5,8 +5,12 @@ package unnamed;
  * mask. As an instance it is a boxed packed value (a yk2), as the PIN screen builds the avatar's background key with it.
  */
 public class ColorValue extends yk2 {
+    /** the packed value, as the avatar face reads its gaze animation's value */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     /** offset * factor */

@@ -44,4 +44,12 @@ public final class ComposableOps {
     public static final ComposeModifierKey nodeHook = new ComposeModifierKey();
     /** nodeHook, under the player top bar's name */
     public static final ComposeModifierKey applyNode = nodeHook;
+
+    // The avatar editor's names (ComposableLambdaBlock kind 1): the node factory, the four setters and the step after the key hash.
+    public static final ComposableProperty NODE_FACTORY = applierProperty;
+    public static final NodeSetter SET_MEASURE_POLICY = modifierKey;
+    public static final NodeSetter SET_LOCALS = densityKey;
+    public static final NodeSetter SET_KEY_HASH = hashKey;
+    public static final NodeSetter SET_MODIFIER = layoutKey;
+    public static final HashApplier KEY_HASH_CHECK = new HashApplier();
 }

@@ -75,4 +75,9 @@ public final class CueSelectorKt {
     public static void runOnNode(Composer composer, Object block) {
         initialize(composer, block);
     }
+
+    /** the step after the key hash (none in Compose 1.9), under the avatar editor's name */
+    public static void apply(Composer composer, HashApplier block) {
+        // Compose 1.9's Layout has no step here.
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
-/** Stand-in for a cached drawing step of a library painter (CaseDispatcher kind 13, not identified): draws itself in a colour. */
-public interface DrawElement {
-    void draw(DrawScope scope, long color);
+/** Stand-in for Compose's Placeable as a Row's placement reads it (parent data, cross-axis size: its height), held. */
+public final class DrawElement {
+    public final Placeable real;
+
+    public DrawElement(Placeable real) {
+        this.real = real;
+    }
+
+    public Object getParentData() {
+        return real.getParentData();
+    }
+
+    public int getMeasuredSize() {
+        return real.getMeasuredHeight();
+    }
 }

@@ -10,8 +10,11 @@ public final class Painter {
         this.real = real;
     }
 
-    /** draws one element in the given colour (a packed Color) */
+    /**
+     * draws one cached element in the given colour (a packed Color); the element is a measured Placeable (DrawElement),
+     * and how the unidentified painter draws it is not known: the library runs its own copy of this kind
+     */
     public static void drawElement(Painter painter, DrawElement element, long color) {
-        element.draw(painter.real, color);
+        throw new IllegalStateException("CaseDispatcher kind 13's drawing is not identified");
     }
 }

@@ -28,4 +28,8 @@ object SizeKt {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxHeight(fraction))
     @JvmStatic fun d(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
     @JvmStatic fun f(modifier: Modifier, height: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).height(height.dp))
+    /** fillMaxWidth(fraction) and fillMaxHeight(fraction) with its default mask (bit 0: fraction 1), as the avatar editor calls them */
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(mc2.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): ComposeModifier =
+        ComposeModifier.of(mc2.unwrap(modifier).fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
 }

@@ -115,7 +115,10 @@ fun RootContent() {
         }
         if (currentRoute.value == "home") {
             // A card opens its title's details over the home, which back returns to.
-            HomeRoute(app, activeProfile, navigator) { entry -> detail.value = entry; stack.push("home"); currentRoute.value = "details" }
+            // Mi Perfil's "Cambiar perfil" goes back to who's watching.
+            HomeRoute(app, activeProfile, navigator, { entry -> detail.value = entry; stack.push("home"); currentRoute.value = "details" }) {
+                stack.clear(); currentRoute.value = "profiles"
+            }
         }
         if (currentRoute.value == "details") {
             val profile = activeProfile.value
