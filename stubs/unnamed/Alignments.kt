@@ -24,11 +24,10 @@ class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vert
 class Alignments {
     /** BoxScope.align(alignment) */
     fun align(modifier: UiModifier, alignment: Alignment): UiModifier =
-        UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+        UiModifier.of(unnamed.align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
 
     /** BoxScope.align(alignment) of any modifier (the player top bar's) */
-    fun align(modifier: androidx.compose.ui.Modifier, alignment: Alignment): UiModifier =
-        UiModifier.of(align(mc2.unwrap(modifier), if (alignment is BoxAlignment) alignment.real else alignment))
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: Alignment): UiModifier = align(UiModifier.of(modifier), alignment)
 
     /** BoxScope.align(alignment), under its obfuscated name (a ComposeModifier, as the onboarding slide types it) */
     fun e(modifier: androidx.compose.ui.Modifier, alignment: Alignment): ComposeModifier =

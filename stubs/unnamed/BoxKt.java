@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for foundation's BoxKt under its own name: Box(modifier) (box), the Box measure policy
  * (maybeCachedBoxMeasurePolicy) as rememberMeasurePolicy, as boxPolicy (held, Boxes.LayoutPolicy), and as d / measurePolicy for callers that declare it
- * under other files' names (returned as the real policy, typed by the caller).
+ * as the real MeasurePolicy or as BoxMeasurePolicy (a BoxMeasurePolicy, which is both).
  */
 public final class BoxKt {
     private BoxKt() {}
@@ -27,9 +27,10 @@ public final class BoxKt {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** the policy as a BoxMeasurePolicy, which is also a MeasurePolicy: the callers declare it as either */
     @SuppressWarnings("unchecked")
     public static <T> T d(Alignment alignment, boolean propagateMinConstraints) {
-        return (T) rememberMeasurePolicy(alignment, propagateMinConstraints);
+        return (T) new BoxMeasurePolicy(rememberMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** the Box measure policy, held as Boxes.LayoutPolicy (the type its callers import under that name) */

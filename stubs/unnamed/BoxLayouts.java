@@ -4,19 +4,23 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /**
- * Stand-in for Box's measure policy (maybeCachedBoxMeasurePolicy) under readable names. The callers
- * declare the result under other files' names, so it is returned as the real policy, typed by the caller.
+ * Stand-in for Box's measure policy (maybeCachedBoxMeasurePolicy) under readable names. boxMeasurePolicy
+ * holds it as a BoxPolicy, measurePolicy as a BoxMeasurePolicy.
  */
 public final class BoxLayouts {
     private BoxLayouts() {}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
-        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** the policy, held as the BoxPolicy its callers (the player overlay's) declare it (a cast of the real one fails) */
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(realPolicy(alignment, propagateMinConstraints));
     }
 
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(boxMeasurePolicy(alignment, propagateMinConstraints));
+        return new BoxMeasurePolicy(realPolicy(alignment, propagateMinConstraints));
+    }
+
+    private static androidx.compose.ui.layout.MeasurePolicy realPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        if (alignment instanceof BoxAlignment) alignment = ((BoxAlignment) alignment).real;
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

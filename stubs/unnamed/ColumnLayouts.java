@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Column's measure policy (columnMeasurePolicy) under a readable name. The caller declares
- * the result under another file's name, so it is returned as the real policy, typed by the caller.
+ * Stand-in for Column's measure policy (columnMeasurePolicy) under a readable name. Held as the
+ * readable policy types its callers declare (the node setters unwrap them).
  */
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return (T) ColumnKt.columnMeasurePolicy(arrangement, alignment.real, composer, changed);
+    /** held as the ColumnPolicy its caller (the player overlay) declares (a cast of the real policy fails) */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.real, composer, changed));
     }
 
     /** columnMeasurePolicy, held as the LayoutPolicy the lock overlay declares (the node setters unwrap it) */

@@ -66,12 +66,12 @@ object AppNavGraph {
 
     /**
      * Compose's Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (the PIN keys);
-     * bits 3 and 4 of mask leave onClickLabel and role at null.
+     * bit 2 of mask leaves enabled at true (the player top bar's buttons), bits 3 and 4 leave onClickLabel and role at null.
      */
     @JvmStatic
     fun clickable(modifier: Modifier, interactionSource: SyncRepository?, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
                   onClickLabel: String?, onClick: Function0<*>, mask: Int): UiModifier =
-        UiModifier.of(mc2.unwrap(modifier).clickable(interactionSource, indication, enabled, if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() })
+        UiModifier.of(mc2.unwrap(modifier).clickable(interactionSource, indication, mask and 4 != 0 || enabled, if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() })
 }
 
 /**

@@ -13,9 +13,9 @@ internal class FadeAnimationCoroutine2(
     private val target: Any,
     private val fadeIn: Boolean,
 ) : w81 {
-    /** As the Java callers build it for a LaunchedEffect: (target, fadeIn, completion, variant); a held Animatable is unwrapped. */
+    /** As the Java callers build it for a LaunchedEffect: (target, fadeIn, completion, variant); a held Animatable (hi, FloatAnimatable) is unwrapped. */
     constructor(target: Any, fadeIn: Boolean, completion: Continuation<Any?>?, variant: Int) :
-        this(variant, if (target is hi) target.real else target, fadeIn)
+        this(variant, if (target is hi) target.real else if (target is FloatAnimatable) target.real else target, fadeIn)
 
     /** The other order (fadeIn first) one Java caller uses. */
     constructor(fadeIn: Boolean, target: Any, completion: Continuation<Any?>?, variant: Int) : this(target, fadeIn, completion, variant)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import com.auragoflix.app.R
 import com.example.myapplication.GoFlixApp
-import com.example.myapplication.PlayerActivity
+import com.example.myapplication.PlayerActivityCompanion as PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.auragoflix.app.R
-import com.example.myapplication.PlayerActivity
+import com.example.myapplication.PlayerActivityCompanion as PlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -122,7 +122,7 @@ public final class SettingsRowScreen implements ComposableFunction {
         Action onClickValue = this.onClick;
         boolean changed8 = changed7 | impl.f(onClickValue);
         Object onPlayCache = impl.Q();
-        EmptyMarker emptyKey = ComposeEmpty.marker;
+        yx emptyKey = ha0.a;
         // The back handler is rebuilt only when a compared input changed or nothing is cached yet.
         // Otherwise the previous instance is kept, so the clickable receives the same handler on
         // each pass.

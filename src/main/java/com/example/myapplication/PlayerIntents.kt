@@ -8,7 +8,7 @@ import unnamed.SubtitleTrackInfo
 
 /**
  * PlayerActivity's companion, lost in decompiling: Kotlin callers write
- * PlayerActivity.createIntent(...), and the value below answers to that name. The parameter
+ * PlayerActivity.createIntent(...), importing this object under that name (the Java class has no companion). The parameter
  * names are the ones PlaybackStarter passes; each comment names the extra PlayerActivity reads.
  */
 object PlayerActivityCompanion {
@@ -62,6 +62,3 @@ object PlayerActivityCompanion {
             .put("isDefault", track.isDefault).put("isForced", track.isForced)
     }).toString()
 }
-
-/** What `PlayerActivity.createIntent(...)` resolves to in Kotlin. */
-val PlayerActivity: PlayerActivityCompanion get() = PlayerActivityCompanion
