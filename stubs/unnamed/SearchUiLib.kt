@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,11 @@ fun valueFieldCall(value: androidx.compose.ui.text.input.TextFieldValue, onValue
     androidx.compose.foundation.text.BasicTextField(value, { onValueChange.invoke(a34(it)) }, modifier, readOnly = readOnly,
         textStyle = textStyle, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
         maxLines = maxLines, minLines = minLines, cursorBrush = cursorBrush,
-        decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit)
+        // The decoration (ScreenContentLambda kind 4) takes the inner field as the code's Function2 type.
+        decorationBox = { inner ->
+            val field = ComposableFunction2 { composer, changed -> (inner as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+            (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(field, currentComposer, 0)
+        })
 
 /** BasicTextField over a String; null options leave BasicTextField's defaults. */
 @Composable

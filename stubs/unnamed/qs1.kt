@@ -1,5 +1,4 @@
 // Stand-in for foundation's KeyboardOptions as built by the code (imeAction's value, mask): the real one, the other options at their defaults.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -7,5 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 
 class qs1(imeAction: Int, mask: Int) {
-    @JvmField val options: KeyboardOptions = KeyboardOptions(imeAction = ImeAction(imeAction))
+    // ImeAction's constructor is internal to its module at run time: its public box-impl makes the value.
+    @JvmField val options: KeyboardOptions =
+        KeyboardOptions(imeAction = ImeAction::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, imeAction) as ImeAction)
 }

@@ -87,6 +87,8 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     // Mi Perfil's PIN dialog has set the PIN (p.upin): the active profile now asks for it.
     val onPinChanged = remember(profile) { Action { activeProfile.value = profile.copy(hasPin = true); ma4.a } }
     val switchProfile = remember(onSwitchProfile) { Action { onSwitchProfile(); ma4.a } }
+    // Buscar's title request has gone to the gateway (c.req, SearchItemLambda): the host only notes which title.
+    val onTitleRequested = remember { Callback { title -> Log.i("Search", "title requested: $title"); ma4.a } }
     // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page.
     val tabs = remember(homeViewModel) { List(4) { i -> Action { homeViewModel.selectPage(i + 1); ma4.a } } }
     // The continue-watching cards' feedback sheet shows over the whole screen, bar included.
@@ -96,7 +98,7 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
         CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet) {
             MainScreenKt.MainContent(
                 profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onRowItem, onOpen, null,
-                selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, null, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
+                selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, onTitleRequested, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
             )
         }
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)

@@ -498,14 +498,13 @@ public abstract class MainScreenKt {
                 }
                 case 1: {
                     c.startReplaceGroup(869118976);
-                    /* SearchScreen (SearchScreenKt) is not built yet: the Buscar tab stays empty until it is.
-                    SearchService searchService = (SearchService) appContainer.services().searchService.getValue();
-                    CatalogService catalogService = (CatalogService) appContainer.services().catalogService.getValue();
-                    GenreRepository genreRepository = appContainer.genreRepository();
-                    CatalogCache catalogCache = (CatalogCache) appContainer.services().catalogCache.getValue();
-                    HistoryRepository historyRepository = appContainer.historyRepository();
-                    SuggestionService suggestionService = (SuggestionService) appContainer.services().suggestionService.getValue();
-                    TrendingService trendingService = (TrendingService) appContainer.services().trendingService.getValue();
+                    SectionsRemoteSource searchService = (SectionsRemoteSource) appContainer.services().searchService.getValue();
+                    PageFetcher catalogService = (PageFetcher) appContainer.services().catalogService.getValue();
+                    ContentMapper genreRepository = appContainer.genreRepository();
+                    ProfileStore catalogCache = (ProfileStore) appContainer.services().catalogCache.getValue();
+                    HomeSectionRepository historyRepository = appContainer.historyRepository();
+                    AppScope suggestionService = (AppScope) appContainer.services().suggestionService.getValue();
+                    LayoutReader trendingService = (LayoutReader) appContainer.services().trendingService.getValue();
                     String searchProfileId = activeProfile.getId();
                     // True only when the onRemovePodcastSubscription slot (bits 4-6) reads 2,
                     // meaning changed.
@@ -521,7 +520,6 @@ public abstract class MainScreenKt {
                     // parameter.
                     SearchScreenKt.SearchScreen(searchService, catalogService, genreRepository, catalogCache, historyRepository, suggestionService, trendingService, searchProfileId, onOpenProfileMenu, onOpenDetail, strings, onOpenPodcastDownloads, (Callback) rememberedAdapter, c,
                             905969664, dirty >> 12 & 0xe | dirty1 >> 24 & 0x70);
-                    */
                     c.end(false);
                     break;
                 }

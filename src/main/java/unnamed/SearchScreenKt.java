@@ -57,7 +57,7 @@ public abstract class SearchScreenKt {
             String profileId,
             i81 onItemClick,
             i81 onPlayClick,
-            y81 onPlayWithOptions,
+            ComposeStyle onPlayWithOptions,
             i81 onRequestTitle,
             i81 onSectionClick,
             ia0 composer,

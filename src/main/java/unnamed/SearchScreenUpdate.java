@@ -12,13 +12,13 @@ public final class SearchScreenUpdate implements w81 {
     public final String profileId;
     public final i81 onItemClick;
     public final i81 onPlayClick;
-    public final y81 onPlayWithOptions;
+    public final ComposeStyle onPlayWithOptions;
     public final i81 onRequestTitle;
     public final i81 onSectionClick;
     public final int changed;
     public final int changed1;
 
-    public SearchScreenUpdate(SectionsRemoteSource sectionsRemoteSource, PageFetcher pageFetcher, ContentMapper contentMapper, ProfileStore profileStore, HomeSectionRepository homeSectionRepository, AppScope appScope, LayoutReader layoutReader, String profileId, i81 onItemClick, i81 onPlayClick, y81 onPlayWithOptions, i81 onRequestTitle, i81 onSectionClick, int changed, int changed1) {
+    public SearchScreenUpdate(SectionsRemoteSource sectionsRemoteSource, PageFetcher pageFetcher, ContentMapper contentMapper, ProfileStore profileStore, HomeSectionRepository homeSectionRepository, AppScope appScope, LayoutReader layoutReader, String profileId, i81 onItemClick, i81 onPlayClick, ComposeStyle onPlayWithOptions, i81 onRequestTitle, i81 onSectionClick, int changed, int changed1) {
         this.sectionsRemoteSource = sectionsRemoteSource;
         this.pageFetcher = pageFetcher;
         this.contentMapper = contentMapper;
