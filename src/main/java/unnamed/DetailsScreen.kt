@@ -15,12 +15,17 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -37,7 +42,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The details route, which no file holds: a title opened from a card (its history-style entry). A movie shows
- * MovieViewModel's movie with the play button (CapturedComposableLambda kind 1: the view, m.view, then the player)
+ * MovieViewModel's movie with the play button (CapturedComposableLambda kind 1: the view, m.view, then the player),
+ * its information sheet (ScreenContentLambda kind 0)
  * the my-list toggle and the titles like it (c.sim), each opening its own details; a series (or one of its episodes) shows SeriesViewModel's season through
  * HeroBannerContent.SeasonEpisodes, whose episode starts the player through PlaybackController.
  */
@@ -77,6 +83,7 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                         Button(onClick = { onPlay.invoke(movie.id, movie.title, ((movie.durationSeconds ?: 0.0) * 1000).toLong()) }) { Text("Reproducir") }
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
+                        InfoSheet(movie, 0)
                     }
                     movie.overview?.let { Text(it, color = Color.White) }
                     if (similar.isNotEmpty()) {
@@ -108,6 +115,7 @@ private fun SeriesDetails(app: GoFlixApp, profile: Profile, seriesId: String, co
             Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Button(onClick = { controller.openDetails(seriesId) }) { Text("Reproducir") }
                 MyListButton(app, profile, WatchEntry(seriesId, "series", series.title, series.posterPath, 0L, 0L, ""))
+                InfoSheet(series, 2)
             }
             val onSeason = remember(viewModel) { ComposableFunction1 { season -> viewModel.selectSeason(season as Int); ma4.a } }
             val onEpisode = remember(current) {
@@ -130,5 +138,22 @@ private fun MyListButton(app: GoFlixApp, profile: Profile, entry: WatchEntry) {
     val scope = rememberCoroutineScope()
     OutlinedButton(onClick = { scope.launch { MyListToggle.updateMyList(app, profile, entry, !inList) } }) {
         Text(if (inList) "En mi lista" else "Mi lista")
+    }
+}
+
+/**
+ * "Información": the title's sheet (ScreenContentLambda kind 0 for a movie, 2 for a series: cast, direction, writing,
+ * rating, genres), which closes itself through the shown state.
+ */
+@Composable
+@OptIn(ExperimentalMaterial3Api::class)
+private fun InfoSheet(title: Any, kind: Int) {
+    val shown = remember { mutableStateOf(false) }
+    TextButton(onClick = { shown.value = true }) { Text("Información") }
+    if (shown.value) {
+        val content = remember(title) { ScreenContentLambda(title, kind, shown) }
+        ModalBottomSheet(onDismissRequest = { shown.value = false }, containerColor = Color(0xFF181818)) {
+            content.invoke(this, oa0.wrap(currentComposer), 0)
+        }
     }
 }
