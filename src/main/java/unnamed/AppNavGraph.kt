@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.example.myapplication.GoFlixApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -33,8 +37,9 @@ object AppNavGraph {
     @JvmField
     val authEvents = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
 
+    /** The root (MaterialButtons.render is RootContent) with the self-update's panel over it: ComposeLambda2 kind 23. */
     @JvmField
-    val ROOT_CONTENT: @Composable () -> Unit = { RootContent() }
+    val ROOT_CONTENT = ComposableBlock(-1, false, ComposeLambda2(23))
 
     // Library functions R8 merged into this holder, each handing on to the real one.
 
@@ -89,7 +94,17 @@ fun RootContent() {
     val detail: MutableState<WatchEntry?> = remember { mutableStateOf(null) }
     val stack = remember { ActivityState() }
 
+    // The self-update: checked when the app opens (UpdateScheduler mode 0 also enqueues the daily check), and on each
+    // resume LambdaTask kind 0 installs a found update once installing is allowed, else checks again when stale.
+    val scope = rememberCoroutineScope()
+    val update = ApkUpdater.progressFlow.collectAsState()
+    val onResume = remember { LambdaTask(app, scope, derivedStateOf { feedbackOf(update.value) }, 0) }
+    LifecycleResumeEffect(Unit) {
+        onResume.invoke()
+        onPauseOrDispose {}
+    }
     LaunchedEffect(Unit) {
+        launch { UpdateScheduler(app, 0).invoke(this) }
         // A re-auth request of the session sends the user back to onboarding.
         launch {
             app.sessionManager.state.map { it.reauthRequestId }.distinctUntilChanged()

@@ -12,3 +12,16 @@ class FeedbackSuccess(@JvmField val info: UpdateInfo) : FeedbackState()
 object FeedbackLoading : FeedbackState()
 
 class FeedbackError(@JvmField val message: String) : FeedbackState()
+
+/**
+ * The updater's state (ApkUpdater.progressFlow) as the start reads it: an update downloaded but not installed (the
+ * install permission missing) is a success with its info, a check, download or install running is loading, a failure
+ * an error; with nothing found it is none of them.
+ */
+fun feedbackOf(state: UpdateState): FeedbackState? = when (state) {
+    is UpdatePermissionRequired -> FeedbackSuccess(state.info)
+    is UpdateDownloaded -> FeedbackSuccess(state.info)
+    is UpdateAvailable, is UpdateDownloading, is UpdateInstalling -> FeedbackLoading
+    is UpdateFailed -> FeedbackError(state.message)
+    else -> null
+}
