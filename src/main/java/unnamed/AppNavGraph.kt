@@ -128,6 +128,6 @@ fun RootContent() {
             }
         }
         if (currentRoute.value == "profiles") ProfilesScreen()
-        if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) }
+        if (currentRoute.value == "pin") pinProfile.value?.let { PinScreen(it) { if (stack.size > 0) currentRoute.value = stack.pop() } }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,10 +15,11 @@ class OnboardingSource(private val client: EncryptedApiClient) {
 
 /** Loads the onboarding screen's slides from its source. */
 class OnboardingLoader(@JvmField val source: OnboardingSource) {
-    /** The slides in the fetched order; any failure of the fetch or the mapping comes back inside the Result. */
-    suspend fun loadSlides(): Result<List<OnboardingSlide>> = withContext(Dispatchers.IO) {
-        runCatching {
-            source.fetchSlides().map { OnboardingSlide(it.imageUrl, it.videoUrl, it.appLogoUrl, it.contentLogoUrl, it.title, it.subtitle) }
-        }
-    }
+    /**
+     * The slides in the fetched order, on the IO dispatcher (LambdaContinuation kind 14); any failure of the fetch or the
+     * mapping comes back inside the Result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSlides(): Result<List<OnboardingSlide>> =
+        javaResult(withContext(Dispatchers.IO, LambdaContinuation(this, null, 14) as suspend CoroutineScope.() -> Any?))
 }

@@ -12,7 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,13 +30,15 @@ import com.example.myapplication.GoFlixApp
 @Composable
 fun OnboardingScreen(navigator: MutableState<NavTab?>, currentRoute: MutableState<String>, stack: ActivityState) {
     val app = LocalContext.current.applicationContext as GoFlixApp
-    val loader = remember { OnboardingLoader(OnboardingSource(app.component.apiClient())) }
-    val slides = remember { mutableStateOf<List<OnboardingSlide>>(emptyList()) }
-    LaunchedEffect(loader) { loader.loadSlides().onSuccess { slides.value = it } }
-    val pager = rememberPagerState { slides.value.size }
+    // The slides' view model: its loadSlides (DispatchingFunction kind 7) runs SuspendTaskLambda kind 14 (OnboardingLoader).
+    val model = remember { SlidesViewModel(OnboardingLoader(OnboardingSource(app.component.apiClient()))) }
+    LaunchedEffect(model) { DispatchingFunction(model).invoke() }
+    val state by model.uiState.collectAsState()
+    val slides = (state as? ListLoadedState)?.items?.filterIsInstance<OnboardingSlide>() ?: emptyList()
+    val pager = rememberPagerState { slides.size }
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pager, Modifier.weight(1f).fillMaxWidth()) { page ->
-            val slide = slides.value[page]
+            val slide = slides[page]
             Box(Modifier.fillMaxSize()) {
                 AsyncImage(slide.imageUrl, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 Column(Modifier.align(Alignment.BottomStart).padding(24.dp)) {

@@ -1,70 +1,46 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.platform.LocalHapticFeedback
 import com.example.myapplication.GoFlixApp
-import kotlinx.coroutines.launch
 
 /**
- * The PIN route: the profile's avatar and name, PinScreenContent's hint, four dots and a keypad with "Borrar".
- * PinScreenContent and its keypad lambda (LambdaTask kind 13) are not in the build yet (LambdaTask needs the
- * player); a digit goes in as kind 13 does it, the gateway checks the fourth (VerifyPinLambda), and a right PIN
- * goes on with the profile.
+ * The PIN route: PinScreenContent (the avatar, hint, dots and keypad, whose keys are LambdaTask kind 13 and KeyAction
+ * kind 29) over the profile's PinViewModel. A right PIN (VerifyPinLambda) starts the unlocking (the content fades
+ * out) and goes on with the profile; the back button goes back.
  */
 @Composable
-fun PinScreen(profile: Profile) {
+fun PinScreen(profile: Profile, onBack: () -> Unit = {}) {
     val app = LocalContext.current.applicationContext as GoFlixApp
     val viewModel = remember(profile.id) { PinViewModel(profile, app.component.settingsStore()) }
-    val status by viewModel.status.collectAsState()
-    val code by viewModel.enteredCode.collectAsState()
-    LaunchedEffect(status) { if (status == SubmitSuccess) AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile)) }
-    val press = { digit: String ->
-        val current = viewModel.enteredCode.value
-        if (current.length < 4 && viewModel.status.value !is StateLoading) {
-            viewModel.status.value = StateIdle
-            viewModel.enteredCode.value = current + digit
-            if (current.length == 3) viewModel.viewModelScope.launch { VerifyPinLambda(viewModel, current + digit, null)(this) }
-        }
-    }
-    Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(16.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
-        AvatarDrawing.Avatar(profile, jc2.a, 0f, 0f, 0L, 0f, null, 0f, null, null, false, false, false, oa0.wrap(currentComposer), 0, 0, 0x1ffe)
-        Text(profile.name, color = Color.White, fontSize = 18.sp)
-        val failed = status is SubmitFailure
-        Text(if (failed) "PIN incorrecto, intenta de nuevo" else if (status !is SubmitInProgress) "Ingresa tu PIN" else "Analizando...",
-            color = if (failed) Color(0xFFFF6B6B) else Color(0xFFB3B3B3), fontSize = 14.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            repeat(4) { Box(Modifier.size(14.dp).background(if (it < code.length) Color.White else Color(0xFF444444), CircleShape)) }
-        }
-        for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("", "0", "Borrar"))) {
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                for (key in row) {
-                    Box(Modifier.size(72.dp).clickable(key.isNotEmpty()) {
-                        if (key == "Borrar") viewModel.enteredCode.value = viewModel.enteredCode.value.dropLast(1) else press(key)
-                    }, Alignment.Center) { Text(key, color = Color.White, fontSize = if (key == "Borrar") 14.sp else 24.sp) }
-                }
+    // PinScreenContent reads the view model's flows as Compose states.
+    val submitState = remember(viewModel) { mutableStateOf<SubmitState>(viewModel.status.value) }
+    val enteredPin = remember(viewModel) { mutableStateOf(viewModel.enteredCode.value) }
+    val unlocking = remember(viewModel) { mutableStateOf(false) }
+    LaunchedEffect(viewModel) { viewModel.enteredCode.collect { enteredPin.value = it as String } }
+    LaunchedEffect(viewModel) {
+        viewModel.status.collect {
+            submitState.value = it as SubmitState
+            if (it == SubmitSuccess) {
+                unlocking.value = true
+                AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile))
             }
         }
     }
+    val haptic = LocalHapticFeedback.current
+    val haptics = remember(haptic) { KeyHandler(haptic) }
+    // The avatar's position (for its flight to the home screen) is not used yet.
+    val content = remember(viewModel, haptics) {
+        PinScreenContent(Action { onBack() }, unlocking, Callback { }, profile, submitState, enteredPin, haptics, viewModel)
+    }
+    Box(Modifier.fillMaxSize(), Alignment.Center) { content.invoke(this, oa0.wrap(currentComposer), 0) }
 }

@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** What sectionsScreen shows: loading, an error with its message, or the sections. */
@@ -16,30 +15,26 @@ class SectionsErrorState(@JvmField val message: String) : SectionsUiState()
 class SuccessState(@JvmField val data: HomeSections) : SectionsUiState()
 
 /**
- * Loads the sections of the profile key it is given from the catalogue (cached copy first); retry drops the
- * cached copy and loads them again.
+ * Loads the sections of the profile key it is given from the catalogue (cached copy first) through SuspendTaskLambda
+ * kind 1, whose owner (SectionsLoader) it holds: state is the loader's screen state; retry shows loading and loads again.
  */
-class SectionsViewModel(private val registryReader: RegistryReader, private val key: String) : ScreenModel() {
-    private val _state = MutableStateFlow<SectionsUiState>(SectionsLoadingState)
+class SectionsViewModel(registryReader: RegistryReader, key: String) : ScreenModel() {
+    private val loader = SectionsLoader(registryReader.source, key, null)
 
     @JvmField
-    val state: StateFlow<SectionsUiState> = _state.asStateFlow()
+    val state: StateFlow<SectionsUiState> = loader.errorState
 
     init {
-        load(false)
+        load()
     }
 
-    fun retry() = load(true)
+    fun retry() {
+        loader.errorState.value = SectionsLoadingState
+        load()
+    }
 
-    private fun load(reload: Boolean) {
-        _state.value = SectionsLoadingState
-        viewModelScope.launch {
-            val source = registryReader.source
-            val result = if (reload) source.reloadSections(key, null) else source.fetchSectionTitle(key, null)
-            _state.value = result.fold(
-                { SuccessState(it) },
-                { SectionsErrorState(it.message ?: "No pudimos cargar el contenido. Intenta nuevamente.") },
-            )
-        }
+    @Suppress("UNCHECKED_CAST")
+    private fun load() {
+        viewModelScope.launch(block = SuspendTaskLambda(loader, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 }
