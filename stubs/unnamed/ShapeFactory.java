@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** R8-merged holder: verticalGradient (also s) is Compose's Brush.verticalGradient(vararg colorStops), l Brush.horizontalGradient(colors). */
+/** R8-merged holder: verticalGradient (also s) is Compose's Brush.verticalGradient(vararg colorStops), l Brush.horizontalGradient(colors), fromText okio's String.encodeUtf8() (for okio's -Base64.kt, Base64Constants). */
 public final class ShapeFactory {
     private ShapeFactory() {}
+
+    /** okio's String.encodeUtf8() (ByteString.Companion.encodeUtf8) under its R8 name */
+    public static Utf8ByteString fromText(String text) {
+        return new Utf8ByteString(okio.ByteString.Companion.encodeUtf8(text));
+    }
 
     /** verticalGradient(vararg colorStops) under its R8 name, the stops as WidthModifiers (position, boxed colour) */
     public static Brush s(WidthModifiers[] stops) {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  * real map and is itself one, reads handing on (the node setters unwrap it to the real map).
  */
 public final class ku2 implements CompositionLocalValues, CompositionLocalMap {
+    /** the empty map (CompositionLocalMap.Empty, the persistent map's empty instance), as DefaultsHolder reads it */
+    public static final ku2 d = new ku2(CompositionLocalMap.Companion.getEmpty());
+
     public final CompositionLocalMap map;
 
     public ku2(CompositionLocalMap map) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.view.ViewGroup
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.runtime.Composer
@@ -44,4 +46,17 @@ object MainScreenHelpers {
     /** rememberComposableLambda(key, tracked = true, block), as the avatar editor passes its options to FlowRow */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaWrapper = ComposableLambdas.rememberWrapper(key, block, composer)
+
+    /**
+     * The side of the black full-screen overlay (FullscreenOverlayEffect, SquareLayoutListener): shifted up and left
+     * by [overlap], a square of this side covers the window whichever way it is turned (the root's size once laid
+     * out, else the display's).
+     */
+    @JvmStatic
+    fun computeSpacingFromWindow(root: ViewGroup, activity: Activity, overlap: Int): Int {
+        val metrics = activity.resources.displayMetrics
+        val width = root.width.takeIf { it > 0 } ?: metrics.widthPixels
+        val height = root.height.takeIf { it > 0 } ?: metrics.heightPixels
+        return maxOf(width, height) + 2 * overlap
+    }
 }
