@@ -47,9 +47,9 @@ class DetailsTest {
     }
 
     /** A row's card (the hero may show the same title: the card is the last). */
-    private fun openCard(tab: String, title: String) {
+    private fun openCard(tab: String?, title: String) {
         waitFor("Reproducir")
-        compose.onNodeWithText(tab).performClick()
+        if (tab != null) compose.onNodeWithText(tab).performClick()
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(title).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription(title).onLast().performClick()
     }
@@ -77,7 +77,8 @@ class DetailsTest {
     @Test
     fun aSeriesShowsItsSeasonsAndASeasonsEpisodes() {
         openHome()
-        openCard("Series", "Barrio Alto")
+        // The home's rows hold the series too.
+        openCard(null, "Barrio Alto")
         waitFor("La apertura")
         compose.onNodeWithText("Temporada 2").performClick()
         waitFor("Regreso")
