@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -51,7 +53,12 @@ class DetailsTest {
         waitFor("Reproducir")
         if (tab != null) compose.onNodeWithText(tab).performClick()
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(title).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithContentDescription(title).onLast().performClick()
+        // The card is scrolled up first, so the tap doesn't land on the bottom bar over it.
+        val card = compose.onAllNodesWithContentDescription(title).onLast()
+        val target = card.fetchSemanticsNode()
+        val list = generateSequence(target.parent) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
+        compose.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(0f, target.positionInRoot.y - list.boundsInRoot.top) }
+        card.performClick()
     }
 
     private fun myList() = app.myListRepository().fetchMyList("p1").map { it.contentId }
