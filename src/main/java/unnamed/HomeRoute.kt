@@ -44,6 +44,10 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     val scope = rememberCoroutineScope()
     // Opening a card: the title's details.
     val onOpen = remember { Callback { item -> MyListToggle.myListEntryOf(item)?.let(onOpenDetail); ma4.a } }
+    // Buscar's suggested titles hand on only an id, a movie's through one slot and a series' through the other (a result
+    // row's card hands on its item); the home tab's own callbacks stay onOpen.
+    val onOpenMovie = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "movie", "", null, 0L, 0L, "") else id) } }
+    val onOpenSeries = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "series", "", null, 0L, 0L, "") else id) } }
     // Play (the hero's button): PlaybackStarter resolves the title's stream and opens the player.
     val onPlay = remember(activity, profile) {
         object : ComposeStyle {
@@ -97,7 +101,7 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     Box(Modifier.fillMaxSize().testTag("tab:" + selectedTab.name)) {
         CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet) {
             MainScreenKt.MainContent(
-                profile, app, homeViewModel, onOpen, onPlay, onOpen, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onRowItem, onOpen, null,
+                profile, app, homeViewModel, onOpenMovie, onPlay, onOpenSeries, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onRowItem, onOpen, null,
                 selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, onTitleRequested, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
             )
         }

@@ -832,8 +832,8 @@ public final class ScreenContentLambda implements ComposableContent {
             // closed by the final p(true).
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) receiver;
-                State modeState = (MutableState) argument;
-                ColumnScope columnScope = (ColumnScope) first;
+                State modeState = (State) argument;
+                Object columnScope = first; // the AnimatedVisibilityScope (R8 dropped ColumnScope.AnimatedVisibility's receiver)
                 Composer composer = (Composer) second;
                 ComposeModifier rootModifier = SizeKt.d(base, 1.0F);
                 ColumnPolicy columnPolicy = BoxLayout.a(Arrangements.i, Alignments.A, composer, 0);

@@ -36,12 +36,6 @@ data class SearchHomeData(
     }
 }
 
-/** The example prompts shown before a search (the same six as SearchScreenKt.suggestedQueries). */
-val suggestedQueries: List<String> = listOf(
-    "Terror pero con humor",
-    "Para llorar un rato",
-    "Acción de los 90",
-    "Algo para ver en pareja",
-    "Comedias livianas",
-    "Suspenso que no te deja respirar",
-)
+/** The example prompts shown before a search: SearchScreenKt's six. */
+@Suppress("UNCHECKED_CAST")
+val suggestedQueries: List<String> get() = SearchScreenKt.suggestedQueries as List<String>

@@ -57,6 +57,8 @@ class SearchViewModel(
      */
     init {
         viewModelScope.launch { loadItems() }
+        // The examples are the server's suggestions for the profile (c.ssug); the fixed prompts stay until they come.
+        viewModelScope.launch { repository.service.suggestions(region).onSuccess { if (it.isNotEmpty()) filterFlow.value = it } }
         viewModelScope.launch {
             queryFlow.collect { if (typeFlow.value == SearchType.TEXT) runSearch() }
         }
@@ -199,13 +201,15 @@ class SearchViewModel(
 
     /**
      * The next rows of the shown result (c.sxs), added below it. One page loads at a time, and a
-     * page that comes back after a new search has started is dropped.
+     * page that comes back after a new search has started is dropped (DispatchingFunction kind 2 is this body).
      */
     fun loadMoreRows() {
-        val data = (resultFlow.value as? SuccessResult)?.data ?: return
-        if (isLoading || !data.hasMore) return
-        isLoading = true
-        viewModelScope.launch { appendNextRows(data) }
+        DispatchingFunction(0, this, SearchViewModel::class.java, "loadMoreRows", "loadMoreRows()V", 0, 0, 2).invoke()
+    }
+
+    /** The search field's clear button: the running search stops, the query empties, idle again (DispatchingFunction kind 1). */
+    fun clear() {
+        DispatchingFunction(0, this, SearchViewModel::class.java, "clear", "clear()V", 0, 0, 1).invoke()
     }
 
     /** loadMoreRows' page fetch (IndexedSuspendLambda kind 11 is this body). */
