@@ -15,10 +15,15 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.TextObfuscationMode
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedSecureTextField
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,7 +37,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -191,11 +195,13 @@ fun avatarDialogTitle() = Text("Personalizar avatar", color = Colors.primary.let
 
 @Composable
 fun renameDialogBody(draftName: MutableState<String>) {
+    // The state-based field (TextFieldState): under Robolectric a value-based one (CoreTextField) in a dialog's window
+    // re-lays itself out on every pass and the host never settles; the draft still takes at most 30 characters.
     OutlinedTextField(
-        value = draftName.value,
-        onValueChange = { draftName.value = it.take(30) },
+        state = rememberTextFieldState(draftName.value),
+        inputTransformation = InputTransformation { if (length > 30) replace(30, length, ""); draftName.value = toString() },
         label = { Text("Nombre") },
-        singleLine = true,
+        lineLimits = TextFieldLineLimits.SingleLine,
     )
 }
 
@@ -203,12 +209,16 @@ fun renameDialogBody(draftName: MutableState<String>) {
 fun pinDialogBody(newPin: MutableState<String>, confirmPin: MutableState<String>, pinError: MutableState<String?>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((state, label) in listOf(newPin to 28, confirmPin to 29)) {
-            OutlinedTextField(
-                value = state.value,
-                onValueChange = { v -> state.value = v.filter { it.isDigit() }.take(4); pinError.value = null },
+            // State-based like the rename's field; its digits always hidden, as PasswordVisualTransformation had them.
+            OutlinedSecureTextField(
+                state = rememberTextFieldState(state.value),
+                inputTransformation = InputTransformation {
+                    val v = toString().filter { it.isDigit() }.take(4)
+                    if (v != toString()) replace(0, length, v)
+                    state.value = v; pinError.value = null
+                },
                 label = { textSlot(label) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
+                textObfuscationMode = TextObfuscationMode.Hidden,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             )
         }

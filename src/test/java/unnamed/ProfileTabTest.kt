@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -44,11 +46,26 @@ class ProfileTabTest {
         compose.waitUntil(20_000) { shows("Editar nombre") && shows("Seguir viendo") && shows("El viaje") }
         assertTrue(shows("Mi lista") && shows("Vistos") && shows("Cambiar PIN") && shows("Cambiar perfil"))
 
-        // The rename and PIN dialogs' saves (their text-field dialogs never settle under the test clock: see the
-        // README): p.uname, which p.list then returns, and p.upin, which p.vpin then checks.
-        runBlocking { profiles.renameProfile("p1", "Anita").getOrThrow() }
+        // "Editar nombre": an empty name is refused (the dialog stays, with its message), then "Anita" is saved
+        // (p.uname): the header shows it and p.list returns it.
+        val dialogField = hasSetTextAction().and(hasAnyAncestor(isDialog()))
+        compose.onNodeWithText("Editar nombre").performClick()
+        compose.onNode(dialogField).performTextReplacement("  ")
+        compose.onNodeWithText("Guardar").performClick()
+        compose.waitUntil(5_000) { shows("El nombre no puede estar vac\u00edo") }
+        assertTrue(shows("Guardar"))
+        assertEquals("Ana", ana().name)
+        compose.onNode(dialogField).performTextReplacement("Anita")
+        compose.onNodeWithText("Guardar").performClick()
+        compose.waitUntil(10_000) { !shows("Guardar") && shows("Anita") }
         assertEquals("Anita", ana().name)
-        runBlocking { profiles.setProfilePin("p1", "5678").getOrThrow() }
+
+        // "Cambiar PIN": four digits twice (letters dropped), saved by p.upin, which p.vpin then checks.
+        compose.onNodeWithText("Cambiar PIN").performClick()
+        compose.onAllNodes(dialogField)[0].performTextReplacement("56a78")
+        compose.onAllNodes(dialogField)[1].performTextReplacement("5678")
+        compose.onNodeWithText("Guardar").performClick()
+        compose.waitUntil(10_000) { !shows("Guardar") }
         assertTrue(runBlocking { profiles.verifyPin("p1", "5678").getOrThrow() })
 
         // The avatar editor: on the "Ojos" tab, the third style, saved (p.uavatar).
