@@ -31,7 +31,6 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.system.exitProcess
@@ -66,8 +65,6 @@ class LaunchApp {
         steps.filter { it.startsWith("gateway=") }.forEach {
             context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.substringAfter('=')).commit()
         }
-        // A narrower screen for a run that opens a dialog with value-based text fields (they don't settle wider).
-        steps.filter { it.startsWith("qualifiers=") }.forEach { RuntimeEnvironment.setQualifiers(it.substringAfter('=')) }
         val player = "player" in steps
         // PlayerActivity by name: it comes into the build with the player job.
         val intent = if (player) Intent().setClassName(context, "com.example.myapplication.PlayerActivity") else Intent(context, MainActivity::class.java)
