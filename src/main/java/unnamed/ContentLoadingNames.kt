@@ -2,6 +2,7 @@
 package unnamed
 
 import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.flow.update
 
 // The app's names under which ContentLoadingCoroutine's app bodies (kinds 5, 12, 13, 14, 18) read its classes.
 
@@ -28,12 +29,13 @@ fun RegistryFilter.getSeason(seriesId: String, season: Int, completion: ue0): An
 typealias SeasonUiState = SeriesUiState.Loaded
 
 /**
- * The session state as sign-in (kind 5) renews it: the generation is the re-auth request id that the root
- * navigation follows (sign-out's SessionCounter.version), invalidated the signed-out mark (its dirty).
+ * The session state as sign-in (kind 5) renews it: the generation is the session's sign-in count (not the re-auth
+ * request id that the root navigation follows: a sign-in requests no re-auth), invalidated the signed-out mark
+ * (sign-out's SessionCounter.dirty).
  */
 var kotlinx.coroutines.flow.MutableStateFlow<SessionState>.generation: Long
-    get() = SessionCounter(this).version
-    set(value) { SessionCounter(this).version = value }
+    get() = value.generation
+    set(value) { update { it.copy(generation = value) } }
 
 var kotlinx.coroutines.flow.MutableStateFlow<SessionState>.invalidated: Boolean
     get() = SessionCounter(this).dirty
@@ -200,3 +202,49 @@ object DbQueries {
             androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?)
         }
 }
+
+/** The series catalogue's view model (kinds 2 and 3: "series" rows) is HomeViewModel (refreshSeries, its "series" pages). */
+typealias SeriesCatalogViewModel = HomeViewModel
+
+// --- kinds 1 and 3: a catalogue's content and its curated rows, loaded side by side
+
+/**
+ * The content half of kinds 1 and 3 (a body for async): the cached rows if there are any, else the catalogue's rows
+ * for the genre (kind 2: the movies', MovieSectionsSource.fetchSections; kind 4: the series', page by page); null
+ * when they can't be had.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SuspendTask(cached: HomeSections?, viewModel: androidx.lifecycle.ViewModel, category: String, completion: ue0?, kind: Int): Function2<*, *, *> {
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> HomeSections? = when (kind) {
+        2 -> ({ cached ?: (viewModel as HomeViewModel3).let { it.sectionsSource.fetchSections(it.region, category, false).getOrNull() } })
+        4 -> ({ cached ?: HomeSections((viewModel as HomeViewModel).catalogRows(category)) })
+        else -> throw IllegalStateException("SuspendTask kind $kind")
+    }
+    return body as Function2<*, *, *>
+}
+
+/** The sections half of kind 1 (a body for async): the movie rows of page source "curated" for the genre. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun MoviesSectionsTask(viewModel: HomeViewModel3, category: String, completion: ue0?, kind: Int): Function2<*, *, *> {
+    check(kind == 1) { "MoviesSectionsTask kind $kind" }
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> List<HomeSection> =
+        { viewModel.fetchAllSections(category).filter { it.pageSource == "curated" } }
+    return body as Function2<*, *, *>
+}
+
+/** The sections half of kind 3 (a body for async): the series rows of page source "curated" for the genre. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SeriesSectionsTask(viewModel: HomeViewModel, category: String, completion: ue0?, kind: Int): Function2<*, *, *> {
+    check(kind == 1) { "SeriesSectionsTask kind $kind" }
+    val body: suspend kotlinx.coroutines.CoroutineScope.() -> List<HomeSection> =
+        { viewModel.catalogRows(category).filter { it.pageSource == "curated" } }
+    return body as Function2<*, *, *>
+}
+
+// --- kind 11: the profile source of the session, collected for as long as the app runs
+
+/** The app's session store, as kind 11 reads it, is the session manager (LoginUseCase)... */
+val GoFlixApp.sessionStore: LoginUseCase get() = sessionManager
+
+/** ...and its state flow the session manager's state. */
+val LoginUseCase.stateFlow: kotlinx.coroutines.flow.MutableStateFlow<SessionState> get() = state

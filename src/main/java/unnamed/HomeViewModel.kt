@@ -56,6 +56,36 @@ class HomeViewModel(
     /** The rows whose next page is being loaded. */
     val loadingSections: MutableSet<String> get() = pendingKeys
 
+    // ContentLoadingCoroutine reads this view model as SeriesCatalogViewModel too (kind 2: its "series" row paging,
+    // kind 3: its content-and-sections load), under these names.
+    /** The genre picked (the rows' key; kind 7 sends it as categoryKey). */
+    val selectedCategory: MutableStateFlow<String?> get() = selectedKeyState
+
+    val categoryKey: String? get() = selectedKeyState.value
+
+    /** The rows of page source "curated" (kinds 2, 3 and 7 page and load them apart from the catalogue's rows). */
+    val curatedSections = MutableStateFlow<List<*>?>(emptyList<Section>())
+
+    /** Where the cached rows are read (RegistryFilter.getCached). */
+    val catalogCache: RegistryFilter get() = homeRepository
+
+    /** The genres of the rows shown (their "genre" rows' titles), or null while none are loaded. */
+    val categories: List<String>? get() = homeState.value?.sections?.filter { it.type == "genre" }?.map { it.title }?.ifEmpty { null }
+
+    /** With no genre picked yet, the first of the catalogue's genres. */
+    fun selectDefaultCategory(categories: List<String>) {
+        if (selectedKeyState.value == null) selectedKeyState.value = categories.firstOrNull()
+    }
+
+    /** How many content-and-sections loads have finished. */
+    val refreshCount = MutableStateFlow(0)
+
+    /** Whether a load is running (busy). */
+    val isLoading: MutableStateFlow<Boolean> get() = busyState
+
+    /** The catalogue's "series" rows for a genre, page by page (kind 3's content and sections). */
+    internal suspend fun catalogRows(category: String): List<Section> = fetchSections(category)
+
     init {
         // A cached home is shown first and marked loaded, until refreshSeries sets loading again.
         val cachedHome = homeRepository.getCachedHome(sourceKey, null)
@@ -116,6 +146,12 @@ class HomeViewModel(
         return result
     }
 
+    companion object {
+    /** mergeItems, as the row paging (ContentLoadingCoroutine kinds 2 and 7) calls it. */
+    @JvmStatic
+    fun appendPage(list: List<Section>, pageSource: String, pageKey: String, newItems: List<HomeItem>, hidden: Boolean): ArrayList<Section> =
+        mergeItems(list, pageSource, pageKey, newItems, hidden)
+
     /**
      * Only the section matching both pageSource and pageKey changes. It gets only items not
      * already present, appended after the existing ones, and takes the new hidden flag.
@@ -132,6 +168,7 @@ class HomeViewModel(
                 section.copy(items = existing + added, hidden = hidden)
             }
         })
+    }
     }
 
     private fun mergeWatchProgress(item: HomeItem, entry: WatchEntry): HomeItem {

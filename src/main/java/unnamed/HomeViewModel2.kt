@@ -47,6 +47,12 @@ class HomeViewModel2(
     /** The rows shown (the tab's content). */
     val catalogState: MutableStateFlow<HomeSections2?> get() = _content
 
+    /** The rows whose next page is being loaded (kind 10 takes a row's key out when its page is in). */
+    val loadingSections: MutableSet<String> = mutableSetOf()
+
+    /** The rows of page source "curated", paged apart from the tab's content. */
+    val curatedSections = MutableStateFlow<List<*>?>(emptyList<HomeSection>())
+
     private val _displaySections = MutableStateFlow<List<HomeSection>>(emptyList())
     val displaySections: StateFlow<List<HomeSection>> = _displaySections.asStateFlow()
 

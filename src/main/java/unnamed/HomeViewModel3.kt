@@ -47,6 +47,27 @@ class HomeViewModel3(
     /** The rows whose next page is being loaded. */
     val loadingSections: MutableSet<String> get() = pendingPageKeys
 
+    /** The rows of page source "curated" (kinds 0 and 1 page and load them apart from the catalogue's rows). */
+    val curatedSections = MutableStateFlow<List<*>?>(emptyList<Section>())
+
+    // Kind 1 (the content-and-sections load) reads these too.
+    /** Where the cached rows are read (MovieSectionsSource.getCached). */
+    val catalogCache: MovieSectionsSource get() = sectionsSource
+
+    /** The genres of the rows shown (their "genre" rows' titles), or null while none are loaded. */
+    val categories: List<String>? get() = homeState.value?.sections?.filter { it.type == "genre" }?.map { it.title }?.ifEmpty { null }
+
+    /** With no genre picked yet, the first of the catalogue's genres. */
+    fun selectDefaultCategory(categories: List<String>) {
+        if (searchQueryState.value == null) searchQueryState.value = categories.firstOrNull()
+    }
+
+    /** How many content-and-sections loads have finished. */
+    val refreshCount = MutableStateFlow(0)
+
+    /** Whether a load is running (searching). */
+    val isLoading: MutableStateFlow<Boolean> get() = searchingState
+
     val heroFlow: StateFlow<Any>
     val homeFlow: StateFlow<HomeSections?>
     val continueWatchingFlow: StateFlow<List<WatchEntry>>

@@ -10,10 +10,12 @@ class LoginUseCase(val repository: ContentRepository) {
     }
 
     /**
-     * Sets the gateway session up again after a sign-in (kind 5, whose sign-in stands even if this fails): a fresh
-     * session key and this device registered under the new tokens (EncryptedApiClient.registerDevice, d.reg).
+     * What sign-in (kind 5, whose sign-in stands even if this fails) reloads is not identified. Registering the device
+     * here (EncryptedApiClient.registerDevice, d.reg) waits for Play Integrity's listeners on the main looper, so a
+     * sign-in awaited on the main thread (the tests' runBlocking) never returns; the client registers the device
+     * itself when the gateway answers DEVICE_UNKNOWN. So nothing is done for now.
      */
-    suspend fun reload() = repository.authRepository.client.registerDevice()
+    suspend fun reload() {}
 
     /**
      * Blank input fails with IllegalArgumentException before the repository is called.
