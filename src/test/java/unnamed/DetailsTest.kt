@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,6 +9,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
@@ -53,12 +53,8 @@ class DetailsTest {
         waitFor("Reproducir")
         if (tab != null) compose.onNodeWithText(tab).performClick()
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(title).fetchSemanticsNodes().isNotEmpty() }
-        // The card is scrolled up first, so the tap doesn't land on the bottom bar over it.
-        val card = compose.onAllNodesWithContentDescription(title).onLast()
-        val target = card.fetchSemanticsNode()
-        val list = generateSequence(target.parent) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
-        compose.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(0f, target.positionInRoot.y - list.boundsInRoot.top) }
-        card.performClick()
+        // The card's click action itself: a tap could land on the bottom bar lying over the rows' foot.
+        compose.onAllNodesWithContentDescription(title).onLast().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun myList() = app.myListRepository().fetchMyList("p1").map { it.contentId }
