@@ -5,8 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -42,11 +40,7 @@ class DetailsTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(20_000) { shows(text) }
-    } catch (e: Throwable) {
-        println(compose.onRoot().printToString()); throw e
-    }
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { shows(text) }
 
     /** A row's card (the hero may show the same title: the card is the last). */
     private fun openCard(tab: String?, title: String) {
