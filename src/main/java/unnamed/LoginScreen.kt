@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -28,7 +27,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen: e-mail or phone and password, signed in through the session manager
- * (LoginUseCase). A failure shows its message; success calls onSignedIn.
+ * (LoginUseCase). A failure shows its message; success calls onSignedIn. The first commit holds the fields' labels
+ * (ComposeLambda2 kinds 21 and 22) and the password's visibility toggle (ContentLambda2 kind 1: its icon button over
+ * StateLambda kind 21 and ToggleContent kind 1), not the screen around them: the fields, the error and the button are
+ * written here.
  */
 @Composable
 fun LoginScreen(onSignedIn: () -> Unit) {
@@ -36,9 +38,8 @@ fun LoginScreen(onSignedIn: () -> Unit) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
-    // True while the password is shown; ToggleContent's icon reads and names it.
-    val passwordVisible = remember { mutableStateOf(false) }
-    val toggleIcon = remember { ToggleContent(passwordVisible, 1) }
+    // True while the password is shown; the toggle flips it, its icon reads and names it.
+    val passwordVisible = remember { StateHolder.of(mutableStateOf(false)) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     // The typed text is light on the black root.
@@ -51,7 +52,7 @@ fun LoginScreen(onSignedIn: () -> Unit) {
         OutlinedTextField(
             value = email.value,
             onValueChange = { email.value = it },
-            label = { Text("Correo electrónico o número de móvil") },
+            label = { ComposeLambda2(21).invoke(oa0.wrap(currentComposer), 0) },
             singleLine = true,
             colors = fieldColors,
             modifier = Modifier.fillMaxWidth(),
@@ -59,14 +60,11 @@ fun LoginScreen(onSignedIn: () -> Unit) {
         OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it },
-            label = { Text("Contraseña") },
+            label = { ComposeLambda2(22).invoke(oa0.wrap(currentComposer), 0) },
             singleLine = true,
-            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
-            trailingIcon = {
-                IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
-                    toggleIcon.invoke(oa0.wrap(currentComposer), 0)
-                }
-            },
+            visualTransformation = if (passwordVisible.value == true) VisualTransformation.None else PasswordVisualTransformation(),
+            // The toggle is disabled while signing in.
+            trailingIcon = { ContentLambda2(passwordVisible, busy.value).invoke(oa0.wrap(currentComposer), 0) },
             colors = fieldColors,
             modifier = Modifier.fillMaxWidth(),
         )
