@@ -23,4 +23,14 @@ public final class TimeUtil {
     public static androidx.compose.runtime.State collectPressed(SyncRepository source, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
     }
+
+    /** kotlinx.collections.immutable's ListImplementation.checkPositionIndex (the copy shaded in the Compose runtime) */
+    public static void checkPositionIndex(int index, int size) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex$runtime(index, size);
+    }
+
+    /** kotlinx.collections.immutable's ListImplementation.checkElementIndex (the copy shaded in the Compose runtime) */
+    public static void checkElementIndex(int index, int size) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex$runtime(index, size);
+    }
 }
