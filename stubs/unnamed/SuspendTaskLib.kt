@@ -75,6 +75,11 @@ object BuildersKt {
     @androidx.compose.runtime.Composable
     fun ProfileContent(profile: Profile, config: ConfigProvider, onTap: Action, onEdit: Action, onOpen: Callback, onRemove: Callback, onShowDetails: Callback) =
         profileConfigContent(profile, config, onTap, onEdit, onOpen, onRemove, onShowDetails)
+
+    /** launch(context, start, block) with R8's default mask, under the hover lambdas' (SubscriptionToggle's) name */
+    @JvmStatic
+    fun M(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        lk4.start(scope, context, start, block, mask)
 }
 
 // --- kotlin.io's file walk (kind 2 deletes the external cache bottom-up)
