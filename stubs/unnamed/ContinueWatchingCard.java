@@ -24,4 +24,9 @@ public final class ContinueWatchingCard {
     public static long longValue(MutableState state) {
         return ((Long) state.getValue()).longValue();
     }
+
+    /** R8's outlined state.value = value for a Boolean state (the player screen's flags) */
+    public static void writeBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

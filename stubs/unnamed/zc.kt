@@ -9,4 +9,7 @@ object zc {
 
     /** arrayListOf(vararg) */
     @JvmStatic fun K(elements: Array<out Any?>): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** listOf(element) */
+    @JvmStatic fun I(element: Any?): List<Any?> = listOf(element)
 }

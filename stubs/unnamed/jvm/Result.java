@@ -11,4 +11,9 @@ public class Result {
     public Result(Object value) {
         this.value = value;
     }
+
+    /** kotlin.Result.exceptionOrNull of a raw result value: the failure's exception, else null. */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof unnamed.FailureResult ? ((unnamed.FailureResult) value).exception : null;
+    }
 }

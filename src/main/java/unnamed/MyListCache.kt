@@ -15,10 +15,12 @@ import java.util.concurrent.ConcurrentHashMap
  * cacheState for observers. Every write below updates them in that order.
  */
 class MyListCache(
+    @JvmField
     val repository: MyListRepository,
     context: Context,
 ) {
     val prefs: PreferenceStore = PrefsFactory.openEncryptedPrefs(context, "mylist_cache_secure")
+    @JvmField
     val itemsByKey = ConcurrentHashMap<String, List<WatchEntry>>()
 
     // Keys whose stored list has already been read from the preferences

@@ -102,4 +102,10 @@ object PlayerScreenUtils {
         resolutionLabel.value = selected
         bitrateLabel.value = formatBitrate(format.bitrate)
     }
+
+    /** R8's outlined state.value = value for a Boolean state, under DownloadEntryUpdate's second name. */
+    @JvmStatic
+    fun writeFlagState(state: MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
 }

@@ -135,6 +135,6 @@ public final class ServiceContainer {
 
     /** The source of the Module* services. Guess: the my-list side; neither reads it yet. */
     public final MyListRepository moduleSource() {
-        return ((MyListCache) myList.getValue()).getRepository();
+        return ((MyListCache) myList.getValue()).repository;
     }
 }
