@@ -52,4 +52,7 @@ public final class ComposableOps {
     public static final NodeSetter SET_KEY_HASH = hashKey;
     public static final NodeSetter SET_MODIFIER = layoutKey;
     public static final HashApplier KEY_HASH_CHECK = new HashApplier();
+
+    /** the layout node factory, under the clickable Surface content's (ScaffoldSlot's) name */
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class ContinueWatchingCard {
     private ContinueWatchingCard() {}
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
-        return ComposeShape.of(ModifierMaterializer.materialize(composer, modifier));
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {

@@ -80,4 +80,9 @@ public final class CueSelectorKt {
     public static void apply(Composer composer, HashApplier block) {
         // Compose 1.9's Layout has no step here.
     }
+
+    /** set, under the clickable Surface content's (ScaffoldSlot's) name */
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -93,4 +93,9 @@ public final class HashUtils2 {
     public static void setKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer sameComposer, HashApplier block) {
         CueSelectorKt.set(composer, setKeyHash, keyHash);
     }
+
+    /** the key hash written to the node (its caller has checked inserting / the remembered hash), under ScaffoldSlot's name */
+    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, NodeUpdater setKeyHash) {
+        CueSelectorKt.set(composer, setKeyHash, keyHash);
+    }
 }

@@ -7,4 +7,7 @@ public final class UiLocals {
     private UiLocals() {}
 
     public static final CompositionLocal<Density> density = Locals.DENSITY;
+
+    /** density, under the clickable Surface content's (ScaffoldSlot's) name */
+    public static final CompositionLocal<Density> DENSITY = Locals.DENSITY;
 }
