@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class ContinueWatchingCard {
     private ContinueWatchingCard() {}
 
-    public static ComposeShape materialize(Composer composer, Modifier modifier) {
-        return ComposeShape.of(ModifierMaterializer.materialize(composer, modifier));
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
@@ -23,5 +23,10 @@ public final class ContinueWatchingCard {
 
     public static long longValue(MutableState state) {
         return ((Long) state.getValue()).longValue();
+    }
+
+    /** R8's outlined state.value = value for a Boolean state (the player screen's flags) */
+    public static void writeBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
     }
 }
