@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 // Class: ResultListener
 // Implements: Listener
 public final class ResultListener implements Listener {

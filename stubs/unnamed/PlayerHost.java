@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (the owner coil's RequestDelegate.onDestroy is given; ResultListener): the real owner, wrapped.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class PlayerHost implements LifecycleOwner {
+    public final LifecycleOwner owner;
+
+    public PlayerHost(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
+}
