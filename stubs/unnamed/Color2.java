@@ -51,4 +51,12 @@ public final class Color2 {
     public static final FontWeight style = FontWeight.Companion.getBold();
     /** the player's lock overlay's title ("Pantalla bloqueada"): the code does not show which (Color.White here) */
     public static final long titleColor = u60.c;
+
+    /** Color.Unspecified (material3's ripple defaults, SpanFactory) */
+    public static final long defaultColor = SpanLib.unspecifiedColorValue();
+
+    /** Color == Color (Color.equals-impl0) */
+    public static boolean equal(long a, long b) {
+        return SpanLib.packedColorsEqual(a, b);
+    }
 }

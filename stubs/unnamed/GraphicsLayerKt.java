@@ -29,4 +29,9 @@ public final class GraphicsLayerKt {
     public static <E extends Enum<E>> EntryList enumEntries(E[] values) {
         return new EntryList(EnumEntriesKt.enumEntries(values));
     }
+
+    /** okhttp's CacheControl.parse(headers) (coil's CacheResponse.cacheControl, ContentTypeProvider tag 0) */
+    public static okhttp3.CacheControl toHeaderList(okhttp3.Headers headers) {
+        return okhttp3.CacheControl.Companion.parse(headers);
+    }
 }

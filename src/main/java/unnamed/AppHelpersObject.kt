@@ -35,6 +35,9 @@ object AppHelpers {
     /** "seriesId/season/episodeId" (extra parts ignored); null when the season is not a number. */
     @JvmStatic
     fun parseTripleLoose(s: String): LoosePathKey? = unnamed.parseTripleLoose(s)
+
+    /** okhttp's String.toMediaType() (MediaType.get): throws IllegalArgumentException on a malformed type (ContentTypeProvider) */
+    @JvmStatic fun parseMediaType(value: String): ContentMediaType = with(okhttp3.MediaType.Companion) { ContentMediaType(value.toMediaType()) }
 }
 
 typealias PrefsFactory = AppHelpers
