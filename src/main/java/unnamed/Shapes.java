@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 // Class: Shapes
 // Implements: None
 public final class Shapes {
@@ -75,5 +79,12 @@ public final class Shapes {
                 + ", large=" + large + ", largeIncreased=" + largeIncreased + ", extraLarge="
                 + extraLarge + ", extralargeIncreased=" + extralargeIncreased + ", extraExtraLarge="
                 + extraExtraLarge + ")";
+    }
+
+    // R8 merged foundation's shape helpers into this class: CIRCLE = CircleShape, rounded(r) = RoundedCornerShape(r.dp).
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+
+    public static RoundedCornerShape rounded(float radius) {
+        return PlayerOverlayLib.rounded(radius);
     }
 }
