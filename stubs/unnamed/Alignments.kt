@@ -117,5 +117,8 @@ class Alignments {
                     unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
                 )
             }
+
+        /** kotlinx's CoroutineExceptionHandler.Key, R8-merged here (CoroutineErrorHandler); ContextElement and ContextHolder.Context map it to the real key */
+        @JvmField val HANDLER_KEY = Alignments()
     }
 }

@@ -31,4 +31,9 @@ public final class ArraysKt {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose runtime's attach of the composition's stack trace to a coroutine's exception (the block does it: IndexedLambda kind 10) */
+    public static void reportException(Throwable exception, IndexedLambda attach) {
+        attach.invoke(exception);
+    }
 }

@@ -30,6 +30,6 @@ public final class CoroutineErrorHandler extends ContextElement implements Corou
         {
             throw exception;
         }
-        handler.handleException(context, exception);
+        handler.handleException((kotlin.coroutines.CoroutineContext) context, exception);
     }
 }
