@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (the owner coil's RequestDelegate.onDestroy is given; ResultListener): the real owner, wrapped.
+// Stand-in for androidx.lifecycle.LifecycleOwner (the owner coil's RequestDelegate.onDestroy is given, ResultListener; PlaybackStartCoroutine's host): the real owner, wrapped; getPlayer = getLifecycle.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,5 +14,10 @@ public final class PlayerHost implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return owner.getLifecycle();
+    }
+
+    /** LifecycleOwner.getLifecycle(), as PlaybackStartCoroutine reads it */
+    public TrackOutputReader getPlayer() {
+        return new TrackOutputReader(owner.getLifecycle());
     }
 }
