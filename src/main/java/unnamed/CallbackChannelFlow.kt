@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 private class PausableDensity(
-    private val density: Density,
+    density: Density,
 ) : Density by density {
     private var disposed = false
     private var cancelled = false
