@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-private class PausableDensity(
+class PausableDensity(
     density: Density,
 ) : Density by density {
     private var disposed = false
