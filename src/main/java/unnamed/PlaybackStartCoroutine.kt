@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.media3.exoplayer.ExoPlayer
+import unnamed.jvm.ah2
 
 // Collects for as long as the coroutine lives; it never returns normally.
 suspend fun PlaybackStartCoroutine(

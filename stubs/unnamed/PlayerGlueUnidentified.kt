@@ -1,0 +1,69 @@
+// Not identified (no file and no library here holds them, and no file calls PlaybackStartCoroutine or builds
+// PlayerPrefetchLambda): the player-side owners those two bodies read, in the smallest form their calls imply.
+// PlaybackStartCollector's work shows nowhere, so it throws if ever run.
+@file:Suppress("UNUSED_PARAMETER")
+
+package unnamed
+
+import android.app.Activity
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+// --- PlaybackStartCoroutine: a host whose player's source it collects for as long as it lives
+
+/** The host PlaybackStartCoroutine reads the player from (not identified; ResultListener names it too). */
+interface PlayerHost {
+    fun getPlayer(): PlayerHostPlayer
+}
+
+/** The host's player: its source never completes (collect returns Nothing). */
+interface PlayerHostPlayer {
+    fun getSource(): SharedFlow<Any?>
+}
+
+/** A setting PlaybackStartCoroutine hands to its collector (not identified). */
+interface PlaybackConfig
+
+/** PlaybackStartCoroutine's collector (not identified): what it does with each value shows nowhere. */
+class PlaybackStartCollector(
+    private val activity: Activity,
+    private val player: ExoPlayer,
+    private val scope: vg0,
+    private val first: String,
+    private val second: String,
+    private val third: String,
+    private val fourth: String,
+    private val fifth: String,
+    private val sixth: String,
+    private val state: unnamed.jvm.ah2,
+    private val config: PlaybackConfig,
+    private val secondState: unnamed.jvm.ah2,
+    private val thirdState: unnamed.jvm.ah2,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) =
+        throw UnsupportedOperationException("PlaybackStartCollector: its work is not identified")
+}
+
+// --- PlayerPrefetchLambda: a host whose session prefetches (variant 0) or prepares the next item (other variants)
+
+/** The host PlayerPrefetchLambda is bound to (not identified). */
+interface PlayerHost2 {
+    val session: PrefetchSession
+}
+
+/** The host's session (not identified). */
+interface PrefetchSession {
+    val prefetcher: Prefetcher
+    val nextPreparer: NextItemPreparer
+}
+
+/** A suspending prefetch, called with its continuation (not identified). */
+interface Prefetcher {
+    fun prefetch(continuation: ue0): Any?
+}
+
+/** A suspending preparation of the next item, called with its continuation (not identified). */
+interface NextItemPreparer {
+    fun prepareNext(continuation: ue0): Any?
+}
