@@ -1,7 +1,7 @@
 // Stands in for the kotlinx.coroutines flow builders' internals that SuspendWrapper (flowOf / flow {} / combine, as
 // WorkManager's WorkConstraintsTracker.track uses them) names, each handing on to the real library: GuardedCollector
 // (SafeCollector), CombineCollector (combineInternal's flowScope block), ScopeFactory (R8's merged Function0 lambdas:
-// kind 19 is combine's array factory), Candidate/DefaultCandidate (WorkManager's ConstraintsState / ConstraintsMet,
+// kind 19 is combine's array factory, 11 NestedScrollDispatcher's scope), Candidate//DefaultCandidate (WorkManager's ConstraintsState / ConstraintsMet,
 // the states FallbackCollector, combine's transform in WorkConstraintsTracker.track, picks from).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
@@ -50,10 +50,14 @@ class CombineCollector(
     suspend fun invoke(scope: CoroutineScope) = real.invoke(scope)
 }
 
-/** R8's merged Function0 lambda class of the libraries' builders: kind 19 is combine's `{ arrayOfNulls(flows.size) }`. */
+/**
+ * R8's merged Function0 lambda class of the libraries: kind 19 is combine's `{ arrayOfNulls(flows.size) }`, kind 11
+ * NestedScrollDispatcher's calculateNestedScrollScope `{ scope }`.
+ */
 class ScopeFactory(private val kind: Int, private val captured: Any?) : Action {
     override fun invoke(): Any? = when (kind) {
         19 -> arrayOfNulls<Any?>((captured as Array<*>).size)
+        11 -> (captured as NestedScrollDispatcher).scope
         else -> throw IllegalStateException("ScopeFactory kind $kind")
     }
 }
