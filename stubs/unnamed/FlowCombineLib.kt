@@ -1,7 +1,7 @@
 // Stands in for the kotlinx.coroutines flow builders' internals that SuspendWrapper (flowOf / flow {} / combine, as
 // WorkManager's WorkConstraintsTracker.track uses them) names, each handing on to the real library: GuardedCollector
 // (SafeCollector), CombineCollector (combineInternal's flowScope block), ScopeFactory (R8's merged Function0 lambdas:
-// kind 19 is combine's array factory, 11 NestedScrollDispatcher's scope), Candidate//DefaultCandidate (WorkManager's ConstraintsState / ConstraintsMet,
+// kind 19 is combine's array factory, 11 NestedScrollDispatcher's scope), Candidate/DefaultCandidate (WorkManager's ConstraintsState / ConstraintsMet,
 // the states FallbackCollector, combine's transform in WorkConstraintsTracker.track, picks from).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
