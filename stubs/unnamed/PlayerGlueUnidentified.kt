@@ -1,6 +1,6 @@
 // Not identified (no file and no library here holds them, and no file calls PlaybackStartCoroutine or builds
-// PlayerPrefetchLambda): the player-side owners those two bodies read, in the smallest form their calls imply.
-// PlaybackStartCollector's work shows nowhere, so it throws if ever run.
+// PlayerPrefetchLambda or FullscreenOverlayEffect): the player-side owners those bodies read, in the smallest form
+// their calls imply. The collectors' work shows nowhere, so they throw if ever run.
 @file:Suppress("UNUSED_PARAMETER")
 
 package unnamed
@@ -66,4 +66,30 @@ interface Prefetcher {
 /** A suspending preparation of the next item, called with its continuation (not identified). */
 interface NextItemPreparer {
     fun prepareNext(continuation: ue0): Any?
+}
+
+// --- FullscreenOverlayEffect variants 0 and 1: the main activity's player requests, collected into the overlay's states
+
+/** The main activity's player (not identified: MainActivity holds none; the player is PlayerActivity's). */
+interface MainPlayerController {
+    fun playerEvents(): kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** MainActivity has no player controller: FullscreenOverlayEffect's variants 0 and 1 are not identified. */
+fun com.example.myapplication.MainActivity.playerController(): MainPlayerController =
+    throw UnsupportedOperationException("FullscreenOverlayEffect: the main activity's player controller is not identified")
+
+/** The collector of those player requests (not identified). */
+class PlayerRequest(
+    private val player: ExoPlayer,
+    private val overlay: androidx.compose.runtime.MutableState<Any?>,
+    private val title: androidx.compose.runtime.MutableState<Any?>,
+    private val overlayShown: androidx.compose.runtime.MutableState<Any?>,
+    private val controlsShown: androidx.compose.runtime.MutableState<Any?>,
+    private val view: androidx.compose.runtime.MutableState<Any?>,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
+    private val variant: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) =
+        throw UnsupportedOperationException("FullscreenOverlayEffect: the player requests' collector is not identified")
 }

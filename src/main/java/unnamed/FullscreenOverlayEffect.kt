@@ -9,6 +9,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import com.example.myapplication.MainActivity
 import kotlinx.coroutines.delay
 
 /**
