@@ -30,3 +30,6 @@ private suspend fun warmCache(cache: CacheRepository, profileId: String, scope: 
         Unit
     }
 }
+
+/** SuspendTaskRunner kind 3's prefetch: warms a profile's caches for a scope ("home"). */
+suspend fun CacheRepository.prefetch(profileId: String, scope: String): Result<Unit> = warmCache(this, profileId, scope)
