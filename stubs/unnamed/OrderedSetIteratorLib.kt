@@ -34,9 +34,9 @@ class OrderedSetTable(@JvmField val real: OrderedScatterSet<Any?>) {
 
 class IndexCursor(@JvmField val real: Iterator<*>) {
     var index: Int
-        get() = real.javaClass.getMethod("getCurrent").invoke(real) as Int
+        get() = real.javaClass.getMethod("getCurrent").also { it.isAccessible = true }.invoke(real) as Int
         set(value) {
-            real.javaClass.getMethod("setCurrent", Int::class.javaPrimitiveType).invoke(real, value)
+            real.javaClass.getMethod("setCurrent", Int::class.javaPrimitiveType).also { it.isAccessible = true }.invoke(real, value)
         }
 }
 

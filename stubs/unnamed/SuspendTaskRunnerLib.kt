@@ -106,7 +106,7 @@ fun HostTask(kind: Int, host: ActionModeHost): Runnable = Runnable { host.action
 object CompletableSignal {
     @JvmStatic
     fun await(session: Any, continuation: Continuation<*>): Any? =
-        session.javaClass.getMethod("awaitClose", Continuation::class.java).invoke(session, continuation)
+        session.javaClass.getMethod("awaitClose", Continuation::class.java).also { it.isAccessible = true }.invoke(session, continuation)
 }
 
 /** BasicTextContextMenuProvider (internal: held as it is): activeRequest = its session state. */
