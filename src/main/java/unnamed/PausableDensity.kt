@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-private class PausableDensity(
-    private val density: Density,
+class PausableDensity(
+    density: Density,
 ) : Density by density {
     private var disposed = false
     private var cancelled = false
