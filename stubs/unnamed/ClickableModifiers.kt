@@ -25,10 +25,10 @@ object ClickableModifiers {
     /** Color(argb: Long) packed, under the lock overlay's name */
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
-    /** w, with the interaction source held in an InteractionSourceHolder (the lock overlay's) */
+    /** w, with the interaction source held in an InteractionSourceHolder (the lock overlay's); bit 2 of mask leaves enabled at true */
     @JvmStatic
     fun clickable(modifier: Modifier, interactionSource: InteractionSourceHolder?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: Action, mask: Int): mc2 =
-        w(modifier, interactionSource?.real, indication, enabled, onClickLabel, onClick, mask)
+        w(modifier, interactionSource?.real, indication, mask and 4 != 0 || enabled, onClickLabel, onClick, mask)
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 

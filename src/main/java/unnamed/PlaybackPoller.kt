@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Hides visible controls 250 ms after playback starts, then copies position and duration every 200
  * ms until isPlaying becomes false.
  */
-private suspend fun syncControls(
+internal suspend fun syncControls(
     player: ExoPlayer,
     isPlaying: MutableState<Boolean>,
     controlsVisible: MutableState<Boolean>,
@@ -33,7 +33,7 @@ private suspend fun syncControls(
 /**
  * Runs until cancelled, every 250 ms.
  */
-private suspend fun pollPosition(
+internal suspend fun pollPosition(
     player: ExoPlayer,
     controlsVisible: MutableState<Boolean>,
     positionMs: MutableState<Long>,

@@ -2,14 +2,27 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -18,34 +31,45 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.AspectRatioFrameLayout
 import com.example.myapplication.GoFlixApp
+import com.example.myapplication.PlayerActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import unnamed.jvm.ah2 as StateRef
 
 /**
  * The player's screen (PlayerScreenContent's body): the smallest join of the first commit's player pieces. The
  * ExoPlayer (ExoPlayerCore.wrap) reads the stream through TokenAwareDataSource, draws into PlayerViewFactory's
  * texture layout inside an AspectRatioFrameLayout (PlayerListener's video surface), and reports to PlayerListener;
- * over it HeroBannerContent.PlaybackOptions (play/pause through PlayPauseLambda, ±10 s, the seek bar, brightness
- * and volume, which PlayerSettingsSync keeps) and SettingsRowScreen (back, quality, lock). The audio language is
- * selectSpanishLanguage's choice (then PlayerListener's), the subtitle language selectForcedLanguage's.
- * Not joined yet: the quality picker, audio/subtitle sheets, chapters, episodes, next episode, the lock overlay
- * (CapturedComposableLambda cases 3/4) and the animated exit (LambdaTask case 10): the back button finishes
- * the activity meanwhile.
+ * over it HeroBannerContent.PlaybackOptions (play/pause through PlayPauseLambda, ±10 s, the seek bar with its sprite
+ * thumbnails, brightness and volume, which PlayerSettingsSync keeps) and SettingsRowScreen (back, quality, lock). The audio
+ * language is selectSpanishLanguage's choice (then PlayerListener's), the subtitle language selectForcedLanguage's; both
+ * can be changed in the Audio/Subs sheet (CapturedComposableLambda case 4's lists), the quality in the quality picker
+ * (drawResolutionList). The lock shows CapturedComposableLambda case 3's overlay; Capítulos the chapter cards
+ * (PartCardContent). PlaybackPoller keeps position and duration; the exit is LambdaTask case 10's.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val context = LocalContext.current
@@ -70,12 +94,24 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val locked = remember { mutableStateOf<Any?>(false) }
     val qualityPicker = remember { mutableStateOf<Any?>(false) }
     val audioPanel = remember { mutableStateOf<Any?>(false) }
-    val subtitlePanel = remember { mutableStateOf<Any?>(false) }
+    val chaptersPanel = remember { mutableStateOf<Any?>(false) }
+    val subtitleLanguage = remember { mutableStateOf<Any?>(HeroBannerContent.selectForcedLanguage(args.subtitleTracks)) }
+    val audioIndex = remember { mutableStateOf<Any?>(null) }
+    val subtitleIndex = remember { mutableStateOf<Any?>(null) }
+    val unlocked = remember { mutableStateOf<Any?>(false) }
+    val lockOverlay = remember { mutableStateOf<Any?>(false) }
+    val lockHidden = remember { mutableStateOf<Any?>(false) }
+    val lockFast = remember { mutableStateOf<Any?>(false) }
+    val exiting = remember { mutableStateOf<Any?>(false) }
+    val cues = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val sprite = remember { mutableStateOf<Any?>(null) }
+    val chapters = remember { parseChapters(args.chaptersJson) }
     val saved = remember { mutableStateOf<Any?>(false) }
     val positionMs = remember { mutableStateOf(args.startPositionMs) }
     val durationMs = remember { mutableStateOf(0L) }
     val seekTarget = remember { mutableStateOf<Long?>(null) }
     val speed = remember { mutableStateOf(1.0f) }
+    val sliderValue = remember { mutableStateOf(0.0f) }
 
     val prefs = remember { context.getSharedPreferences("player_settings", Context.MODE_PRIVATE) }
     val volume = remember { mutableStateOf<Any?>(prefs.getFloat("volume", 1.0f)) }
@@ -83,7 +119,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val skipSave = remember { mutableStateOf<Any?>(true) }
     val playPulse = remember { Animatable(0.0f) }
 
-    val exit = remember { Action { activity.finish(); Unit } }
+    val exit = remember { LambdaTask(scope, exiting, activity as PlayerActivity) }
 
     DisposableEffect(player) {
         val listener = PlayerListener(
@@ -100,21 +136,34 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             player.release()
         }
     }
-    // The default tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's), the subtitle
-    // language selectForcedLanguage picks from the title's subtitle tracks.
-    LaunchedEffect(audioLanguage.value) {
+    // The tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's or the sheet's), the subtitle
+    // language selectForcedLanguage picks from the title's subtitle tracks, or the sheet's.
+    LaunchedEffect(audioLanguage.value, subtitleLanguage.value) {
         player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
             .setPreferredAudioLanguage(audioLanguage.value as String?)
-            .setPreferredTextLanguage(HeroBannerContent.selectForcedLanguage(args.subtitleTracks))
+            .setPreferredTextLanguage(subtitleLanguage.value as String?)
             .build()
     }
-    LaunchedEffect(player) {
-        while (true) {
-            if (seekTarget.value == null) positionMs.value = player.currentPosition.coerceAtLeast(0L)
-            if (player.duration > 0L) durationMs.value = player.duration
-            delay(250L)
+    // Position and duration (PlaybackPoller): polled while the controls are hidden, followed while playing.
+    LaunchedEffect(player) { pollPosition(player, controlsVisible.flag(), positionMs, sliderValue, durationMs) }
+    LaunchedEffect(isPlaying.value) { syncControls(player, isPlaying.flag(), controlsVisible.flag(), positionMs, durationMs) }
+    // The lock: its overlay shows with the padlock closed; PlaybackFlagsUpdater hides it after 4 s (2 s once the screen
+    // was unlocked before), and 900 ms after the padlock opened.
+    LaunchedEffect(locked.value) {
+        if (locked.value as Boolean) { unlocked.value = false; lockHidden.value = false; lockOverlay.value = true }
+    }
+    LaunchedEffect(lockOverlay.value, unlocked.value) {
+        PlaybackFlagsUpdater(if (unlocked.value as Boolean) 1 else 0, lockOverlay.flag(), lockHidden.flag(), lockFast.flag()).run()
+    }
+    // The scrub preview's sprite thumbnails: the VTT's cues and their sprite image (ContentLoadingCoroutine kind 13).
+    LaunchedEffect(args.thumbnailsSpriteUrl) {
+        val vtt = args.thumbnailsSpriteUrl ?: return@LaunchedEffect
+        withContext(Dispatchers.IO) {
+            val io = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { ContentLoadingCoroutine(vtt, null, MutableValue(cues), MutableValue(sprite), null, 13).invoke(io, it) }
         }
     }
+    val previewSource = remember(sprite.value) { (sprite.value as Bitmap?)?.let { PreviewSource(it.asImageBitmap()) } }
     // Volume and brightness: applied, and kept by PlayerSettingsSync (kind 0 "volume", 1 "brightness") once changed.
     LaunchedEffect(volume.value) {
         player.volume = (volume.value as Number).toFloat()
@@ -127,7 +176,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
 
     val backSource = remember { SyncRepository(MutableInteractionSource()) }
     val refs = remember {
-        listOf(saved, controlsVisible, locked, qualityPicker, audioPanel, subtitlePanel, qualityLabel).map { StateRef(it) }
+        listOf(saved, controlsVisible, locked, qualityPicker, audioPanel, chaptersPanel, qualityLabel).map { StateRef(it) }
     }
     val topBar = remember(player) {
         SettingsRowScreen(
@@ -140,7 +189,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     Box(
         Modifier.fillMaxSize().background(Color.Black).testTag("player")
             .clickable(remember { MutableInteractionSource() }, null) {
-                controlsVisible.value = !(controlsVisible.value as Boolean)
+                if (locked.value as Boolean) lockOverlay.value = true else controlsVisible.value = !(controlsVisible.value as Boolean)
             },
     ) {
         AndroidView(
@@ -158,7 +207,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         HeroBannerContent.PlaybackOptions(
             enabledOff, isPlaying.value as Boolean, (brightness.value as Number).toFloat(), (volume.value as Number).toFloat(),
             position, duration, if (duration > 0L) position.toFloat() / duration else 0f, seekTarget.value != null,
-            emptyList<Any>(), null, speed.value, controlsVisible.value as Boolean,
+            cues.value as List<*>, previewSource, speed.value, controlsVisible.value as Boolean,
             false, false, args.isVertical,
             OneArgFunction { skipSave.value = false; brightness.value = (it as Number).toFloat(); Unit },
             OneArgFunction { Unit },
@@ -166,21 +215,105 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             OneArgFunction { Unit },
             NoArgFunction { speed.value = if (speed.value >= 2.0f) 0.5f else speed.value + 0.25f; player.setPlaybackSpeed(speed.value); Unit },
             NoArgFunction { Unit },
-            false, NoArgFunction { Unit }, NoArgFunction { Unit }, NoArgFunction { Unit },
+            chapters.isNotEmpty(), NoArgFunction { qualityPicker.value = false; audioPanel.value = false; chaptersPanel.value = true; Unit },
+            NoArgFunction {
+                audioIndex.value = audioItems(audioOptions, args).indexOfFirst { it.language == audioLanguage.value }.coerceAtLeast(0)
+                subtitleIndex.value = args.subtitleTracks.indexOfFirst { it.language == subtitleLanguage.value }.coerceAtLeast(0)
+                qualityPicker.value = false; chaptersPanel.value = false; audioPanel.value = true; Unit
+            },
+            NoArgFunction { Unit },
             OneArgFunction { seekTarget.value = (it as Number).toLong(); Unit },
             NoArgFunction { seekTarget.value?.let { player.seekTo(it); positionMs.value = it }; seekTarget.value = null; Unit },
-            NoArgFunction { player.seekTo((player.currentPosition - 10_000L).coerceAtLeast(0L)); Unit },
+            NoArgFunction { (player.currentPosition - 10_000L).coerceAtLeast(0L).let { player.seekTo(it); positionMs.value = it }; Unit },
             PlayPauseLambda(player, scope, playPulse, isPlaying, 0),
             NoArgFunction {
                 val target = player.currentPosition + 10_000L
-                player.seekTo(if (player.duration > 0L) target.coerceAtMost(player.duration) else target); Unit
+                (if (player.duration > 0L) target.coerceAtMost(player.duration) else target).let { player.seekTo(it); positionMs.value = it }; Unit
             },
             oa0.wrap(currentComposer), 0,
         )
         if (controlsVisible.value as Boolean) {
             TopBar(topBar, this)
         }
+        if (chaptersPanel.value as Boolean && chapters.isNotEmpty()) {
+            val seconds = (position / 1000L).toInt()
+            val cards = PartCardContent(
+                chapters, (duration / 1000L).toInt(), chapters.lastOrNull { it.start <= seconds }, seconds, Color.White.value.toLong(),
+                Color(0xFFE50914).value.toLong(),
+                ComposableFunction1 { chapter -> ((chapter as PlayerChapter).start * 1000L).let { player.seekTo(it); positionMs.value = it }; chaptersPanel.value = false; ma4.a },
+                previewSource, cues.value as List<*>, args.backdropPath,
+            )
+            Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xE6000000)).padding(16.dp)) {
+                Text("Capítulos", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(chapters.size) { index -> cards.invoke(this, index, oa0.wrap(currentComposer), 0) }
+                }
+            }
+        }
+        if (qualityPicker.value as Boolean) {
+            HeroBannerContent.drawResolutionList(
+                qualityOptions.value as List<*>, "Calidad", bitrateLabel.value as String,
+                Callback { option ->
+                    val label = ((option as Pair<*, *>).first as String).takeIf { it != "Auto" }
+                    selectedQuality.value = label
+                    selectQuality(player, label)
+                    qualityPicker.value = false; Unit
+                },
+                Action { qualityPicker.value = false; Unit }, false, oa0.wrap(currentComposer), 0,
+            )
+        }
+        if (audioPanel.value as Boolean) {
+            ModalBottomSheet({ audioPanel.value = false }, containerColor = Color(0xFF141414)) {
+                Text("Audio", Modifier.padding(horizontal = 16.dp), Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Captured(CapturedComposableLambda(audioItems(audioOptions, args), Callback {
+                    audioLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
+                }, MutableValueState(audioIndex), 4), this)
+                Text("Subtítulos", Modifier.padding(horizontal = 16.dp), Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Captured(CapturedComposableLambda(args.subtitleTracks, Callback {
+                    subtitleLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
+                }, MutableValueState(subtitleIndex), 4), this)
+            }
+        }
+        AnimatedVisibility(lockOverlay.value as Boolean, Modifier.fillMaxSize(), enter = fadeIn(), exit = fadeOut()) {
+            Column(
+                Modifier.fillMaxSize().background(Color(0x73000000)).testTag("lock")
+                    .clickable(remember { MutableInteractionSource() }, null) { lockOverlay.value = true },
+                Arrangement.Center, Alignment.CenterHorizontally,
+            ) {
+                Captured(CapturedComposableLambda(MutableValueState(locked), MutableValueState(controlsVisible), MutableValueState(unlocked), 3), this)
+            }
+        }
     }
+}
+
+/** A CapturedComposableLambda body of a column's scope (case 3 the lock overlay, case 4 a selection list) in a group of its own. */
+@Composable
+private fun Captured(content: CapturedComposableLambda, scope: ColumnScope) {
+    content.invoke(scope, oa0.wrap(currentComposer), 0)
+}
+
+/** The audio sheet's tracks: those the player found (PlayerListener), else the title's audio tracks. */
+@Suppress("UNCHECKED_CAST")
+private fun audioItems(options: MutableState<Any?>, args: PlayerArgs): List<SubtitleTrackInfo> =
+    (options.value as List<SubtitleTrackInfo>).ifEmpty { args.audioTracks }
+
+/** A Boolean state of this screen as PlaybackPoller and PlaybackFlagsUpdater take it. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<Any?>.flag() = this as MutableState<Boolean>
+
+/** The chapters extra (the play info's chapters array): each chapter's start (s) and title. */
+private fun parseChapters(json: String?): List<PlayerChapter> = if (json.isNullOrBlank()) emptyList() else JSONArray(json).let { array ->
+    (0 until array.length()).map { array.getJSONObject(it).let { chapter -> PlayerChapter(chapter.optInt("start"), chapter.optString("title")) } }
+}
+
+/** The quality picked (formatResolutionLabel's label; null is Auto): the video track of that size, else the player's own choice. */
+private fun selectQuality(player: ExoPlayer, label: String?) {
+    val params = player.trackSelectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO)
+    if (label != null) player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_VIDEO }.forEach { group ->
+        (0 until group.length).firstOrNull { group.getTrackFormat(it).let { f -> PlayerScreenUtils.formatResolutionLabel(f.width, f.height) } == label }
+            ?.let { params.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, it)) }
+    }
+    player.trackSelectionParameters = params.build()
 }
 
 /** SettingsRowScreen (a Java content lambda of the Box's scope) in a group of its own, as its remembered slots need. */
