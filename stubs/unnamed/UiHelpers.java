@@ -34,14 +34,14 @@ public final class UiHelpers {
         return new Animatable(initialValue);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, onClick) (clickable$default: role left out) */
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (clickable$default: role left out); bit 0 of mask leaves enabled at true */
     public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
-        return UiModifier.of(PlayerOverlayLib.clickable(mc2.unwrap(modifier), enabled, onClickLabel, onClick));
+        return UiModifier.of(PlayerOverlayLib.clickable(mc2.unwrap(modifier), (mask & 1) != 0 || enabled, onClickLabel, onClick));
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role left out) */
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (role left out); bit 2 of mask leaves enabled at true */
     public static UiModifier clickableWithSource(Modifier modifier, Object interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
-        return UiModifier.of(ClickableModifiers.w(modifier, interactionSource, indication, enabled, onClickLabel, onClick::invoke, mask));
+        return UiModifier.of(ClickableModifiers.w(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, onClick::invoke, mask));
     }
 
     /** Color(argb) */

@@ -27,6 +27,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.TrackSelectionOverride
@@ -54,6 +57,7 @@ import com.example.myapplication.PlayerActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import unnamed.jvm.ah2 as StateRef
@@ -67,7 +71,10 @@ import unnamed.jvm.ah2 as StateRef
  * language is selectSpanishLanguage's choice (then PlayerListener's), the subtitle language selectForcedLanguage's; both
  * can be changed in the Audio/Subs sheet (CapturedComposableLambda case 4's lists), the quality in the quality picker
  * (drawResolutionList). The lock shows CapturedComposableLambda case 3's overlay; Capítulos the chapter cards
- * (PartCardContent). PlaybackPoller keeps position and duration; the exit is LambdaTask case 10's.
+ * (PartCardContent). PlaybackPoller keeps position and duration; the exit is LambdaTask case 10's. A series episode
+ * ("series/season/episode") gets its season (SeriesViewModel) in the episode picker (SeasonEpisodes) and the next
+ * episode (Sig.epi, and NextEpisodeCountdown once it ended); PlaybackSourceLoader resolves the one picked, which
+ * then plays in the same player (the source state: what PlayerArgs gave at first).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -105,7 +112,17 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val exiting = remember { mutableStateOf<Any?>(false) }
     val cues = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val sprite = remember { mutableStateOf<Any?>(null) }
-    val chapters = remember { parseChapters(args.chaptersJson) }
+    val source = remember {
+        mutableStateOf(PlaybackStatus(
+            args.cdnUrl, args.title, args.contentId ?: "", args.posterPath, args.backdropPath, args.startPositionMs, args.classification,
+            args.classificationReason, args.familyFriendly, args.subtitleTracks, args.thumbnailsSpriteUrl, args.chaptersJson,
+        ))
+    }
+    val chapters = remember(source.value) { parseChapters(source.value.chaptersJson) }
+    val episodesPanel = remember { mutableStateOf(false) }
+    val openingEpisode = remember { mutableStateOf(false) }
+    val nextShown = remember { mutableStateOf(false) }
+    val countdownActive = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf<Any?>(false) }
     val positionMs = remember { mutableStateOf(args.startPositionMs) }
     val durationMs = remember { mutableStateOf(0L) }
@@ -120,10 +137,13 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val playPulse = remember { Animatable(0.0f) }
 
     val exit = remember { LambdaTask(scope, exiting, activity as PlayerActivity) }
+    // The end of the title (PlayerListener's) leaves the player, unless a next episode is there to count down to.
+    val nextAvailable = remember { mutableStateOf(false) }
+    val ended = remember { Action { if (!nextAvailable.value) exit.invoke(); Unit } }
 
     DisposableEffect(player) {
         val listener = PlayerListener(
-            exit, MutableValue(isBuffering), MutableValue(isPlaying), MutableValue(started), MutableValue(controlsVisible),
+            ended, MutableValue(isBuffering), MutableValue(isPlaying), MutableValue(started), MutableValue(controlsVisible),
             MutableValue(completed), MutableValue(selectedQuality), MutableValue(qualityLabel), MutableValue(bitrateLabel),
             MutableValue(tracks), MutableValue(qualityOptions), MutableValue(audioOptions), MutableValue(audioLanguage),
             VideoSurfaceView(surface), player,
@@ -156,14 +176,45 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         PlaybackFlagsUpdater(if (unlocked.value as Boolean) 1 else 0, lockOverlay.flag(), lockHidden.flag(), lockFast.flag()).run()
     }
     // The scrub preview's sprite thumbnails: the VTT's cues and their sprite image (ContentLoadingCoroutine kind 13).
-    LaunchedEffect(args.thumbnailsSpriteUrl) {
-        val vtt = args.thumbnailsSpriteUrl ?: return@LaunchedEffect
+    LaunchedEffect(source.value.spritePath) {
+        val vtt = source.value.spritePath ?: return@LaunchedEffect
         withContext(Dispatchers.IO) {
             val io = this
             suspendCoroutineUninterceptedOrReturn<Any?> { ContentLoadingCoroutine(vtt, null, MutableValue(cues), MutableValue(sprite), null, 13).invoke(io, it) }
         }
     }
     val previewSource = remember(sprite.value) { (sprite.value as Bitmap?)?.let { PreviewSource(it.asImageBitmap()) } }
+
+    val episodeRef = remember { args.contentId?.takeIf { args.contentType == "episode" }?.let { parseTripleLoose(it) } }
+    val series = episodeRef?.let { ref ->
+        viewModel(key = "player:${ref.first}") { SeriesViewModel(ref.first, args.profileId, app.notificationStore, app.searchRepository) }
+    }
+    val season = series?.uiState?.collectAsState()?.value as? SeriesUiState.Loaded
+    LaunchedEffect(season != null) { if (season != null && season.seasonNumber != episodeRef!!.second) series.selectSeason(episodeRef.second) }
+    val episodes = season?.season?.episodes.orEmpty()
+    val next = episodes.indexOfFirst { source.value.contentId.endsWith("/" + it.id) }.takeIf { it >= 0 }?.let { episodes.getOrNull(it + 1) }
+    val playEpisode = { episode: Episode ->
+        scope.launch {
+            val shown = season ?: return@launch
+            openingEpisode.value = true
+            val status = PlaybackSourceLoader(app, 0).load(episode, EpisodeRequest(shown.season.series, shown.seasonNumber), 0L)
+            openingEpisode.value = false
+            if (status != null) {
+                episodesPanel.value = false; completed.value = false; nextShown.value = false; cues.value = emptyList<Any>(); sprite.value = null
+                source.value = status
+                player.setMediaItem(mediaItemOf(status.path, status.subtitleTracks), 0L)
+                player.prepare()
+                player.play()
+            }
+        }
+        Unit
+    }
+    LaunchedEffect(completed.value, isPlaying.value, next) {
+        NextEpisodeCountdown(false, true, next?.cdnUrl, isPlaying.flag(), started.flag(), completed.flag(), mutableStateOf(seekTarget.value != null),
+            nextShown, countdownActive)()
+    }
+    LaunchedEffect(nextShown.value) { if (nextShown.value) next?.let(playEpisode) }
+    SideEffect { nextAvailable.value = next != null }
     // Volume and brightness: applied, and kept by PlayerSettingsSync (kind 0 "volume", 1 "brightness") once changed.
     LaunchedEffect(volume.value) {
         player.volume = (volume.value as Number).toFloat()
@@ -178,10 +229,10 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val refs = remember {
         listOf(saved, controlsVisible, locked, qualityPicker, audioPanel, chaptersPanel, qualityLabel).map { StateRef(it) }
     }
-    val topBar = remember(player) {
+    val topBar = remember(player, source.value) {
         SettingsRowScreen(
-            args.isVertical, args.title, backSource, scope, player, args.contentId ?: "", args.contentType,
-            args.posterPath, args.backdropPath, args.profileId, app.progressRepository(), exit,
+            args.isVertical, source.value.title, backSource, scope, player, source.value.contentId, args.contentType,
+            source.value.posterUrl, source.value.backdropUrl, args.profileId, app.progressRepository(), exit,
             refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6],
         )
     }
@@ -208,20 +259,20 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             enabledOff, isPlaying.value as Boolean, (brightness.value as Number).toFloat(), (volume.value as Number).toFloat(),
             position, duration, if (duration > 0L) position.toFloat() / duration else 0f, seekTarget.value != null,
             cues.value as List<*>, previewSource, speed.value, controlsVisible.value as Boolean,
-            false, false, args.isVertical,
+            season != null, next != null, args.isVertical,
             OneArgFunction { skipSave.value = false; brightness.value = (it as Number).toFloat(); Unit },
             OneArgFunction { Unit },
             OneArgFunction { skipSave.value = false; volume.value = (it as Number).toFloat(); Unit },
             OneArgFunction { Unit },
             NoArgFunction { speed.value = if (speed.value >= 2.0f) 0.5f else speed.value + 0.25f; player.setPlaybackSpeed(speed.value); Unit },
-            NoArgFunction { Unit },
+            NoArgFunction { episodesPanel.value = true; Unit },
             chapters.isNotEmpty(), NoArgFunction { qualityPicker.value = false; audioPanel.value = false; chaptersPanel.value = true; Unit },
             NoArgFunction {
                 audioIndex.value = audioItems(audioOptions, args).indexOfFirst { it.language == audioLanguage.value }.coerceAtLeast(0)
-                subtitleIndex.value = args.subtitleTracks.indexOfFirst { it.language == subtitleLanguage.value }.coerceAtLeast(0)
+                subtitleIndex.value = source.value.subtitleTracks.indexOfFirst { it.language == subtitleLanguage.value }.coerceAtLeast(0)
                 qualityPicker.value = false; chaptersPanel.value = false; audioPanel.value = true; Unit
             },
-            NoArgFunction { Unit },
+            NoArgFunction { next?.let(playEpisode); Unit },
             OneArgFunction { seekTarget.value = (it as Number).toLong(); Unit },
             NoArgFunction { seekTarget.value?.let { player.seekTo(it); positionMs.value = it }; seekTarget.value = null; Unit },
             NoArgFunction { (player.currentPosition - 10_000L).coerceAtLeast(0L).let { player.seekTo(it); positionMs.value = it }; Unit },
@@ -241,7 +292,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
                 chapters, (duration / 1000L).toInt(), chapters.lastOrNull { it.start <= seconds }, seconds, Color.White.value.toLong(),
                 Color(0xFFE50914).value.toLong(),
                 ComposableFunction1 { chapter -> ((chapter as PlayerChapter).start * 1000L).let { player.seekTo(it); positionMs.value = it }; chaptersPanel.value = false; ma4.a },
-                previewSource, cues.value as List<*>, args.backdropPath,
+                previewSource, cues.value as List<*>, source.value.backdropUrl,
             )
             Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color(0xE6000000)).padding(16.dp)) {
                 Text("Capítulos", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -269,10 +320,17 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
                     audioLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
                 }, MutableValueState(audioIndex), 4), this)
                 Text("Subtítulos", Modifier.padding(horizontal = 16.dp), Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Captured(CapturedComposableLambda(args.subtitleTracks, Callback {
+                Captured(CapturedComposableLambda(source.value.subtitleTracks, Callback {
                     subtitleLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
                 }, MutableValueState(subtitleIndex), 4), this)
             }
+        }
+        if (episodesPanel.value && season != null) {
+            HeroBannerContent.SeasonEpisodes(
+                season.season, source.value.contentId.substringAfterLast('/'), season.seasonNumber, false, openingEpisode.value,
+                ComposableFunction1 { series.selectSeason(it as Int); ma4.a }, ComposableFunction1 { playEpisode(it as Episode); ma4.a },
+                ClickCallback { episodesPanel.value = false; ma4.a }, oa0.wrap(currentComposer), 0,
+            )
         }
         AnimatedVisibility(lockOverlay.value as Boolean, Modifier.fillMaxSize(), enter = fadeIn(), exit = fadeOut()) {
             Column(
@@ -328,13 +386,18 @@ private fun buildPlayer(context: Context, args: PlayerArgs): ExoPlayerCore {
     val http = DefaultHttpDataSource.Factory()
     val sources = DataSource.Factory { TokenAwareDataSource(ReadableSource.of(http.createDataSource()), tokens) }
     val player = ExoPlayerCore.wrap(ExoPlayer.Builder(context).setMediaSourceFactory(DefaultMediaSourceFactory(sources)).build())
-    val subtitles = args.subtitleTracks.mapNotNull { track ->
-        val url = track.cdnUrl ?: return@mapNotNull null
-        MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(url))
-            .setMimeType(HeroBannerContent.subtitleMimeType(url)).setLanguage(track.language).build()
-    }
-    player.setMediaItem(MediaItem.Builder().setUri(args.cdnUrl).setSubtitleConfigurations(subtitles).build(), args.startPositionMs)
+    player.setMediaItem(mediaItemOf(args.cdnUrl, args.subtitleTracks), args.startPositionMs)
     return player
+}
+
+/** A stream with its subtitle tracks as side-loaded subtitles. */
+private fun mediaItemOf(url: String, tracks: List<SubtitleTrackInfo>): MediaItem {
+    val subtitles = tracks.mapNotNull { track ->
+        val trackUrl = track.cdnUrl ?: return@mapNotNull null
+        MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(trackUrl))
+            .setMimeType(HeroBannerContent.subtitleMimeType(trackUrl)).setLanguage(track.language).build()
+    }
+    return MediaItem.Builder().setUri(url).setSubtitleConfigurations(subtitles).build()
 }
 
 /** Runs a decompiled suspend body (a Function2 of its scope and continuation, as PlayerSettingsSync) in this coroutine. */
