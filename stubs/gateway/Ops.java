@@ -11,17 +11,15 @@ final class Ops {
     private Ops() {
     }
 
-    /** An update file, built from its release: "AuraGo <channel> <versionCode>" lines up to its size; null if no release has it. */
+    /**
+     * An update file: its release's package (made by the build, paths from the project's root) signed by the release's
+     * signer key (UpdatePackage); null if no release has it.
+     */
     static byte[] updateFile(JSONObject data, String name) throws Exception {
         JSONObject updates = data.optJSONObject("updates");
         for (java.util.Iterator<String> it = updates == null ? null : updates.keys(); it != null && it.hasNext(); ) {
-            String canal = it.next();
-            JSONObject release = updates.getJSONObject(canal);
-            if (!release.getString("file").equals(name)) continue;
-            byte[] line = ("AuraGo " + canal + " " + release.getInt("versionCode") + "\n").getBytes(StandardCharsets.UTF_8);
-            byte[] file = new byte[release.getInt("size")];
-            for (int i = 0; i < file.length; i++) file[i] = line[i % line.length];
-            return file;
+            JSONObject release = updates.getJSONObject(it.next());
+            if (release.getString("file").equals(name)) return UpdatePackage.signed(release.getString("package"), release.getString("signer"));
         }
         return null;
     }
