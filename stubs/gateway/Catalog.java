@@ -164,8 +164,10 @@ final class Catalog {
             JSONObject s = new JSONObject(own.getJSONObject(i).toString());
             subtitles.put(s.put("url", baseUrl + s.getString("url")));
         }
+        // The scrub thumbnails' VTT (Media's thumbs.vtt) beside the stream.
+        String thumbnails = baseUrl + cdnUrl.substring(0, cdnUrl.lastIndexOf('/') + 1) + "thumbs.vtt";
         return new JSONObject().put("playbackUrl", baseUrl + cdnUrl).put("durationSeconds", title.optInt("durationSeconds"))
-                .put("subtitles", subtitles);
+                .put("subtitles", subtitles).put("thumbnailsSpriteUrl", thumbnails);
     }
 
     /** An episode by "series/season/episode", or null. */

@@ -55,11 +55,21 @@ public final class GatewayServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/gw", this::handle);
         server.createContext("/u/", this::download);
+        server.createContext("/media/", this::media);
         server.start();
     }
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** A stream the user started on another device (one the stand-in does not run: it stays counted until stop). */
+    public void startStream(String login, String deviceId, String contentTitle) throws Exception {
+        JSONObject account = user(login);
+        synchronized (account) {
+            if (!account.has("streams")) account.put("streams", new JSONArray());
+            account.getJSONArray("streams").put(new JSONObject().put("deviceId", deviceId).put("contentTitle", contentTitle).put("startedAt", now()));
+        }
     }
 
     public void stop() {
@@ -116,6 +126,25 @@ public final class GatewayServer {
                 return;
             }
             send(exchange, 200, seal(aesKey, String.valueOf(reply)).toString());
+        } catch (Exception e) {
+            send(exchange, 400, "BAD_REQUEST " + e);
+        }
+    }
+
+    /** GET /media/<title dir>/<file>: a title's stream, subtitles and thumbnails, made by Media. */
+    private void media(HttpExchange exchange) throws IOException {
+        try {
+            Object[] file = new Media(data).file(exchange.getRequestURI().getPath().substring("/media/".length()));
+            if (file == null) {
+                send(exchange, 404, "NOT_FOUND");
+                return;
+            }
+            byte[] body = (byte[]) file[0];
+            exchange.getResponseHeaders().set("Content-Type", (String) file[1]);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
         } catch (Exception e) {
             send(exchange, 400, "BAD_REQUEST " + e);
         }

@@ -237,19 +237,32 @@ final class Ops {
                 return info == null ? (Object) 404 : info;
             }
             case "pb.start": {
-                // This device's stream replaces its earlier one; the reply lists the account's streams.
+                // This device's stream replaces its earlier one; the reply lists the account's streams, this one last.
+                // Past the account's maxStreams the stream is listed but not kept: the app shows the limit.
                 JSONObject title = new Catalog(gateway.data()).find(in.optString("contentId").split("/")[0]);
                 if (title == null) return 404;
                 JSONObject account = gateway.user(user);
                 synchronized (account) {
-                    JSONArray streams = account.optJSONArray("streams");
-                    JSONArray kept = new JSONArray();
-                    for (int i = 0; streams != null && i < streams.length(); i++) {
-                        if (!streams.getJSONObject(i).optString("deviceId").equals(deviceId)) kept.put(streams.get(i));
+                    JSONArray kept = liveStreams(account, deviceId);
+                    int maxStreams = account.optInt("maxStreams", 2);
+                    JSONObject stream = new JSONObject().put("deviceId", deviceId).put("contentTitle", title.getString("title"))
+                            .put("startedAt", GatewayServer.now()).put("beatAt", System.currentTimeMillis());
+                    JSONArray listed = new JSONArray(kept.toString()).put(stream);
+                    account.put("streams", kept.length() < maxStreams ? listed : kept);
+                    return new JSONObject().put("maxStreams", maxStreams).put("streams", listed);
+                }
+            }
+            case "pb.beat": {
+                // The heartbeat keeps this device's stream counted; a stream without beats for STREAM_TIMEOUT_MS ends.
+                JSONObject account = gateway.user(user);
+                synchronized (account) {
+                    JSONArray streams = liveStreams(account, null);
+                    for (int i = 0; i < streams.length(); i++) {
+                        JSONObject s = streams.getJSONObject(i);
+                        if (s.optString("deviceId").equals(deviceId)) s.put("beatAt", System.currentTimeMillis());
                     }
-                    kept.put(new JSONObject().put("deviceId", deviceId).put("contentTitle", title.getString("title")).put("startedAt", GatewayServer.now()));
-                    account.put("streams", kept);
-                    return new JSONObject().put("maxStreams", account.optInt("maxStreams", 2)).put("streams", kept);
+                    account.put("streams", streams);
+                    return new JSONObject().put("maxStreams", account.optInt("maxStreams", 2)).put("streams", streams);
                 }
             }
             case "m.view":
@@ -356,5 +369,21 @@ final class Ops {
             if (!account.has(key)) account.put(key, new JSONArray());
             return account.getJSONArray(key);
         }
+    }
+
+    /** A stream that has not beaten for this long is over (the app beats every 30 s). */
+    static final long STREAM_TIMEOUT_MS = 90_000L;
+
+    /** The account's streams still beating (streams of devices the stand-in does not run, without beatAt, stay), less deviceId's. */
+    static JSONArray liveStreams(JSONObject account, String deviceId) throws Exception {
+        JSONArray streams = account.optJSONArray("streams");
+        JSONArray kept = new JSONArray();
+        long now = System.currentTimeMillis();
+        for (int i = 0; streams != null && i < streams.length(); i++) {
+            JSONObject s = streams.getJSONObject(i);
+            if (s.optString("deviceId").equals(deviceId) || s.has("beatAt") && now - s.getLong("beatAt") > STREAM_TIMEOUT_MS) continue;
+            kept.put(s);
+        }
+        return kept;
     }
 }

@@ -58,6 +58,7 @@ fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onOpen: (
         } else {
             SeriesDetails(app, profile, PrefsFactory.parseTripleLoose(entry.contentId)?.first ?: entry.contentId, controller, onBack)
         }
+        StreamLimitDialog(controller)
     }
 }
 
@@ -81,7 +82,8 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                     Text(movie.title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                     Text(listOfNotNull(movie.year?.toString(), movie.genres.joinToString(" · ").ifEmpty { null }).joinToString(" · "), color = Color.LightGray)
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Button(onClick = { onPlay.invoke(movie.id, movie.title, ((movie.durationSeconds ?: 0.0) * 1000).toLong()) }) { Text("Reproducir") }
+                        // Kind 1's third is where to start (PlaybackParams.startPositionMs): 0 resumes from the history.
+                        Button(onClick = { onPlay.invoke(movie.id, movie.title, 0L) }) { Text("Reproducir") }
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
                         InfoSheet(movie, 0)
                     }

@@ -8,6 +8,7 @@ import com.example.myapplication.PlayerActivityCompanion as PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class PlaybackController(
@@ -23,6 +24,9 @@ class PlaybackController(
     private val isLoaded = mutableStateOf(false)
     private val hasFailed = mutableStateOf(false)
     private val pendingTrailerUrl = mutableStateOf<PlaybackUiState?>(null)
+
+    /** The account's streams when a start went past its limit (the player stays closed); StreamLimitDialog shows them. */
+    val streamLimit = mutableStateOf<StreamLimitDto?>(null)
 
     /** The app, as SuspendBody's watch-entry body (kind 20) reads it. */
     val container: GoFlixApp get() = app
@@ -97,9 +101,17 @@ class PlaybackController(
     // Opening a series plays its first playable episode.
     private suspend fun openDetailsTask(seriesId: String, profileId: String) = prefetchEpisodes(seriesId)
 
-    // Reports the start, then resolves the title and opens the player with this controller's flags.
+    // Reports the start (LambdaContinuation kind 16, pb.start, on the IO dispatcher); past the account's stream limit
+    // the player stays closed and the streams show; else resolves the title and opens the player with this controller's flags.
     private suspend fun startPlayback(params: PlaybackParams, profileId: String) {
-        scope.launch(Dispatchers.IO) { app.networkClient.reportStart(params.contentId, params.contentType, params.startPositionMs) }
+        @Suppress("UNCHECKED_CAST")
+        val reply = withContext(Dispatchers.IO, LambdaContinuation(this, params, null, 16) as suspend CoroutineScope.() -> String?)
+        val limit = reply?.let { StreamLimitDto.fromJson(JSONObject(it)) }
+        if (limit != null && limit.streams.size > limit.maxStreams) {
+            streamLimit.value = limit
+            _isBusy.value = false
+            return
+        }
         startPlayback(PlaybackNavigatorContext(activity, app, _isBusy, isLoaded, hasFailed, pendingTrailerUrl), params, profileId)
     }
 

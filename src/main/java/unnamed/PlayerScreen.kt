@@ -100,6 +100,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             player.release()
         }
     }
+    SavePositionOnStop(app, args, player)
     // The default tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's), the subtitle
     // language selectForcedLanguage picks from the title's subtitle tracks.
     LaunchedEffect(audioLanguage.value) {

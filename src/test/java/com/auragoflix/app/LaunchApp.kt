@@ -3,6 +3,7 @@ package com.auragoflix.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -18,19 +19,23 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.MainActivity
+import com.example.myapplication.PlayerActivity
 import device.AndroidKeyStoreProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.system.exitProcess
@@ -45,7 +50,8 @@ import kotlin.system.exitProcess
  *   scroll=TEXT        scroll the list holding the node with this text (or content description) to bring it mid-screen
  *   type=LABEL=VALUE   type VALUE into the text field with this label
  *   back               press back
- *   wait=N             let N ms of the main clock pass
+ *   stop               stop the current activity (as leaving it does); the one under it, if any, shows again
+ *   wait=N             let N ms of the main clock (and the device's) pass
  * Run: mvn -B -q test-compile exec:exec@run-app -Dapp.args="wait=3500;back"
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +72,7 @@ class LaunchApp {
             context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.substringAfter('=')).commit()
         }
         val player = "player" in steps
-        // PlayerActivity by name: it comes into the build with the player job.
-        val intent = if (player) Intent().setClassName(context, "com.example.myapplication.PlayerActivity") else Intent(context, MainActivity::class.java)
+        val intent = Intent(context, if (player) PlayerActivity::class.java else MainActivity::class.java)
         steps.filter { it.startsWith("extra=") }.forEach {
             val (key, value) = it.substringAfter('=').split('=', limit = 2)
             when {
@@ -76,7 +81,9 @@ class LaunchApp {
                 else -> intent.putExtra(key, value)
             }
         }
-        val scenario = ActivityScenario.launch<ComponentActivity>(intent)
+        var scenario = ActivityScenario.launch<ComponentActivity>(intent)
+        // The activities under the current one (Robolectric only records a started activity: the launcher starts it).
+        val under = ArrayDeque<ActivityScenario<ComponentActivity>>()
         rule.waitForIdle()
         show("start", scenario)
         var n = 0
@@ -110,10 +117,29 @@ class LaunchApp {
                     rule.onNode(hasSetTextAction() and (hasText(label) or hasContentDescription(label))).performTextInput(value)
                 }
                 step == "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                step.startsWith("wait=") -> rule.mainClock.advanceTimeBy(arg.toLong())
+                step == "stop" -> scenario.moveToState(Lifecycle.State.CREATED)
+                // The device's clock too (Robolectric's paused looper): the player's position runs on it.
+                step.startsWith("wait=") -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong())); rule.mainClock.advanceTimeBy(arg.toLong()) }
                 else -> continue
             }
             rule.waitForIdle()
+            // An activity the step started (the player) is started and shown; one the step finished or stopped gives way to the one under it.
+            var started: Intent? = null
+            var finishing = false
+            if (scenario.state != Lifecycle.State.DESTROYED) scenario.onActivity { started = shadowOf(it).nextStartedActivity; finishing = it.isFinishing }
+            started?.let {
+                println("== started ${it.component?.className}")
+                scenario.moveToState(Lifecycle.State.CREATED)
+                under.addLast(scenario)
+                scenario = ActivityScenario.launch(it)
+                rule.waitForIdle()
+            } ?: run {
+                if (scenario.state.isAtLeast(Lifecycle.State.RESUMED) && !finishing || under.isEmpty()) return@run
+                println("== back to the activity under it")
+                if (finishing) scenario.close()
+                scenario = under.removeLast().also { it.moveToState(Lifecycle.State.RESUMED) }
+                rule.waitForIdle()
+            }
             show("step ${++n}: $step", scenario)
         }
     }
