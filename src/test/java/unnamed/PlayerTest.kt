@@ -72,6 +72,12 @@ class PlayerTest {
         .single { it.matches(Regex("\\d+:\\d\\d(:\\d\\d)?")) }
         .split(':').fold(0L) { total, part -> total * 60 + part.toLong() }
 
+    /** How far the time left has run down from [left], once the player's thread has told the screen (in real time). */
+    private fun ranDown(left: Long): Long {
+        runCatching { compose.waitUntil(5_000) { left - remaining() >= 2L } }
+        return left - remaining()
+    }
+
     /** Signed in as Ana, her home's Películas page, a movie's details. */
     private fun openDetails(title: String): ActivityScenario<MainActivity> {
         runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
@@ -115,7 +121,7 @@ class PlayerTest {
         compose.waitUntil(20_000) { play(100); remaining() < start }
         val playing = remaining()
         play(3000)
-        assertTrue("$playing s left, then ${remaining()}", playing - remaining() in 2L..4L)
+        assertTrue("$playing s left, then ${remaining()}", ranDown(playing) in 2L..4L)
         // Play/pause (the overlay's middle button, the one without a label) stops the clock; again, it runs on.
         val playPause = hasAnyAncestor(hasTestTag("player")) and hasClickAction() and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
@@ -129,7 +135,7 @@ class PlayerTest {
         compose.waitUntil(20_000) { play(100); remaining() < paused }
         val resumed = remaining()
         play(3000)
-        assertTrue("$resumed s left, then ${remaining()}", resumed - remaining() in 2L..4L)
+        assertTrue("$resumed s left, then ${remaining()}", ranDown(resumed) in 2L..4L)
         // +10 s (the right one of the two "10" buttons).
         val before = remaining()
         compose.onAllNodesWithText("10").onLast().performClick()
