@@ -156,6 +156,7 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             player.release()
         }
     }
+    SavePositionOnStop(app, args, player)
     // The tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's or the sheet's), the subtitle
     // language selectForcedLanguage picks from the title's subtitle tracks, or the sheet's.
     LaunchedEffect(audioLanguage.value, subtitleLanguage.value) {
