@@ -151,7 +151,7 @@ final class Catalog {
 
     /**
      * The play info of a movie (m.play, id) or an episode (s.play, id "series/season/episode"): its
-     * stream and subtitles at the stand-in's address, or a reason when it has none; null for an unknown id.
+     * stream, subtitles and chapters at the stand-in's address, or a reason when it has none; null for an unknown id.
      */
     JSONObject playInfo(String id, boolean episode, String baseUrl) throws Exception {
         JSONObject title = episode ? episode(id) : find(id);
@@ -167,7 +167,7 @@ final class Catalog {
         // The scrub thumbnails' VTT (Media's thumbs.vtt) beside the stream.
         String thumbnails = baseUrl + cdnUrl.substring(0, cdnUrl.lastIndexOf('/') + 1) + "thumbs.vtt";
         return new JSONObject().put("playbackUrl", baseUrl + cdnUrl).put("durationSeconds", title.optInt("durationSeconds"))
-                .put("subtitles", subtitles).put("thumbnailsSpriteUrl", thumbnails);
+                .put("subtitles", subtitles).put("thumbnailsSpriteUrl", thumbnails).put("chapters", title.optJSONArray("chapters"));
     }
 
     /** An episode by "series/season/episode", or null. */

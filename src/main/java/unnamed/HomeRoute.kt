@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -48,16 +47,13 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     // row's card hands on its item); the home tab's own callbacks stay onOpen.
     val onOpenMovie = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "movie", "", null, 0L, 0L, "") else id) } }
     val onOpenSeries = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "series", "", null, 0L, 0L, "") else id) } }
-    // Play (the hero's button): PlaybackStarter resolves the title's stream and opens the player.
-    val onPlay = remember(activity, profile) {
+    // Play (the hero's button): PlaybackController reports the start (past the stream limit StreamLimitDialog shows),
+    // resolves the title's stream and opens the player.
+    val controller = remember(activity, profile) { activity?.let { PlaybackController(app, it, scope) { profile.id } } }
+    val onPlay = remember(controller) {
         object : ComposeStyle {
             override fun invoke(id: Any?, title: Any?, episodes: Any?, poster: Any?): Any? {
-                val host = activity ?: return ma4.a
-                val params = PlaybackParams(id as String, "movie", title as? String ?: "", null, poster as? String, null, 0L, null, null, null)
-                scope.launch {
-                    startPlayback(PlaybackNavigatorContext(host, app, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false), mutableStateOf(null)),
-                        params, profile.id)
-                }
+                controller?.play(PlaybackParams(id as String, "movie", title as? String ?: "", null, poster as? String, null, 0L, null, null, null))
                 return ma4.a
             }
         }
@@ -107,5 +103,6 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
         }
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)
         FeedbackSheetHost(feedbackSheet)
+        controller?.let { StreamLimitDialog(it) }
     }
 }
