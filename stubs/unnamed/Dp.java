@@ -18,4 +18,9 @@ public final class Dp implements Comparable<Dp> {
 
     @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0; }
     @Override public int hashCode() { return Float.hashCode(value); }
+
+    /** Dp.compareTo on the unboxed values */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

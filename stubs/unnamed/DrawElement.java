@@ -17,4 +17,8 @@ public final class DrawElement {
     public int getMeasuredSize() {
         return real.getMeasuredHeight();
     }
+
+    /** Placeable.width and Placeable.height, set where the placeable is measured (Measurable.measure) */
+    public int width;
+    public int height;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Class: PaddingNode
 // Implements: LayoutModifier
 // Extends: BaseValueNode
