@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+
 /**
  * Runs as a task that cancels this coroutine with a `TimeoutFailure` naming `timeMillis`.
  */
@@ -28,6 +30,6 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
       StringBuilder builder = new StringBuilder("Timed out waiting for ");
       builder.append(this.timeMillis);
       builder.append(" ms");
-      this.cancelCoroutine(new TimeoutFailure(builder.toString(), this));
+      this.cancelCoroutine(new TimeoutCancellationException(builder.toString(), this));
    }
 }
