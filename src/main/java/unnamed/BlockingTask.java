@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class BlockingTask extends TimedTask {
     public final Runnable block;
 
@@ -20,10 +22,10 @@ public final class BlockingTask extends TimedTask {
         Runnable runnable = this.block;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(ContinueWatchingCard.hexAddress(runnable));
+        sb.append(DebugStringsKt.getHexAddress(runnable));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");
-        return StringBuilderSupport.finish(sb, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return StringBuilderSupport.finish(sb, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }
