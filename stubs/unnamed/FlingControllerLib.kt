@@ -45,7 +45,8 @@ object ProfileVersions {
 
 /**
  * DeviceProfileWriter's result lambda (R8-merged, kind 0): the executor runs mDiagnostics.onResultReceived(code, data);
- * the callback sits in FlingController.scrollConfig.
+ * the callback sits in FlingController.scrollConfig. FlingController's first constructor types it as the app's
+ * ResultCallback (CaseDispatcher's listener, a different interface) and only stores it; nothing constructs FlingController.
  */
 class CallbackTask(private val code: Int, private val kind: Int, private val owner: FlingController, private val data: Any?) : Runnable {
     override fun run() {
