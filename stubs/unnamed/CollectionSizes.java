@@ -8,4 +8,7 @@ public final class CollectionSizes {
 
     /** collectionSizeOrDefault(range, 10), the initial capacity of a mapped list */
     public static int collectionSizeOrDefault(IntSpan range) { return CollectionsKt.collectionSizeOrDefault(range.real, 10); }
+
+    /** collectionSizeOrDefault(iterable, 10) */
+    public static int sizeOrDefault(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
 }

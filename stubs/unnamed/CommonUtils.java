@@ -71,4 +71,9 @@ public final class CommonUtils {
     public static List collectItems(LazyListState state, Object unused, int offset, Object unused2) {
         return state.itemsUpTo(offset);
     }
+
+    /** kotlin's setOf(element) (PagedLoader's finished page) */
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -9,4 +9,8 @@ public final class EmptyListValue {
 
     @SuppressWarnings("rawtypes")
     public static final List INSTANCE = CollectionsKt.emptyList();
+
+    /** the same object under the name the Kotlin bodies read */
+    @SuppressWarnings("rawtypes")
+    public static final List instance = INSTANCE;
 }
