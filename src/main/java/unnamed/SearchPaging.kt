@@ -7,7 +7,7 @@ typealias SearchPage = RowItemsPage
 
 typealias SearchItem = ContentItem
 
-/** Catalogue search by page number: page n is the results from offset n * PAGE_SIZE. */
+/** Catalogue search (c.sxi) by page number: page n is the results from offset n * PAGE_SIZE. */
 class SearchUseCase(private val service: NetworkService, private val profileId: String) {
     suspend fun search(query: String, page: Int): Result<SearchPage> =
         service.search(profileId, query, page * PAGE_SIZE, PAGE_SIZE)
