@@ -38,6 +38,16 @@ object AppHelpers {
 
     /** okhttp's String.toMediaType() (MediaType.get): throws IllegalArgumentException on a malformed type (ContentTypeProvider) */
     @JvmStatic fun parseMediaType(value: String): ContentMediaType = with(okhttp3.MediaType.Companion) { ContentMediaType(value.toMediaType()) }
+
+    /** AppHelpers.kt's RenderCarousel (foundation's LazyList), as SheetContent, its restart block, calls it */
+    @JvmStatic
+    fun RenderCarousel(
+        modifier: mc2, state: rx1, padding: jq2, vertical: Boolean, fling: k21, scrollEnabled: Boolean, effect: he, alignment: t8?,
+        arrangement: fl?, crossAlignment: ss?, crossArrangement: dl?, content: i81, composer: ia0, changed: Int, changed1: Int, defaults: Int
+    ) = unnamed.RenderCarousel(
+        modifier, state, padding, vertical, fling, scrollEnabled, effect, alignment, arrangement, crossAlignment, crossArrangement, content,
+        composer, changed, changed1, defaults
+    )
 }
 
 typealias PrefsFactory = AppHelpers

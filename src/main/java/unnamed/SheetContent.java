@@ -1,27 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
 /**
  * Recomposition entry that calls RenderCarousel again with every captured argument.
  */
 public final class SheetContent implements TwoArgFunction {
     public final UiModifier innerModifier;
-    public final ColorSpec color;
-    public final ContentColorSpec contentColor;
+    public final LazyListState color;
+    public final PaddingValues contentColor;
     public final boolean easing;
-    public final TitleSlot title;
+    public final FlingBehavior title;
     public final boolean actions;
-    public final IconSlot icon;
-    public final DurationSpec duration;
-    public final ValueSlot value;
-    public final TextAlignment text;
-    public final ClipSpec clip;
+    public final OverscrollEffect icon;
+    public final Alignment.Horizontal duration;
+    public final Arrangement.Vertical value;
+    public final ss text;
+    public final Arrangement.Horizontal clip;
     public final Callback focusRequester;
 
     public final int content;
     public final int padding;
     public final int isRestarting;
 
-    public SheetContent(UiModifier innerModifier, ColorSpec color, ContentColorSpec contentColor, boolean easing, TitleSlot title, boolean actions, IconSlot icon, DurationSpec duration, ValueSlot value, TextAlignment text, ClipSpec clip, Callback focusRequester, int content, int padding, int isRestarting) {
+    public SheetContent(UiModifier innerModifier, LazyListState color, PaddingValues contentColor, boolean easing, FlingBehavior title, boolean actions, OverscrollEffect icon, Alignment.Horizontal duration, Arrangement.Vertical value, ss text, Arrangement.Horizontal clip, Callback focusRequester, int content, int padding, int isRestarting) {
         this.innerModifier = innerModifier;
         this.color = color;
         this.contentColor = contentColor;
