@@ -59,4 +59,8 @@ public final class Color2 {
     public static boolean equal(long a, long b) {
         return SpanLib.packedColorsEqual(a, b);
     }
+
+    /** Color.White and Color.Black under ContentLambda's names */
+    public static final long WHITE = u60.c;
+    public static final long BLACK = u60.b;
 }

@@ -11,4 +11,9 @@ public final class ShapesKt {
     public static ImageVector rounded(float radius) {
         return new ImageVector(HomeUiLib.roundedCorners(radius));
     }
+
+    /** CircleShape (RoundedCornerShapeKt's only no-argument member), as the "Desliza ↑" hint clips its pill to it */
+    public static ImageVector defaultShape() {
+        return circle;
+    }
 }

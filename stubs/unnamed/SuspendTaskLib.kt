@@ -80,6 +80,25 @@ object BuildersKt {
     @JvmStatic
     fun M(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         lk4.start(scope, context, start, block, mask)
+
+    /** foundation-layout's Modifier.padding(start, top, end, bottom) with R8's default mask (bits 1, 2, 4, 8: that side 0), as ContentLambda pads its heading */
+    @JvmStatic
+    fun paddingDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): mc2 =
+        mc2.of(unnamed.padding(mc2.unwrap(modifier), if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom))
+
+    /** Modifier.padding(all.dp) */
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): mc2 = U(modifier, all)
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): mc2 = V(modifier, horizontal, vertical)
+
+    /** Modifier.padding(horizontal, vertical) with R8's default mask (bit 1: horizontal 0, bit 2: vertical 0) */
+    @JvmStatic
+    fun paddingSymmetricDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): mc2 =
+        V(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }
 
 // --- kotlin.io's file walk (kind 2 deletes the external cache bottom-up)

@@ -12,4 +12,9 @@ public final class AppColors {
     public static final long textPrimary = dp1.c(0xFFFFFFFFL);
     public static final long textSecondary = dp1.c(0xFFB3B3B3L);
     public static final long surface = dp1.c(0xFF1A1A1AL);
+
+    /** ContentLambda's names: ACCENT the "Guardar" label and the moments bolt (the accent red); MUTED the "Cancelar"
+     *  labels, a grey whose value the code does not show (textSecondary here) */
+    public static final long ACCENT = accent;
+    public static final long MUTED = textSecondary;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance renders one fixed body chosen by classId. invoke casts its three arguments to the
  * types that id expects, so passing the wrong types for an id throws ClassCastException.
@@ -38,7 +44,7 @@ public final class ContentLambda implements ComposableContent {
                 composerImpl0.end(false);
                 return result;
             case 1:
-                RowItemKey rowItemKey = (RowItemKey) obj;
+                LazyItemScope rowItemKey = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() only forces a NullPointerException for a null key. The key is not
@@ -58,7 +64,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowItemKey rowItemKey2 = (RowItemKey) obj;
+                LazyItemScope rowItemKey2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowItemKey2.getClass();
@@ -70,7 +76,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowItemKey rowItemKey3 = (RowItemKey) obj;
+                LazyItemScope rowItemKey3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowItemKey3.getClass();
@@ -82,7 +88,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowItemKey rowItemKey4 = (RowItemKey) obj;
+                LazyItemScope rowItemKey4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowItemKey4.getClass();
@@ -94,7 +100,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowItemKey rowItemKey5 = (RowItemKey) obj;
+                LazyItemScope rowItemKey5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowItemKey5.getClass();
@@ -106,7 +112,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowItemKey rowItemKey6 = (RowItemKey) obj;
+                LazyItemScope rowItemKey6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowItemKey6.getClass();
@@ -118,7 +124,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowItemKey rowItemKey7 = (RowItemKey) obj;
+                LazyItemScope rowItemKey7 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 rowItemKey7.getClass();
@@ -134,7 +140,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowItemKey rowItemKey8 = (RowItemKey) obj;
+                LazyItemScope rowItemKey8 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowItemKey8.getClass();
@@ -146,7 +152,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowItemKey rowItemKey9 = (RowItemKey) obj;
+                LazyItemScope rowItemKey9 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 rowItemKey9.getClass();
@@ -158,7 +164,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowItemKey rowItemKey10 = (RowItemKey) obj;
+                LazyItemScope rowItemKey10 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowItemKey10.getClass();
@@ -190,7 +196,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowItemKey rowItemKey11 = (RowItemKey) obj;
+                LazyItemScope rowItemKey11 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowItemKey11.getClass();
@@ -202,7 +208,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 13:
-                RowItemKey rowItemKey12 = (RowItemKey) obj;
+                LazyItemScope rowItemKey12 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 rowItemKey12.getClass();
@@ -214,7 +220,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 14:
-                RowItemKey rowItemKey13 = (RowItemKey) obj;
+                LazyItemScope rowItemKey13 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 rowItemKey13.getClass();
@@ -226,7 +232,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -240,7 +246,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 16:
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -252,7 +258,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 17:
-                RowContentScope rowScope3 = (RowContentScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
@@ -265,7 +271,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 18:
-                RowContentScope rowScope4 = (RowContentScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
@@ -277,7 +283,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 19:
-                RowContentScope rowScope5 = (RowContentScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScope5.getClass();
@@ -291,7 +297,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 20:
-                RowContentScope rowScope6 = (RowContentScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 rowScope6.getClass();
@@ -303,7 +309,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 21:
-                RowItemKey rowItemKey14 = (RowItemKey) obj;
+                LazyItemScope rowItemKey14 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 rowItemKey14.getClass();
@@ -316,7 +322,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 22:
-                RowItemKey rowItemKey15 = (RowItemKey) obj;
+                LazyItemScope rowItemKey15 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 rowItemKey15.getClass();
@@ -329,7 +335,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 23:
-                RowContentScope rowScope7 = (RowContentScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 rowScope7.getClass();
@@ -344,7 +350,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 24:
-                RowContentScope rowScope8 = (RowContentScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope8.getClass();
@@ -362,7 +368,7 @@ public final class ContentLambda implements ComposableContent {
             default:
                 // Unlike every other case, this body has no skip check and runs on every
                 // invocation. The composer is passed on without a cast to ComposerImpl.
-                DrawScope drawWithContent = (DrawScope) obj;
+                AnimatedVisibilityScope drawWithContent = (AnimatedVisibilityScope) obj;
                 Composer composer26 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // getClass() on both arguments only rejects null; neither value is used otherwise.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.material.icons.filled.Bolt
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -108,4 +110,17 @@ object PlayerScreenUtils {
     fun writeFlagState(state: MutableState<Any?>, value: Boolean) {
         state.value = value
     }
+
+    /** material-icons-extended's Icons.Filled.Bolt (the moments button's icon), R8-merged into this holder */
+    @JvmStatic
+    fun getBoltIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Bolt
+
+    /**
+     * foundation's Modifier.drawBehind(onDraw), R8-merged into this holder (ContentLambda kind 0 hands it ColorLambda kind 0,
+     * a DrawScope block remembered on the content colour); the name the code gives it says nothing of what it does.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withOnGlobalLayout(modifier: Modifier, onDraw: Function1<*, *>): mc2 =
+        mc2.of(mc2.unwrap(modifier).drawBehind(onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit))
 }
