@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
 /**
  * A five-argument function selected by kind. Kinds 0 and 1 render a tab with identical code, and
  * any other kind launches a text-processing activity.
@@ -20,9 +26,9 @@ public final class ComposeLambda5 implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.kind) {
             case 0:
-                Tab tab = (Tab) obj;
-                Label label = (Label) obj2;
-                ContentLambda content = (ContentLambda) obj3;
+                TextContextMenuSession tab = (TextContextMenuSession) obj;
+                TextContextMenuDataProvider label = (TextContextMenuDataProvider) obj2;
+                Function0 content = (Function0) obj3;
                 ComposerImpl composer = (ComposerImpl) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 int i = intValue;
@@ -51,9 +57,9 @@ public final class ComposeLambda5 implements Function5 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Tab tab2 = (Tab) obj;
-                Label label2 = (Label) obj2;
-                ContentLambda content2 = (ContentLambda) obj3;
+                TextContextMenuSession tab2 = (TextContextMenuSession) obj;
+                TextContextMenuDataProvider label2 = (TextContextMenuDataProvider) obj2;
+                Function0 content2 = (Function0) obj3;
                 ComposerImpl composer2 = (ComposerImpl) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
                 int i5 = intValue2;
@@ -79,7 +85,7 @@ public final class ComposeLambda5 implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 CharSequence charSequence = (CharSequence) obj4;
-                TextRange textRange = (TextRange) obj5;
+                TextRange textRange = TextRange.of(obj5);
                 // Only the selected range of the text is sent, with start and end unpacked from
                 // the packed range value.
                 String text = charSequence.subSequence(TextRange.start(textRange.value), TextRange.end(textRange.value)).toString();
