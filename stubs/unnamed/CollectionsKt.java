@@ -28,4 +28,10 @@ public final class CollectionsKt extends ListUtils {
     public static java.util.ArrayList toRows(java.util.List keys) {
         return new java.util.ArrayList(chunked(keys, 3));
     }
+
+    /** Iterable.toList() */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

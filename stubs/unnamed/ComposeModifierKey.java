@@ -5,4 +5,7 @@ package unnamed;
  * assertion hook, an R8-merged no-op lambda); Compose 1.9 has none, so applying it does nothing.
  */
 public final class ComposeModifierKey {
+
+    /** a placement block that places nothing (a layout with no children), R8-merged here */
+    public static final IndexedPlacer emptyPlacement = new IndexedPlacer(3);
 }

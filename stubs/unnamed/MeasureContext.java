@@ -40,4 +40,14 @@ public final class MeasureContext {
 
         public LayoutDirection getLayoutDirection() { return layoutDirection; }
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock), as LayoutPolicy lays out */
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
+        return LayoutPolicyLib.layout(real, width, height, alignmentLines, placement);
+    }
+
+    /** with(scope) { dp.dp.roundToPx() } */
+    public int dpToPx(float dp) {
+        return LayoutPolicyLib.dpToPx(real, dp);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Measure rule whose mode picks one of the layouts below. Any mode without its own case runs the
  * wrapping row layout.
  */
-public final class LayoutPolicy implements MeasureRule
+public final class LayoutPolicy extends MeasureRule
 {
     public static final LayoutPolicy STACK;
     public static final LayoutPolicy ROW;
