@@ -121,4 +121,22 @@ class Alignments {
         /** kotlinx's CoroutineExceptionHandler.Key, R8-merged here (CoroutineErrorHandler); ContextElement and ContextHolder.Context map it to the real key */
         @JvmField val HANDLER_KEY = Alignments()
     }
+
+    /**
+     * material3's TextFieldDefaults.DecorationBox as R8 left it (R8 merged TextFieldDefaults into this holder, see colors):
+     * value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, three slots, one of shape/colors,
+     * contentPadding, container; the constant ones are gone. The code does not show which slots the three lambdas fill nor
+     * whether the held argument is the shape or the colours: leadingIcon, trailingIcon, supportingText and the colours here
+     * (isError false, the other slots empty, the default shape).
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderItem(
+        value: String, innerTextField: Function2<*, *, *>, enabled: Boolean, singleLine: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation, interactionSource: SyncRepository,
+        leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?,
+        colors: InteractionSource, contentPadding: PaddingValues, container: Function2<*, *, *>, composer: Composer, changed: Int,
+    ) = (decorationBoxSlots as (Array<Any?>, Composer, Int) -> Unit)(
+        arrayOf(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource.real, leadingIcon, trailingIcon,
+            supportingText, colors.real, contentPadding.real, container), composer, 0)
+
 }

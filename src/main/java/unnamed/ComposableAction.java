@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+
 // Class: ComposableAction
 // Implements: SuspendFunction2
 public final class ComposableAction implements SuspendFunction2 {
@@ -11,7 +14,7 @@ public final class ComposableAction implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final boolean checked;
     public final boolean enabled;
-    public final ComposeShape shape;
+    public final VisualTransformation shape;
     public final SyncRepository colors;
     public final SuspendFunction2 leadingIcon;
     public final SuspendFunction2 trailingIcon;
@@ -21,7 +24,7 @@ public final class ComposableAction implements SuspendFunction2 {
     public final ComposableLambdaWrapper textStyle;
     public final int changedFlags;
 
-    public ComposableAction(Alignments scope, String label, SuspendFunction2 content, boolean checked, boolean enabled, ComposeShape shape, SyncRepository colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, InteractionSource interactionSource, PaddingValues padding, ComposableLambdaWrapper textStyle, int changedFlags) {
+    public ComposableAction(Alignments scope, String label, SuspendFunction2 content, boolean checked, boolean enabled, VisualTransformation shape, SyncRepository colors, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, InteractionSource interactionSource, PaddingValues padding, ComposableLambdaWrapper textStyle, int changedFlags) {
         this.scope = scope;
         this.label = label;
         this.content = content;
