@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids 0 to 24 select a body. Any other value, including a negative one, reaches default,
-        // which expects a DrawScope as the first argument.
+        // which expects an AnimatedVisibilityScope as the first argument.
         switch (this.classId) {
             case 0:
                 ComposeShape composeShape = (ComposeShape) obj;
