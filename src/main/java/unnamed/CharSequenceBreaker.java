@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Break finder over a fixed text. Both directions bound the search by the full text length and
  * take i as a character offset.
  */
-public final class CharSequenceBreaker extends BackgroundModifiers
+public final class CharSequenceBreaker extends GraphemeSegmentFinder
 {
     public final CharSequence text;
     public final TextPaint paint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class lb extends xt1 implements y81 {
@@ -20,8 +21,8 @@ public final class lb extends xt1 implements y81 {
         int rightValue = ((Number) right).intValue();
         int bottomValue = ((Number) bottom).intValue();
         nb owner = this.a;
-        rr1 manager = owner.a;
-        kc view = owner.c;
+        AutofillPlatformManager manager = owner.a;
+        View view = owner.c;
         Rect rect = new Rect(leftValue, topValue, rightValue, bottomValue);
         ((AutofillManager) manager.a).notifyViewEntered(view, this.b, rect);
         return ma4.a;
