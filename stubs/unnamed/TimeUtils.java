@@ -16,4 +16,9 @@ public final class TimeUtils {
     public static boolean isSameTime(long pointerId, long otherPointerId) {
         return pointerId == otherPointerId;
     }
+
+    /** ui-text's resolveDefaults(style, direction) (TextLayoutHolder, foundation's TextDelegate). */
+    public static TextLayoutData resolveLayoutData(TextLayoutData style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new TextLayoutData(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class TextLayoutHolder {
-    public final Bounds bounds;
+    public final AnnotatedString bounds;
     public final TextLayoutData layoutData;
     public final int maxCount;
     public final int minCount;
@@ -13,9 +15,9 @@ public final class TextLayoutHolder {
     public final FontFamilyResolver fontFamilyResolver;
     public final List items;
     public ParagraphLayout paragraphLayout;
-    public ColorScheme colorScheme;
+    public LayoutDirection colorScheme;
 
-    public TextLayoutHolder(Bounds bounds, TextLayoutData textLayoutData, boolean z, Density density, FontFamilyResolver fontFamilyResolver, int i) {
+    public TextLayoutHolder(AnnotatedString bounds, TextLayoutData textLayoutData, boolean z, Density density, FontFamilyResolver fontFamilyResolver, int i) {
         this.bounds = bounds;
         this.layoutData = textLayoutData;
         // Count limits and mode are fixed here, and items always starts as an empty list.
@@ -28,7 +30,7 @@ public final class TextLayoutHolder {
         this.items = EmptyList.INSTANCE;
     }
 
-    public final void update(ColorScheme colorScheme) {
+    public final void update(LayoutDirection colorScheme) {
         ParagraphLayout paragraphLayout = this.paragraphLayout;
         // Rebuilds when no layout exists, when the scheme is a different instance (compared by
         // reference), or when the layout reports stale. Otherwise the existing layout is kept.
