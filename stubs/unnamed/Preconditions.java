@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void check(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
+
+    /** error(message): throws IllegalStateException(message) (KeyboardActionHandler's invalid ImeAction). */
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

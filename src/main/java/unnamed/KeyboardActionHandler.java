@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 // Class: KeyboardActionHandler
 // Implements: None
 public final class KeyboardActionHandler {
@@ -7,11 +10,11 @@ public final class KeyboardActionHandler {
      * keyboardActions and focusManager must be assigned before use; reading either while null goes
      * through throwUninitialized.
      */
-    public final FocusOwner focusOwner;
+    public final SoftwareKeyboardController focusOwner;
     public KeyboardActions keyboardActions;
     public FocusManager focusManager;
 
-    public KeyboardActionHandler(FocusOwner focusOwner) {
+    public KeyboardActionHandler(SoftwareKeyboardController focusOwner) {
         this.focusOwner = focusOwner;
     }
 
@@ -85,7 +88,7 @@ public final class KeyboardActionHandler {
                 throw null;
 
             case 7:
-                FocusOwner focusOwner = this.focusOwner;
+                SoftwareKeyboardController focusOwner = this.focusOwner;
                 // 7 returns false only when focusOwner is null.
                 if (focusOwner != null) {
                     FocusOwnerImpl impl = (FocusOwnerImpl) focusOwner;
