@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public abstract class AesEaxKeyTemplates {
@@ -26,7 +27,7 @@ public abstract class AesEaxKeyTemplates {
     /**
      * LEGACY uses the same prefix as CRUNCHY. RAW adds no prefix.
      */
-    public static OutputPrefix outputPrefixFor(PrefixType outputPrefixType) throws GeneralSecurityException {
+    public static OutputPrefix outputPrefixFor(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {
             case TINK:
                 return OutputPrefix.TINK_PREFIX;
