@@ -13,4 +13,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An IllegalArgumentException(message) (Tink's KeyTypeManager: duplicate factories for a primitive). */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

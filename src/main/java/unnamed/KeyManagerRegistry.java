@@ -133,10 +133,10 @@ public abstract class KeyManagerRegistry {
             return;
         }
         KeyManagerRegistrar.registerKeyManager(new KeyManagerDescriptor(AesCmacKeyType.class, new KeyTypeEntry[]{new KeyTypeEntry(AeadKeyType.class, 3)}, 3), true);
-        templateRegistry.addParametersSerializer(AesEaxKeyTemplates.PARAMETERS_SERIALIZER);
-        templateRegistry.addParametersParser(AesEaxKeyTemplates.PARAMETERS_PARSER);
-        templateRegistry.addKeySerializer(AesEaxKeyTemplates.KEY_SERIALIZER);
-        templateRegistry.addKeyParser(AesEaxKeyTemplates.KEY_PARSER);
+        templateRegistry.addParametersSerializer(AesEaxKeyTemplates.aesEaxKeyManager);
+        templateRegistry.addParametersParser(AesEaxKeyTemplates.aesEaxKeyTemplate);
+        templateRegistry.addKeySerializer(AesEaxKeyTemplates.aesEaxParamsSerializer);
+        templateRegistry.addKeyParser(AesEaxKeyTemplates.aesEaxKeyTemplateParser);
         // AES-GCM-SIV is only registered when the cipher provider supports it.
         gcmSiv: {
             // Support is decided by probing Cipher.getInstance. A missing algorithm or padding
