@@ -59,4 +59,7 @@ public final class Color2 {
     public static boolean equal(long a, long b) {
         return SpanLib.packedColorsEqual(a, b);
     }
+
+    /** Color.Unspecified, packed (LegacyTextFieldState's selectionBackgroundColor, PlayerState) */
+    public static final long UNSPECIFIED = TextFieldStateLib.UNSPECIFIED_COLOR;
 }

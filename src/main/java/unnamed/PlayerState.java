@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Player UI state. Most fields are observable holders, so readers see changes as values are set.
  */
@@ -26,7 +29,7 @@ public final class PlayerState {
   public final KeyboardActionHandler gestureHelper;
   public final UiStateHolder subtitleOn;
   public final UiStateHolder pipMode;
-  public Callback onDismiss;
+  public Function1 onDismiss;
   public final StateAction onSeekForward;
   public final StateAction onSeekBack;
   public final StateAction onRetry;
@@ -99,8 +102,8 @@ public final class PlayerState {
     return null;
   }
 
-  public final LayoutResultHolder getError() {
-    return (LayoutResultHolder) errorState.getValue();
+  public final TextLayoutResultProxy getError() {
+    return (TextLayoutResultProxy) errorState.getValue();
   }
 
   public final void setBufferedPosition(long positionMs) {
