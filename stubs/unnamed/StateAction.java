@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the R8-merged lambdas of Compose foundation's LegacyTextFieldState (PlayerState), by kind, over the
- * copy's fields: 2 = onValueChange (a changed text drops the handle state and the autofill flags' one, clears the
- * two preview ranges, then the original callback, then the recompose scope's invalidate), 3 = onImeActionPerformed
- * (the keyboard action runner's runAction), 4 = onAutofillValueChange (both autofill flags set, then onValueChange).
- * PlayerState's fields: subtitleOn/pipMode = justAutofilled/autofillHighlightOn, dispatcher = untransformedText,
- * resizeModeState = handleState, seekPosition/bufferedPosition = the selection/deletion preview ranges,
- * onDismiss = onValueChangeOriginal, animationScope = recomposeScope, gestureHelper = keyboardActionRunner.
+ * copy's fields, as the library's own bodies do (foundation 1.9's onValueChange$lambda$2, onImeActionPerformed$lambda$3,
+ * onImeActionPerformedWithResult$lambda$4): 2 = onValueChange (a changed text sets the handle state to None and
+ * clears justAutofilled, or else autofillHighlightOn; then both preview ranges to TextRange.Zero, the original
+ * callback, and the recompose scope's invalidate), 3 = onImeActionPerformed (the keyboard action runner's
+ * runAction), 4 = onImeActionPerformedWithResult (the same, answering its result). PlayerState's fields:
+ * subtitleOn/pipMode = autofillHighlightOn/justAutofilled, dispatcher = untransformedText, resizeModeState =
+ * handleState, seekPosition/bufferedPosition = the selection/deletion preview ranges, onDismiss =
+ * onValueChangeOriginal, animationScope = recomposeScope, gestureHelper = keyboardActionRunner.
  */
 public final class StateAction implements Function1<Object, Object> {
     public final PlayerState state;
@@ -31,10 +33,10 @@ public final class StateAction implements Function1<Object, Object> {
                 String old = untransformed == null ? null : untransformed.real.getText();
                 if (!textOf(value).equals(old)) {
                     state.resizeModeState.setValue(ResizeMode.None);
-                    if ((Boolean) state.subtitleOn.getValue()) {
-                        state.subtitleOn.setValue(false);
-                    } else {
+                    if ((Boolean) state.pipMode.getValue()) {
                         state.pipMode.setValue(false);
+                    } else {
+                        state.subtitleOn.setValue(false);
                     }
                 }
                 state.seekPosition.setValue(new TextSpanRange(TextSpanRange.ZERO));
@@ -47,9 +49,7 @@ public final class StateAction implements Function1<Object, Object> {
                 state.gestureHelper.onImeAction(TextFieldStateLib.imeActionValue(value));
                 return Unit.INSTANCE;
             case 4:
-                state.subtitleOn.setValue(true);
-                state.pipMode.setValue(true);
-                return state.onSeekForward.invoke(value);
+                return state.gestureHelper.onImeAction(TextFieldStateLib.imeActionValue(value));
             default:
                 throw new IllegalStateException("kind " + kind);
         }
