@@ -63,4 +63,6 @@ public final class Color2 {
     /** Color.White and Color.Black under ContentLambda's names */
     public static final long WHITE = u60.c;
     public static final long BLACK = u60.b;
+    /** Color.Unspecified, packed (LegacyTextFieldState's selectionBackgroundColor, PlayerState) */
+    public static final long UNSPECIFIED = TextFieldStateLib.UNSPECIFIED_COLOR;
 }
