@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 public final class CloneableMessageBuilder extends DelegateBase implements CloneableDelegate {
    @Override
    public final Object clone() {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
-public final class NodeInfoDelegate extends DelegateBase {
-    public NodeInfoDelegate(DrmSession drmSession) {
+public final class NodeInfoDelegate extends AccessibilityNodeProviderApi19 {
+    public NodeInfoDelegate(AccessibilityNodeProviderCompat drmSession) {
         super(drmSession);
     }
 
