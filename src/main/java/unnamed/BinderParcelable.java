@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 public class BinderParcelable implements Parcelable {
     public static final Parcelable.Creator<BinderParcelable> CREATOR = new ParcelCreator(10);
-    public ResultCallback binder;
+    public IResultReceiver binder;
 
     /**
      * Does nothing by default. The class is not final, so subclasses can override this.

@@ -4,7 +4,7 @@ public final class IndexedWrapper extends BaseSampleSource {
     /**
      * Passes source and index through unchanged and adds no behaviour.
      */
-    public IndexedWrapper(SampleSource sampleSource, int index) {
+    public IndexedWrapper(Throwable sampleSource, int index) {
         super(sampleSource, index);
     }
 }
