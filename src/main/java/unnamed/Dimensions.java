@@ -4,7 +4,7 @@ package unnamed;
 // Implements: None
 public abstract class Dimensions {
     /**
-     * Copied once at class load; later changes to Defaults.padding are not seen here.
+     * Copied once at class load from Defaults.DEFAULT_VALUE.
      */
-    public static final float defaultPadding = Defaults.padding;
+    public static final float defaultPadding = Defaults.DEFAULT_VALUE;
 }

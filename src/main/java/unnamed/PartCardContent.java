@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Arrays;
@@ -191,7 +192,7 @@ public final class PartCardContent implements ComposeStyle {
                 composer.p(false);
             } else {
                 composer.c0(-563826546);
-                TimeUtil.subtitle(this.artworkUrl, null, SizeKt.c, Defaults.NONE, composer, 1573296, 4024);
+                TimeUtil.subtitle(this.artworkUrl, null, SizeKt.c, ContentScale.Companion.getNone(), composer, 1573296, 4024);
                 composer.p(false);
             }
             // No bar is drawn at zero progress, including when the position sits exactly at the
