@@ -1,6 +1,14 @@
-// Stand-in for R8 holder yq0 (kotlin's Intrinsics): b = compare(Float, Float).
+// Stand-in for R8's Dp class yq0 (a boxed Dp: a = its value, c = Dp equals), into which R8 merged kotlin's
+// Intrinsics statics: b = compare(Float, Float).
 package unnamed
 
-object yq0 {
-    @JvmStatic fun b(a: Float, b: Float): Int = a.compareTo(b)
+import androidx.compose.ui.unit.Dp
+
+class yq0(@JvmField val a: Float) {
+    companion object {
+        @JvmStatic fun b(a: Float, b: Float): Int = a.compareTo(b)
+
+        /** Dp.equals-impl0(a, b) */
+        @JvmStatic fun c(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class GuardedActionLambda(
     private val immediate: Boolean,
-    private val gate: SubtitleTrackInfo,
+    private val gate: androidx.room.RoomDatabase,
     private val action: (Any?) -> Any?,
 ) {
 

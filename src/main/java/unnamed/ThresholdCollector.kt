@@ -1,6 +1,6 @@
 package unnamed
 
-class ThresholdCollector(private val state: hi<yq0, *>, private val threshold: Float, private val animate: Boolean, private val config: jx, private val target: jo1?) {
+class ThresholdCollector(private val state: hi, private val threshold: Float, private val animate: Boolean, private val config: jx, private val target: jo1?) {
     suspend operator fun invoke() {
         val value = (state.e.value as yq0).a
 
@@ -28,7 +28,7 @@ class ThresholdCollector(private val state: hi<yq0, *>, private val threshold: F
         val easeInOut = ou0.a
 
         // An explicit target picks the spec ahead of the one chosen from the current value.
-        val animationSpec: d94? = if (target != null) {
+        val animationSpec: d94<*>? = if (target != null) {
             when (target) {
                 is d43, is ds0, is mi1, is o41 -> easeInOut
                 else -> null
