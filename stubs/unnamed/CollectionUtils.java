@@ -41,4 +41,9 @@ public final class CollectionUtils {
     public static java.util.List drop(int n, java.util.List list) {
         return kotlin.collections.CollectionsKt.drop(list, n);
     }
+
+    /** kotlin's sortWith(list, comparator) */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }
