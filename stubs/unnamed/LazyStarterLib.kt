@@ -3,7 +3,6 @@
 // sync()/refreshAsync(), compatCoroutineExecute and its block; each hands on to the real Room.
 package unnamed
 
-import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.Transactor
 import androidx.sqlite.SQLiteConnection
@@ -29,31 +28,28 @@ suspend fun Transactor.awaitReady(): Boolean = inTransaction()
 
 /** Transactor.withTransaction(type) { block(rawConnection) }, as Room's inner block hands the connection on. */
 suspend fun Transactor.launch(type: Transactor.SQLiteTransactionType, block: suspend (SQLiteConnection) -> Any?): Any? =
-    withTransaction(type) { block(RoomTrackers.rawConnection(this)) }
+    withTransaction(type) { block(RoomInternals.rawConnection(this)) }
 
 /** RawConnectionAccessor.rawConnection (ClassCastException for a Transactor that is none). */
-fun Transactor.value(): SQLiteConnection = RoomTrackers.rawConnection(this)
+fun Transactor.value(): SQLiteConnection = RoomInternals.rawConnection(this)
 
-/** RoomDatabase.invalidationTracker, with the private members that its inlined sync()/refreshAsync() read. */
-fun RoomDatabase.acquire(): TrackerTicket = TrackerTicket(invalidationTracker)
+/** RoomDatabase.invalidationTracker, with the private members that its inlined sync()/refreshAsync() read (GuardedActionLib.kt's tracker()). */
+fun RoomDatabase.acquire(): TrackerTicket = TrackerTicket(tracker())
 
-class TrackerTicket(tracker: InvalidationTracker) {
+class TrackerTicket(tracker: TrackerInternals) {
     /** InvalidationTracker.implementation (TriggerBasedInvalidationTracker). */
-    val handle = TrackerHandle(RoomTrackers.field(tracker, "implementation"))
+    val handle = TrackerHandle(tracker.engine)
     /** InvalidationTracker.onRefreshScheduled. */
-    val owner: Any? = RoomTrackers.field(tracker, "onRefreshScheduled")
+    val owner = tracker.onRefreshStarted
     /** InvalidationTracker.onRefreshCompleted. */
-    val token: Any? = RoomTrackers.field(tracker, "onRefreshCompleted")
+    val token = tracker.onRefreshFinished
 }
 
 /** TriggerBasedInvalidationTracker: syncTriggers() and refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted). */
-class TrackerHandle(private val implementation: Any?) {
-    suspend fun await() {
-        suspendCoroutineUninterceptedOrReturn<Unit> { RoomTrackers.syncTriggers(implementation, it) }
-    }
+class TrackerHandle(private val engine: TrackerEngine) {
+    suspend fun await() = engine.sync()
 
-    fun release(onRefreshScheduled: Any?, onRefreshCompleted: Any?) =
-        RoomTrackers.refreshInvalidationAsync(implementation, onRefreshScheduled, onRefreshCompleted)
+    fun release(onRefreshScheduled: () -> Unit, onRefreshCompleted: () -> Unit) = engine.refresh(onRefreshScheduled, onRefreshCompleted)
 }
 
 /**
@@ -73,8 +69,8 @@ fun <R> LazyStarter(
 
 /** Room's compatCoroutineExecute(inTransaction, block) (internal, inlined in performSuspending). */
 suspend fun <R> RoomDatabase.execute(now: Boolean, finish: suspend CoroutineScope.() -> R): R =
-    if (inCompatibilityMode() && RoomTrackers.isOpenInternal(this) && inTransaction()) {
+    if (inCompatibilityMode() && RoomInternals.isOpenInternal(this) && inTransaction()) {
         coroutineScope(finish)
     } else {
-        withContext(suspendCoroutineUninterceptedOrReturn { RoomTrackers.coroutineContext(this, now, it) }, finish)
+        withContext(suspendCoroutineUninterceptedOrReturn { RoomInternals.coroutineContext(this, now, it) }, finish)
     }
