@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Placement of LayoutPolicy's box modes (0 and 1): every measured child at the top start corner. */
-public final class PlaceablesPlacer implements i81 {
+public class PlaceablesPlacer implements i81 {
     public final int kind;
     public final List placeables;
 

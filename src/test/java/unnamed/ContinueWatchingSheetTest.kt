@@ -31,9 +31,7 @@ class ContinueWatchingSheetTest {
     @Test
     fun theCardsSheetTakesTheTitleOutOfContinuarViendo() {
         val app = compose.activity.application as GoFlixApp
-        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
-        compose.mainClock.advanceTimeBy(3100)
-        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
+        TestHost.openAnasHome(compose)
         // Ana's history holds El viaje in progress: the home opens with its "Continuar viendo" row.
         compose.waitUntil(20_000) { shows("Continuar viendo") && shows("El viaje") }
         compose.onNodeWithContentDescription("Información").performClick()

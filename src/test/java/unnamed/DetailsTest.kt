@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,13 +30,6 @@ class DetailsTest {
 
     private val app get() = compose.activity.application as GoFlixApp
 
-    /** Signed in, from the splash to Ana's home. */
-    private fun openHome() {
-        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
-        compose.mainClock.advanceTimeBy(3100)
-        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
-    }
-
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitFor(text: String) = compose.waitUntil(20_000) { shows(text) }
@@ -55,7 +47,7 @@ class DetailsTest {
 
     @Test
     fun aMovieShowsItsTitleAndSimilarTitlesGoesInAndOutOfMyListAndPlayRecordsTheView() {
-        openHome()
+        TestHost.openAnasHome(compose)
         openCard("Películas", "Noche de Feria")
         waitFor("Títulos similares")
         compose.onNodeWithText("Mi lista").performClick()
@@ -73,7 +65,7 @@ class DetailsTest {
 
     @Test
     fun aSeriesShowsItsSeasonsAndASeasonsEpisodes() {
-        openHome()
+        TestHost.openAnasHome(compose)
         // The home's rows hold the series too.
         openCard(null, "Barrio Alto")
         waitFor("La apertura")

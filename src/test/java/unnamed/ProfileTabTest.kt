@@ -38,9 +38,7 @@ class ProfileTabTest {
         val app = compose.activity.application as GoFlixApp
         val profiles = app.component.settingsStore()
         fun ana() = runBlocking { profiles.syncProfiles(true).getOrThrow() }.first { it.id == "p1" }
-        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
-        compose.mainClock.advanceTimeBy(3100)
-        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
+        TestHost.openAnasHome(compose)
         compose.onNodeWithText("Mi Perfil").performClick()
         // The profile and the rows the gateway configures (me.sec): Ana's title in progress under "Seguir viendo".
         compose.waitUntil(20_000) { shows("Editar nombre") && shows("Seguir viendo") && shows("El viaje") }

@@ -13,9 +13,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
@@ -32,13 +30,9 @@ class SearchTabTest {
     @get:Rule
     val rules = TestHost.gatewayFirst(compose)
 
-    private val app get() = compose.activity.application as GoFlixApp
-
     /** Signed in, from the splash to Ana's home, then its Buscar tab. */
     private fun openSearch() {
-        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
-        compose.mainClock.advanceTimeBy(3100)
-        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
+        TestHost.openAnasHome(compose)
         waitFor("Buscar")
         compose.onNodeWithText("Buscar").performClick()
     }

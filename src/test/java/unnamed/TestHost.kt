@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import com.example.myapplication.GoFlixApp
 import device.AndroidKeyStoreProvider
 import gateway.GatewayServer
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
@@ -44,5 +47,13 @@ object TestHost {
         val tokens = LoginService(client).login("ana@example.com", "aurora-2024")
         store.saveSession(tokens.token, tokens.refreshToken)
         return client
+    }
+
+    /** Signed in as the stand-in's user, from the splash to Ana's home (the profile picker hands her on as AuthenticatedEvent). */
+    fun openAnasHome(compose: AndroidComposeTestRule<*, *>) {
+        val app = compose.activity.application as GoFlixApp
+        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
+        compose.mainClock.advanceTimeBy(3100)
+        compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(Profile("p1", "Ana", 0, false, true, true))) }
     }
 }
