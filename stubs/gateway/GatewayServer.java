@@ -56,6 +56,7 @@ public final class GatewayServer {
         server.createContext("/api/v1/gw", this::handle);
         server.createContext("/u/", this::download);
         server.createContext("/media/", this::media);
+        server.createContext("/img/", this::image);
         server.start();
     }
 
@@ -125,7 +126,8 @@ public final class GatewayServer {
                 send(exchange, (Integer) reply, op.equals("a.login") ? "INVALID_CREDENTIALS" : "REJECTED");
                 return;
             }
-            send(exchange, 200, seal(aesKey, String.valueOf(reply)).toString());
+            // The data file's images are under /img/ here: the replies (org.json writes "/" as "\/") carry this server's URLs.
+            send(exchange, 200, seal(aesKey, String.valueOf(reply).replace("\"\\/img\\/", "\"" + url() + "/img/")).toString());
         } catch (Exception e) {
             send(exchange, 400, "BAD_REQUEST " + e);
         }
@@ -141,6 +143,20 @@ public final class GatewayServer {
             }
             byte[] body = (byte[]) file[0];
             exchange.getResponseHeaders().set("Content-Type", (String) file[1]);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        } catch (Exception e) {
+            send(exchange, 400, "BAD_REQUEST " + e);
+        }
+    }
+
+    /** GET /img/<name>: a placeholder image made by Media. */
+    private void image(HttpExchange exchange) throws IOException {
+        try {
+            byte[] body = Media.image(exchange.getRequestURI().getPath());
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -157,6 +157,25 @@ final class Media {
             raw.write(0);
             for (int x = 0; x < w; x++) raw.write(40 + 2 * (y / TILE_H * TILES + x / TILE_W));
         }
+        return png(w, h, 0, raw);
+    }
+
+    /**
+     * GET /img/<name>: the data file's posters, backdrops, slides and logos, each a placeholder of one solid colour (a 2:3
+     * PNG of 60 x 90) taken from its name, so that titles tell apart.
+     */
+    static byte[] image(String name) throws Exception {
+        int rgb = name.hashCode() & 0x7F7F7F | 0x404040;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < 90; y++) {
+            raw.write(0);
+            for (int x = 0; x < 60; x++) raw.write(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+        }
+        return png(60, 90, 2, raw);
+    }
+
+    /** An 8-bit PNG of the filtered rows in raw (colour type 0 greyscale, 2 RGB). */
+    private static byte[] png(int w, int h, int colourType, ByteArrayOutputStream raw) throws Exception {
         Deflater deflater = new Deflater();
         deflater.setInput(raw.toByteArray());
         deflater.finish();
@@ -165,7 +184,7 @@ final class Media {
         while (!deflater.finished()) packed.write(buf, 0, deflater.deflate(buf));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        chunk(png, "IHDR", new byte[] {0, 0, (byte) (w >> 8), (byte) w, 0, 0, (byte) (h >> 8), (byte) h, 8, 0, 0, 0, 0});
+        chunk(png, "IHDR", new byte[] {0, 0, (byte) (w >> 8), (byte) w, 0, 0, (byte) (h >> 8), (byte) h, 8, (byte) colourType, 0, 0, 0});
         chunk(png, "IDAT", packed.toByteArray());
         chunk(png, "IEND", new byte[0]);
         return png.toByteArray();
