@@ -27,16 +27,13 @@ fun SavePositionOnStop(app: GoFlixApp, args: PlayerArgs, player: Player) {
 }
 
 /**
- * The title's entry at [positionMs] of [durationMs], stamped now, kept in the profile's history and queued for the
+ * The title's entry at [positionMs] of [durationMs] ([watchEntryAt]), kept in the profile's history and queued for the
  * gateway by SuspendBody kind 19 (ProgressRepository.save), waited for so that the queue holds it before kind 3 sends.
- * A trailer, a position of 0 or an unknown duration saves nothing.
+ * A trailer saves nothing.
  */
 internal fun savePosition(app: GoFlixApp, args: PlayerArgs, positionMs: Long, durationMs: Long) {
-    val contentId = args.contentId
-    if (positionMs <= 0L || durationMs <= 0L || contentId.isNullOrEmpty() || args.profileId.isEmpty() || args.contentType == "trailer") return
-    val now = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
-        .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
-    val entry = WatchEntry(contentId, args.contentType, args.title, args.posterPath, positionMs, durationMs, now)
+    if (args.contentType == "trailer") return
+    val entry = watchEntryAt(args.profileId, args.contentId ?: "", args.contentType, args.title, args.posterPath, positionMs, durationMs) ?: return
     @Suppress("UNCHECKED_CAST")
     runBlocking(block = SuspendBody(app, args.profileId, entry, null, 19) as suspend CoroutineScope.() -> Unit)
 }

@@ -9,13 +9,22 @@ import kotlinx.coroutines.launch
 suspend fun HistoryRepository.flushPendingInBackground(): Boolean = withContext(Dispatchers.IO) { flushPending() }
 
 /**
- * BackClickHandler's save of the watch position: a WatchEntry of the title at [positionMs] of [durationMs], stamped
- * now (the history's UTC format), given to [store] in this scope. A position of 0 or an unknown duration saves nothing.
+ * BackClickHandler's save of the watch position: the title's [watchEntryAt] given to [store] in this scope.
  */
 fun CoroutineScope.saveWatchPosition(store: PlaybackEntry, profileId: String, contentId: String, contentType: String, title: String,
                                      posterPath: String?, positionMs: Long, durationMs: Long) {
-    if (positionMs <= 0L || durationMs <= 0L || contentId.isEmpty() || profileId.isEmpty()) return
+    val entry = watchEntryAt(profileId, contentId, contentType, title, posterPath, positionMs, durationMs) ?: return
+    launch { store.save(profileId, entry) }
+}
+
+/**
+ * A WatchEntry of the title at [positionMs] of [durationMs], stamped now (the history's UTC format); none for a position
+ * of 0, an unknown duration or no title or profile.
+ */
+fun watchEntryAt(profileId: String, contentId: String, contentType: String, title: String, posterPath: String?,
+                 positionMs: Long, durationMs: Long): WatchEntry? {
+    if (positionMs <= 0L || durationMs <= 0L || contentId.isEmpty() || profileId.isEmpty()) return null
     val now = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
         .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
-    launch { store.save(profileId, WatchEntry(contentId, contentType, title, posterPath, positionMs, durationMs, now)) }
+    return WatchEntry(contentId, contentType, title, posterPath, positionMs, durationMs, now)
 }

@@ -47,7 +47,7 @@ class PlaybackStartTest {
         assertEquals("movie", intent.getStringExtra("contentType"))
         assertEquals("El Faro", intent.getStringExtra("title"))
         assertEquals("B", intent.getStringExtra("classification"))
-        assertEquals("/img/m1-back.jpg", intent.getStringExtra("backdropPath"))
+        assertEquals(gateway.url() + "/img/m1-back.jpg", intent.getStringExtra("backdropPath"))
         assertEquals("p1", intent.getStringExtra("profileId"))
         assertEquals(0L, intent.getLongExtra("startPositionMs", -1))
         assertFalse(intent.hasExtra("audioTracks"))
