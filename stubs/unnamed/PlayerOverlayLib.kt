@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -74,23 +75,23 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
-/** material3 Text with the parameters the code gives (0 for an int or 0L for a unit means the default). */
+/** material3 Text with the parameters the code gives (0 for an int or 0L for a colour or a unit means the default). */
 @Composable
 @JvmName("text")
 fun textCall(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, lineHeight: Long, overflow: Int, maxLines: Int) =
-    Text(text, modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
+    Text(text, modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
         lineHeight = TextUnit(lineHeight), overflow = overflowOf(overflow), maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines)
 
 @Composable
 @JvmName("annotatedText")
 fun annotatedTextCall(text: AnnotatedString, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, lineHeight: Long, overflow: Int, maxLines: Int) =
-    Text(text, modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
+    Text(text, modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight,
         lineHeight = TextUnit(lineHeight), overflow = overflowOf(overflow), maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines)
 
 @Composable
 @JvmName("icon")
 fun iconCall(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    Icon(imageVector, contentDescription, modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
 
 @Composable
 @JvmName("canvas")

@@ -251,7 +251,7 @@ fun renameConfirmButton(
                 .onFailure { errorMessage.value = "No se pudo cambiar el nombre" }
             saving.value = false
         }
-    }) { Text("Guardar", color = LxColors.Primary) }
+    }) { ContentLambda(19).invoke(this, oa0.wrap(currentComposer), 0) }
 }
 
 /** The PIN's "Guardar": four digits, typed twice alike; then p.upin (only its SHA-256 leaves the device). */
@@ -281,18 +281,18 @@ fun pinConfirmButton(
                 }
             }
         }
-    }) { Text("Guardar", color = LxColors.Primary) }
+    }) { ContentLambda(19).invoke(this, oa0.wrap(currentComposer), 0) }
 }
 
 /** The rename and PIN dialogs' "Cancelar" (not while saving). */
 @Composable
 fun dialogDismissButton(show: MutableState<Boolean>, saving: MutableState<Boolean>) {
-    TextButton(enabled = !saving.value, onClick = { show.value = false }) { Text("Cancelar", color = LxColors.TextSecondary) }
+    TextButton(enabled = !saving.value, onClick = { show.value = false }) { ContentLambda(17).invoke(this, oa0.wrap(currentComposer), 0) }
 }
 
 @Composable
 fun dialogCancelButton(onDismiss: () -> Unit) {
-    TextButton(onClick = onDismiss) { Text("Cancelar", color = LxColors.TextSecondary) }
+    TextButton(onClick = onDismiss) { ContentLambda(17).invoke(this, oa0.wrap(currentComposer), 0) }
 }
 
 /** The avatar editor's "Guardar": the profile with the parts picked, handed to onSave. */
@@ -307,7 +307,7 @@ fun avatarSaveButton(
 ) {
     TextButton(onClick = {
         onSave(UserProfile("", "", 0, false, false, false, color.value, eyes.value, lashes.value, brows.value, mouth.value))
-    }) { Text("Guardar", color = LxColors.Primary) }
+    }) { ContentLambda(19).invoke(this, oa0.wrap(currentComposer), 0) }
 }
 
 /** The avatar editor's body: ComposableLambdaBlock kind 1 (the preview, the part tabs and the options of the tab picked). */
