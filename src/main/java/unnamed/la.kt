@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Small lambdas of the home tab (merged class, kind switch): 24 = the NEW badges' ribbon (a flag in the accent colour,
  * notched at its end), 25 / 26 = the genre sheet's slide offsets (it comes in from, and leaves to, the start edge:
- * minus the full width), 27 = the hero card's shade (clear at the top, dark under the title and buttons).
+ * minus the full width), 27 = the hero card's edge (drawn last, over its
+ * image, title and buttons: a 1 px translucent outline, clipped to the card's shape).
  */
 class la(@JvmField val kind: Int) : i81 {
     override fun invoke(arg: Any?): Any? = when (kind) {
@@ -31,13 +31,7 @@ class la(@JvmField val kind: Int) : i81 {
         25, 26 -> -(arg as Int)
         27 -> {
             val scope = arg as DrawScope
-            scope.drawRect(
-                Brush.verticalGradient(
-                    0f to Color.Transparent, 0.45f to Color.Transparent, 1f to Color.Black.copy(alpha = 0.85f),
-                    startY = 0f, endY = scope.size.height,
-                ),
-                topLeft = Offset.Zero, size = scope.size,
-            )
+            scope.drawRect(Color.White.copy(alpha = 0.12f), style = Stroke(width = 1f))
             Unit
         }
         else -> throw IllegalStateException("la kind $kind")
