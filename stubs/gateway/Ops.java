@@ -182,7 +182,7 @@ final class Ops {
                 String type = in.getString("contentType");
                 String id = in.getString("contentId");
                 long positionMs = in.getLong("positionMs");
-                String image = "/watched/" + type + "/" + id + "/" + positionMs / 1000 + ".jpg";
+                String image = "/img/watched/" + type + "/" + id + "/" + positionMs / 1000 + ".jpg";
                 JSONObject entry = new JSONObject().put("contentId", id).put("contentType", type)
                         .put("title", in.opt("title")).put("posterPath", in.opt("posterPath"))
                         .put("positionMs", positionMs).put("durationMs", in.optLong("durationMs"))

@@ -56,7 +56,7 @@ class WatchHistoryTest {
         val history = repository.loadProfile("p1", true).getOrThrow()
         assertEquals(listOf("episode:s7/1/101", "movie:m42"), history.map(key))
         assertEquals(754_000L, history[0].positionMs)
-        assertEquals("/watched/episode/s7/1/101/754.jpg", history[0].watchedImagePath)
+        assertEquals(gateway.url() + "/img/watched/episode/s7/1/101/754.jpg", history[0].watchedImagePath)
 
         // Removal hides the entry locally, then me.wd drops it on the gateway.
         CacheEditor(0, repository, "p1", history[0]).run().getOrThrow()
