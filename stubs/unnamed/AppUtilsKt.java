@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
  * Modifier.offset(x, y) (bit 1 of the mask: y left at 0); getCloseIcon is material-icons' Icons.Filled.Close;
  * InstallUpdateContent hands on to the app's own self-update panel, sha256Key, parseRow and parseHero to the app's
  * image keys and home-feed parsers; titleStyle, subtitleStyle and captionStyle are the
- * home list's fixed rows (HomeRows' topContent, heroSpacer and endContent) as HomeScreenContent2 reads them;
+ * home list's fixed rows as HomeScreenContent2 reads them (ContentLambda kinds 12 and 13, HomeRows' endContent);
  * createDensityWrapper is foundation-layout's WindowInsets.asPaddingValues(); u hands on to the app's choice list; selectionList hands on to the player's own
  * selection list (PlayerSelectionList).
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {}
 
-    public static final kotlin.jvm.functions.Function3 titleStyle = HomeRows.topContent;
-    public static final kotlin.jvm.functions.Function3 subtitleStyle = HomeRows.heroSpacer;
+    public static final kotlin.jvm.functions.Function3 titleStyle = new ComposableBlock(-1, false, new ContentLambda(12));
+    public static final kotlin.jvm.functions.Function3 subtitleStyle = new ComposableBlock(-1, false, new ContentLambda(13));
     public static final kotlin.jvm.functions.Function3 captionStyle = HomeRows.endContent;
 
     /** WindowInsets.asPaddingValues() (composable), held */

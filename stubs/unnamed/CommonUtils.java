@@ -1,5 +1,5 @@
 // Stand-in for the library (kotlin collections) members R8 merged into the holder read as CommonUtils, and the
-// home list's fixed rows kept there as static composable lambdas (written for real in HomeRows.kt), and one app helper
+// home list's fixed rows kept there as static composable lambdas (ContentLambda's bodies; the last one HomeRows'), and one app helper
 // (parseEpisodeRef).
 package unnamed;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class CommonUtils {
     private CommonUtils() {}
 
-    /** the home list's first row: the space under the header */
-    public static final Function3 topContent = HomeRows.topContent;
-    /** the gap after the home hero */
-    public static final Function3 heroSpacer = HomeRows.heroSpacer;
+    /** the home list's first row: the space under the header (ContentLambda kind 4) */
+    public static final Function3 topContent = new ComposableBlock(-1, false, new ContentLambda(4));
+    /** the gap after the home hero (ContentLambda kind 5) */
+    public static final Function3 heroSpacer = new ComposableBlock(-1, false, new ContentLambda(5));
     /** the home list's last row: the space over the bottom bar */
     public static final Function3 endContent = HomeRows.endContent;
 

@@ -18,18 +18,10 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.first
 
 /**
- * The rows of the home list (HomeScreenContent): its fixed rows (read as CommonUtils.topContent, heroSpacer and
- * endContent), the hero row (HeroSection) and a section row (SectionItem).
+ * The rows of the home list (HomeScreenContent): its last fixed row (read as CommonUtils.endContent; the first two are
+ * ContentLambda's), the hero row (HeroSection) and a section row (SectionItem).
  */
 object HomeRows {
-    /** Under the home header: the header (logo, tabs) is drawn over the list, 156 dp tall, as FilterSkeleton leaves it. */
-    @JvmField
-    val topContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(156.dp)) }
-
-    /** Between the hero card and the first section row (22 dp, as FilterSkeleton draws it). */
-    @JvmField
-    val heroSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(22.dp)) }
-
     /** After the last row: room for the bottom bar (54 dp) drawn over the list's foot. */
     @JvmField
     val endContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }

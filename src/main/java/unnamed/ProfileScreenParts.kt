@@ -21,7 +21,6 @@ import androidx.compose.foundation.text.input.TextObfuscationMode
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedSecureTextField
 import androidx.compose.material3.OutlinedTextField
@@ -119,8 +118,9 @@ private fun historyCard(
         Text(item.title ?: item.contentId, color = LxColors.TextSecondary, fontSize = 12.sp, maxLines = 1)
         Row {
             if (onShowDetails != null) {
-                Icon(Icons.Filled.Info, contentDescription = "Ver detalles", tint = LxColors.TextSecondary,
-                    modifier = Modifier.size(28.dp).clickable { onShowDetails(item) }.padding(4.dp))
+                Box(Modifier.size(28.dp).clickable { onShowDetails(item) }, contentAlignment = Alignment.Center) {
+                    ComposeLambda2(16).invoke(oa0.wrap(currentComposer), 0)
+                }
             }
             if (onRemove != null) {
                 Icon(Icons.Filled.Close, contentDescription = "Quitar", tint = LxColors.TextSecondary,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -51,7 +52,7 @@ fun RequestDialogForm(sendingState: MutableState<Any?>, titleState: MutableState
         SearchScreenKt.RequestField("Comentario", commentState.value as String, "Actores u otro dato (opcional)", false,
             fieldSetter(commentState), oa0.wrap(currentComposer), 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp, androidx.compose.ui.Alignment.End)) {
-            Text("Cancelar", Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color = requestColor(ThemeColors.textSecondary), fontSize = 15.sp)
+            TextButton(onClick = { onDismiss.invoke() }) { ContentLambda(18).invoke(this, oa0.wrap(currentComposer), 0) }
             val canSend = !sending && title.isNotBlank()
             Text(
                 if (sending) "Enviando…" else "Enviar",
