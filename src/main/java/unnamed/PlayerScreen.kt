@@ -43,6 +43,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -157,6 +160,14 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         }
     }
     SavePositionOnStop(app, args, player)
+    // Playing only while the screen is resumed (playbackTask, run again on each lifecycle change): leaving it pauses,
+    // coming back plays again if it was playing.
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+    val wasPlaying = remember { mutableStateOf(true) }
+    LaunchedEffect(lifecycleState.value) {
+        if (!lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)) wasPlaying.value = player.playWhenReady
+        playbackTask(player, wasPlaying.value, lifecycleState)(this)
+    }
     // The tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's or the sheet's), the subtitle
     // language selectForcedLanguage picks from the title's subtitle tracks, or the sheet's.
     LaunchedEffect(audioLanguage.value, subtitleLanguage.value) {
