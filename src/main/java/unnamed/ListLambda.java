@@ -20,7 +20,7 @@ public final class ListLambda implements Callback {
     public Object invoke(Object scope) {
         switch (kind) {
             case 9:
-                // items are the sections, first opens a section's full list, second an item.
+                // items are the sections; second is a card's tap, first its long press (sectionsScreen's callback, callback2).
                 SectionRows.rows(scope, items, first, second);
                 return ma4.a;
             default:
