@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.foundation.text.selection.SelectionHandle
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.example.myapplication.GoFlixApp
 import kotlin.coroutines.Continuation
@@ -42,6 +45,16 @@ object AppNavGraph {
     val ROOT_CONTENT = ComposableBlock(-1, false, ComposeLambda2(23))
 
     // Library functions R8 merged into this holder, each handing on to the real one.
+
+    /**
+     * foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize (a packed
+     * DpSize), lineHeight, modifier), R8's default mask inlined: ContentRenderer is its restart block.
+     */
+    @JvmStatic
+    @Composable
+    fun renderContent(offsetProvider: ComposeNode, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+                      minTouchTargetSize: Long, lineHeight: Float, modifier: ComposeShape) =
+        SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), lineHeight, mc2.unwrap(modifier))
 
     /** Compose's Color(argb) as its packed value. */
     @JvmStatic
