@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Lambda that renders items as a MomentsPager at the given index.
+ * Restart block of AppUtilsKt.selectionList: renders items with the one at index selected.
  */
 public final class
 SectionRenderer implements Function2 {
@@ -35,10 +37,10 @@ SectionRenderer implements Function2 {
         // Both branches make the identical call, so kind does not change the output.
         switch (kind) {
             case 0:
-                AppUtilsKt.MomentsPager(this.items, this.index, this.onSelect, this.content, (Composer) composer, ComposeMath.updateChangedFlags(433));
+                AppUtilsKt.selectionList(this.items, this.index, this.onSelect, this.content, (Composer) composer, ComposeMath.updateChangedFlags(433));
                 return unit;
             default:
-                AppUtilsKt.MomentsPager(this.items, this.index, this.onSelect, this.content, (Composer) composer, ComposeMath.updateChangedFlags(433));
+                AppUtilsKt.selectionList(this.items, this.index, this.onSelect, this.content, (Composer) composer, ComposeMath.updateChangedFlags(433));
                 return unit;
         }
     }
