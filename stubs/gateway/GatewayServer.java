@@ -56,7 +56,7 @@ public final class GatewayServer {
         server.createContext("/api/v1/gw", this::handle);
         server.createContext("/u/", this::download);
         server.createContext("/media/", this::media);
-        server.createContext("/img/", this::image);
+        server.createContext("/img/", this::media);
         server.start();
     }
 
@@ -133,30 +133,18 @@ public final class GatewayServer {
         }
     }
 
-    /** GET /media/<title dir>/<file>: a title's stream, subtitles and thumbnails, made by Media. */
+    /** GET /media/<title dir>/<file>: a title's stream, subtitles and thumbnails; GET /img/<name>: a placeholder image; made by Media. */
     private void media(HttpExchange exchange) throws IOException {
         try {
-            Object[] file = new Media(data).file(exchange.getRequestURI().getPath().substring("/media/".length()));
+            String path = exchange.getRequestURI().getPath();
+            Object[] file = path.startsWith("/img/") ? new Object[] {Media.image(path), "image/png"}
+                    : new Media(data).file(path.substring("/media/".length()));
             if (file == null) {
                 send(exchange, 404, "NOT_FOUND");
                 return;
             }
             byte[] body = (byte[]) file[0];
             exchange.getResponseHeaders().set("Content-Type", (String) file[1]);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        } catch (Exception e) {
-            send(exchange, 400, "BAD_REQUEST " + e);
-        }
-    }
-
-    /** GET /img/<name>: a placeholder image made by Media. */
-    private void image(HttpExchange exchange) throws IOException {
-        try {
-            byte[] body = Media.image(exchange.getRequestURI().getPath());
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 /**
  * Small lambdas of the home tab (merged class, kind switch): 24 = the NEW badges' ribbon (a flag in the accent colour,
  * notched at its end), 25 / 26 = the genre sheet's slide offsets (it comes in from, and leaves to, the start edge:
- * minus the full width), 27 = the hero card's edge (drawn last, over its
- * image, title and buttons: a 1 px translucent outline, clipped to the card's shape).
+ * minus the full width), 27 = the hero card's edge (drawn last, over its image, title and buttons: a 1 px translucent
+ * outline, clipped to the card's shape).
  */
 class la(@JvmField val kind: Int) : i81 {
     override fun invoke(arg: Any?): Any? = when (kind) {
