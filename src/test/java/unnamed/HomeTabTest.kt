@@ -81,8 +81,11 @@ class HomeTabTest {
         // Back up at the same address (a new stand-in keeps no tokens: sign in again).
         gateway = GatewayServer(port, File("stubs/gateway/data.json"))
         signIn()
-        compose.onNodeWithText("Reintentar").performClick()
-        waitFor("Reproducir")
+        // Reintentar, whenever it shows, until the rows are back (the sign-in's own reloads may still be running).
+        compose.waitUntil(20_000) {
+            if (!shows("Reproducir") && shows("Reintentar")) compose.onNodeWithText("Reintentar").performClick()
+            shows("Reproducir")
+        }
         assertTrue(shows("El Faro"))
     }
 }
