@@ -34,7 +34,9 @@ final class Catalog {
     }
 
     JSONObject find(String id) throws Exception {
-        for (JSONObject title : titles(null)) if (title.getString("id").equals(id)) return title;
+        List<JSONObject> all = titles(null);
+        add(all, "podcasts");
+        for (JSONObject title : all) if (title.getString("id").equals(id)) return title;
         return null;
     }
 
@@ -52,6 +54,7 @@ final class Catalog {
                 .put("posterPath", title.optString("posterPath")).put("backdropPath", title.optString("backdropPath"))
                 .put("year", title.optInt("year")).put("genres", title.optJSONArray("genres"));
         if (title.has("durationSeconds")) item.put("durationSeconds", title.getInt("durationSeconds"));
+        if (title.has("format")) item.put("format", title.getString("format"));
         String rating = title.optString("classification", title.optString("ageRating"));
         if (!rating.isEmpty()) item.put("ageRating", rating);
         JSONArray seasons = title.optJSONArray("seasons");
@@ -94,7 +97,29 @@ final class Catalog {
                     .put("order", sections.length()).put("items", items).put("pageSource", "genre").put("pageKey", row.getKey())
                     .put("hasMore", row.getValue().size() > limit));
         }
+        if (media == null) podcastRows(sections, genre);
         return new JSONObject().put("sections", sections);
+    }
+
+    /** The home's (c.sec) podcast rows: every show of the genre ("podcasts"), then one row per genre of the shows ("genre_podcasts"). */
+    private void podcastRows(JSONArray sections, String genre) throws Exception {
+        List<JSONObject> shows = new ArrayList<>();
+        add(shows, "podcasts");
+        JSONArray all = new JSONArray();
+        Map<String, JSONArray> byGenre = new LinkedHashMap<>();
+        for (JSONObject show : shows) {
+            if (!hasGenre(show, genre)) continue;
+            all.put(item(show));
+            JSONArray genres = show.optJSONArray("genres");
+            for (int i = 0; genres != null && i < genres.length(); i++) byGenre.computeIfAbsent(genres.getString(i), k -> new JSONArray()).put(item(show));
+        }
+        if (all.length() == 0) return;
+        sections.put(new JSONObject().put("type", "podcasts").put("layout", "horizontal_row").put("title", "Todos los podcasts")
+                .put("order", sections.length()).put("items", all).put("hasMore", false));
+        for (Map.Entry<String, JSONArray> row : byGenre.entrySet()) {
+            sections.put(new JSONObject().put("type", "genre_podcasts").put("layout", "horizontal_row").put("title", "Podcasts de " + row.getKey())
+                    .put("order", sections.length()).put("items", row.getValue()).put("hasMore", false));
+        }
     }
 
     /** One page of a row: the titles of a genre (source "genre", key = genre) from offset. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
  * kind 0 and 1 expect HomeItem items plus a section; any other kind expects WatchEntry items plus
  * a lookup.
  */
-private class ContentRowItem private constructor(
+internal class ContentRowItem private constructor(
     private val kind: Int, private val items: List<*>, private val section: Section?,
     private val lookup: Map<String, String>?, private val onItemClick: (WatchEntry) -> Unit, private val onDetailsClick: (WatchEntry) -> Unit,
     private val onRemoveClick: (WatchEntry) -> Unit, private val onSelect: Function<Unit>

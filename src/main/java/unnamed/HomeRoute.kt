@@ -6,15 +6,23 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -89,17 +97,60 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     val switchProfile = remember(onSwitchProfile) { Action { onSwitchProfile(); ma4.a } }
     // Buscar's title request has gone to the gateway (c.req, SearchItemLambda): the host only notes which title.
     val onTitleRequested = remember { Callback { title -> Log.i("Search", "title requested: $title"); ma4.a } }
-    // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page.
-    val tabs = remember(homeViewModel) { List(4) { i -> Action { homeViewModel.selectPage(i + 1); ma4.a } } }
+    // The home's category tabs (Series, Películas, Nuevo y popular, Podcasts) switch the home view model's page; the
+    // tab shown again goes back to Inicio. Series and Películas show their own models' pages (HomeViewModel: the series
+    // rows, c.wsec; HomeViewModel3: the movie rows, c.msec), made when the tab first opens.
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val pageModels = remember(owner, profile.id) {
+        ViewModelProvider(owner, viewModelFactory {
+            initializer { HomeViewModel(app.searchRepository, app.watchlistRepository, app.downloadManager, app.analytics, app.authRepository, profile.id) }
+            initializer { HomeViewModel3(app.profileRepository, app.watchlistRepository, app.historyRepository, app.analytics, app.authRepository, profile.id) }
+        })
+    }
+    val pageModelOf = remember(pageModels) {
+        { page: Int ->
+            when (page) {
+                1 -> pageModels["series:" + profile.id, HomeViewModel::class.java]
+                2 -> pageModels["movies:" + profile.id, HomeViewModel3::class.java]
+                else -> null
+            }
+        }
+    }
+    val tabs = remember(homeViewModel, pageModelOf) { List(4) { i -> Action { homeViewModel.selectPage(i + 1, pageModelOf(i + 1)); ma4.a } } }
+    val page = homeViewModel.pageCount.collectAsState().value
+    val pageModel = pageModelOf(page)
+    // A page model's key is the profile (LambdaContinuation kinds 0/1): its first showing marks it set, a later one
+    // reads the watch history into its rows again (Películas) or loads its rows again (Series).
+    if (selectedTab == NavTab.HOME && pageModel != null) {
+        LaunchedEffect(pageModel) {
+            @Suppress("UNCHECKED_CAST")
+            (LambdaContinuation(pageModel, profile.id, null, if (pageModel is HomeViewModel3) 0 else 1) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    // Nuevo y popular and Podcasts are drawn over the home list, which then leaves the semantics tree.
+    val overPage = selectedTab == NavTab.HOME && page >= 3
     // The continue-watching cards' feedback sheet shows over the whole screen, bar included.
     val feedbackSheet = remember(profile) { FeedbackSheetState() }
     // The tag names the tab in the semantics tree.
     Box(Modifier.fillMaxSize().testTag("tab:" + selectedTab.name)) {
-        CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet) {
+        CompositionLocalProvider(LocalFeedbackSheet provides feedbackSheet, HomeRows.LocalMediaPage provides (if (page == 1) 1 else if (page == 2) 0 else null)) {
             MainScreenKt.MainContent(
                 profile, app, homeViewModel, onOpenMovie, onPlay, onOpenSeries, onOpen, tabs[0], tabs[1], tabs[2], tabs[3], onRowItem, onOpen, null,
-                selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, onTitleRequested, EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
+                selectedTab, onSelect, switchProfile, onPinChanged, onProfileChange, onTitleRequested,
+                if (overPage) UiModifier.of(Modifier.clearAndSetSemantics {}) else EmptyModifier.INSTANCE, oa0.wrap(currentComposer), 0, 0, 0, 0,
             )
+        }
+        if (overPage) {
+            Box(Modifier.fillMaxSize().testTag("page:$page")) {
+                // Nuevo y popular: sectionsScreen over the profile's rows (SectionsViewModel, c.sec); a card's tap opens it,
+                // its long press is the home's (a title out of "Continuar viendo"); the header goes back as its tab does.
+                if (page == 3) {
+                    val onLongPress = remember(profile) { ContentAction(TaskScope.of(scope), app, profile, 3) }
+                    HeroBannerContent.sectionsScreen(app.playbackRepository, profile.id, onOpen, onLongPress, tabs[2], oa0.wrap(currentComposer), 0)
+                } else {
+                    PodcastsPage(homeViewModel.content.collectAsState().value, tabs, onOpen)
+                }
+            }
         }
         MainScreenKt.BottomBar(profile, selectedTab, onSelect, false, UiModifier.of(Modifier.align(Alignment.BottomCenter)), oa0.wrap(currentComposer), 0)
         FeedbackSheetHost(feedbackSheet)

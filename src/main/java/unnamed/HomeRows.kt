@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -22,6 +23,10 @@ import kotlinx.coroutines.flow.first
  * ContentLambda's), the hero row (HeroSection) and a section row (SectionItem).
  */
 object HomeRows {
+    /** The rows' page: 0 the Películas page's movie rows, 1 the Series page's series rows, null Inicio's (ContentRowItem's kinds). */
+    @JvmField
+    val LocalMediaPage = compositionLocalOf<Int?> { null }
+
     /** After the last row: room for the bottom bar (54 dp) drawn over the list's foot. */
     @JvmField
     val endContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
@@ -79,7 +84,8 @@ object HomeRows {
      * skeleton draws them); the first row sits right under the hero, the others 16 dp lower. A section that can page
      * asks onLoadMore for more once its row has scrolled to within four cards of its end (again for each page).
      * The cards are ContentRowRenderer's (by section type: continue watching, watched, podcasts, else posters with
-     * their TOP / NUEVO badge), with the row's progress labels and item callbacks.
+     * their TOP / NUEVO badge), with the row's progress labels and item callbacks; on the Películas and Series pages
+     * they are ContentRowItem's movie and series rows (a card's tap selects it, as the home's tap opens it).
      */
     @JvmStatic
     @Composable
@@ -108,13 +114,20 @@ object HomeRows {
                 { onLongClick?.invoke(it) }, { onFocus?.invoke(it) }, { onSelect?.invoke(it) },
             )
         }
+        val mediaPage = LocalMediaPage.current
+        val pageRow = remember(section, mediaPage, onClickItem, onClickSecondary, onLongClick) {
+            mediaPage?.let { kind ->
+                ContentRowItem(section.items, section, { onClickItem?.invoke(it) }, { onClickSecondary?.invoke(it) },
+                    { onLongClick?.invoke(it) }, { onClickItem?.invoke(it) }, kind)
+            }
+        }
         val cards: @Composable () -> Unit = {
             LazyRow(
                 state = listState,
                 contentPadding = PaddingValues(horizontal = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(section.items.size) { position -> renderer.Render(this, position) }
+                items(section.items.size) { position -> if (pageRow != null) pageRow(this, position) else renderer.Render(this, position) }
             }
         }
         val content = remember(cards) { ComposableBlock(-1181645562, true, cards) }

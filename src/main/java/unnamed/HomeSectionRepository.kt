@@ -18,18 +18,11 @@ class HomeSectionRepository(private val api: NetworkService) {
     suspend fun getSections(profileId: String, genre: String?): List<HomeSection> =
         api.fetchSectionTitle(profileId, genre).getOrNull()?.sections.orEmpty()
 
-    /**
-     * The rows of a home tab: Inicio's (c.sec, under a hero banner of the top titles, c.gtop), or those of one media
-     * (c.msec for movies, c.wsec for series).
-     */
-    suspend fun getPageSections(profileId: String, genre: String?, media: String?): List<HomeSection> = when (media) {
-        null -> {
-            val top = api.fetchCategoryTop(genre ?: "").getOrNull()?.items.orEmpty()
-            val hero = if (top.isEmpty()) emptyList() else listOf(HomeSection("hero_banner", "hero_banner", "Destacados", top.take(5)))
-            hero + getSections(profileId, genre)
-        }
-        "movie" -> api.fetchMovieSections(profileId, genre, false).getOrNull()?.sections.orEmpty()
-        else -> api.fetchHomeSectionPage(profileId, 0, 20, genre, media).getOrNull()?.sections.orEmpty()
+    /** Inicio's rows: c.sec's under a hero banner of the top titles (c.gtop). */
+    suspend fun getPageSections(profileId: String, genre: String?): List<HomeSection> {
+        val top = api.fetchCategoryTop(genre ?: "").getOrNull()?.items.orEmpty()
+        val hero = if (top.isEmpty()) emptyList() else listOf(HomeSection("hero_banner", "hero_banner", "Destacados", top.take(5)))
+        return hero + getSections(profileId, genre)
     }
 
     /** The next page of a row (c.row: its source and key, from offset); null on failure. */

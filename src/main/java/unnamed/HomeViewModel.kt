@@ -275,7 +275,7 @@ class HomeViewModel(
 
     private suspend fun refreshSeries() {
         loadingState.value = HomeLoading
-        val sections = fetchSections(sourceKey)
+        val sections = fetchSections(selectedKeyState.value ?: "")
         // The whole home is replaced by the fetched sections, even when none came back.
         homeState.value = HomeSections2(sections)
         loadingState.value = HomeLoaded

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -67,19 +71,40 @@ class HomeViewModel2(
     private val _staleCategoryItems = MutableStateFlow(emptyList<ContentItem>())
     val staleCategoryItems: StateFlow<List<ContentItem>> = _staleCategoryItems.asStateFlow()
 
-    // The names the main screen's home tab reads (MainScreenKt), over the flows above.
-    @JvmField val uiState: StateFlow<HomeUiState> = state
-    @JvmField val heroState: StateFlow<HomeSections2?> = content
+    // The category tab shown (0 Inicio, 1 Series, 2 Películas, 3 Nuevo y popular, 4 Podcasts).
+    private val _pageCount = MutableStateFlow(0)
+    @JvmField val pageCount: StateFlow<Int> = _pageCount.asStateFlow()
+
+    /** The Series and Películas pages' own models (HomeViewModel, HomeViewModel3), handed on as their tab opens. */
+    private val pageModel = MutableStateFlow<ViewModel?>(null)
+
+    /** The page model's rows and load state (HomeLoading, HomeLoaded, HomeLoadFailed); null on Inicio's pages. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val page = pageModel.flatMapLatest { model ->
+        when (model) {
+            is HomeViewModel -> combine(model.home, model.loading) { rows, load -> rows to load }
+            is HomeViewModel3 -> combine(model.homeFlow, model.heroFlow) { rows, load -> rows to load }
+            else -> flowOf(null)
+        }
+    }
+
+    // The names the main screen's home tab reads (MainScreenKt), over the flows above: on the Series and Películas
+    // pages their models' rows, loading and error; the catalogue (the rows' fallback) is the home's.
+    @JvmField val uiState: StateFlow<HomeUiState> = combine(state, page) { home, shown ->
+        when (val load = shown?.second) {
+            HomeLoading -> HomeUiState.Loading
+            is HomeLoadFailed -> ErrorState(load.message)
+            else -> home
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState.Loading)
+    @JvmField val heroState: StateFlow<HomeSections2?> = combine(content, page) { home, shown -> if (shown == null) home else shown.first }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     // The genre sheet's entries: the genre rows' titles while no genre is picked.
     @JvmField val sections: StateFlow<List<String>> = displaySections.filter { _selectedCategory.value == null }
         .map { rows -> rows.filter { it.type == "genre" }.map { it.title } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val selectedFilter: StateFlow<String?> = selectedCategory
     @JvmField val loadingMore: StateFlow<Boolean> = isRefreshing
-
-    // The category tab shown (0 Inicio, 1 Series, 2 Películas, 3 Nuevo y popular, 4 Podcasts).
-    private val _pageCount = MutableStateFlow(0)
-    @JvmField val pageCount: StateFlow<Int> = _pageCount.asStateFlow()
 
     // The grid's pages (loadNextPage) as one more row of the Inicio tab.
     @JvmField val curatedItems: StateFlow<List<HomeSection>> = combine(_staleCategoryItems, _pageCount) { items, page ->
@@ -248,6 +273,7 @@ class HomeViewModel2(
         isFirstLoad = true
         _isRefreshing.value = true
         loadSelectedCategory()
+        filterPage()
     }
 
     /** Grid paging, under the main screen's name. */
@@ -259,18 +285,29 @@ class HomeViewModel2(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { refreshHome(this@HomeViewModel2) }
         loadSections()
+        (pageModel.value as? RefreshableModel)?.refresh()
     }
 
-    /** A category tab; the tab shown again goes back to Inicio. */
-    fun selectPage(index: Int) {
-        _pageCount.value = if (_pageCount.value == index) 0 else index
-        loadSelectedCategory()
+    /** A category tab, with its page's model for Series and Películas; the tab shown again goes back to Inicio. */
+    fun selectPage(index: Int, model: ViewModel?) {
+        val back = _pageCount.value == index
+        pageModel.value = if (back) null else model
+        _pageCount.value = if (back) 0 else index
+        filterPage()
     }
 
-    /** The page of the tab shown: Inicio has the home rows, Series and Películas the rows of their media. */
+    /** The genre picked filters the page model's rows too (Películas: its rows of the genre; Series: its items). */
+    private fun filterPage() {
+        val genre = _selectedCategory.value ?: return
+        when (val model = pageModel.value) {
+            is HomeViewModel3 -> model.setSearchQuery(genre)
+            is HomeViewModel -> model.selectFilter(genre)
+        }
+    }
+
+    /** Inicio's rows: the home rows of the genre under the hero banner of its top titles. */
     private suspend fun showPage(category: String?) {
-        val media = when (_pageCount.value) { 1 -> "series"; 2 -> "movie"; else -> null }
-        _content.value = HomeSections(layoutRepository.getPageSections(provider, category, media))
+        _content.value = HomeSections(layoutRepository.getPageSections(provider, category))
         _isRefreshing.value = false
     }
 
@@ -279,12 +316,24 @@ class HomeViewModel2(
         val source = section.pageSource ?: return
         val key = section.pageKey ?: return
         if (!section.hasMoreItems) return
+        // The Series and Películas pages' rows page through their own models (ContentLoadingCoroutine kinds 2 and 0).
+        when (val model = pageModel.value) {
+            is HomeViewModel -> return loadPageRow(model, model.loadingSections, section, source, key, 2)
+            is HomeViewModel3 -> return loadPageRow(model, model.loadingSections, section, source, key, 0)
+        }
         if (source == "grid") return loadNextPage()
         viewModelScope.launch {
             val page = layoutRepository.getRowPage(provider, source, key, section.items.size) ?: return@launch
             val current = _content.value ?: return@launch
             _content.value = current.copy(sections = mergeRowItems(current.sections, source, key, page.items, page.hasMore, this@HomeViewModel2))
         }
+    }
+
+    private fun loadPageRow(model: ViewModel, loading: MutableSet<String>, section: HomeSection, source: String, key: String, kind: Int) {
+        val loadingKey = "$source:$key"
+        if (!loading.add(loadingKey)) return
+        @Suppress("UNCHECKED_CAST")
+        model.viewModelScope.launch(block = ContentLoadingCoroutine(model, source, key, section, loadingKey, null, kind) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Leaving the tab: no genre skeleton stays up. */

@@ -19,8 +19,8 @@ class CatalogServiceTest {
         val service = NetworkService(CatalogApi(client), context)
 
         val home = service.fetchSectionTitle("p1", null).getOrThrow()
-        // Ana's "Continuar viendo" (her history in progress), then one row per genre.
-        assertEquals(listOf("continue_watching", "genre"), home.sections.map { it.type }.distinct())
+        // Ana's "Continuar viendo" (her history in progress), then one row per genre, then the podcast rows.
+        assertEquals(listOf("continue_watching", "genre", "podcasts", "genre_podcasts"), home.sections.map { it.type }.distinct())
         assertEquals(listOf("Drama", "Misterio", "Aventura", "Comedia"), home.sections.filter { it.type == "genre" }.map { it.title })
         val drama = home.sections.first { it.type == "genre" }
         assertEquals(listOf("El Faro", "Ruta 40", "Barrio Alto"), drama.items.map { it.title })

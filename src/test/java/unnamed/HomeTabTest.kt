@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
@@ -69,6 +70,37 @@ class HomeTabTest {
         compose.onNodeWithText("Categorías").performClick()
         compose.onAllNodesWithText("Aventura").onLast().performClick()
         compose.waitUntil(20_000) { shows("Ruta 40") && !shows("El Faro") && !shows("Noche de Feria") }
+    }
+
+    /** Ana's home, then a category tab (scrolled into the tabs row first). */
+    private fun openTab(tab: String) {
+        signIn()
+        openHome()
+        waitFor("Reproducir")
+        compose.onNodeWithText(tab).performScrollTo().performClick()
+    }
+
+    @Test
+    fun theSeriesTabShowsOnlySeriesRowsAndTheTabAgainGoesBack() {
+        openTab("Series")
+        compose.waitUntil(20_000) { shows("Barrio Alto") && !shows("El Faro") }
+        compose.onNodeWithText("Series").performClick()
+        waitFor("Reproducir")
+    }
+
+    @Test
+    fun nuevoYPopularShowsItsHeaderOverTheRowsAndTheHeaderGoesBack() {
+        openTab("Nuevo y popular")
+        // The home list leaves the tree: the page's rows and its header alone.
+        compose.waitUntil(20_000) { shows("Misterio") && !shows("Reproducir") }
+        compose.onNodeWithText("Nuevo y popular").performClick()
+        waitFor("Reproducir")
+    }
+
+    @Test
+    fun thePodcastsTabShowsThePodcastRows() {
+        openTab("Podcasts")
+        compose.waitUntil(20_000) { shows("Podcasts de Historia") && shows("Voces del Puerto") && !shows("Reproducir") }
     }
 
     @Test

@@ -47,7 +47,7 @@ import kotlin.system.exitProcess
  *   gateway=URL        point the app's gateway prefs at a running stand-in (before the start)
  *   player             start PlayerActivity instead of MainActivity; extra=KEY=VALUE adds an intent extra
  *   click=TEXT         click the node with this text (or content description), once it shows (up to 10 s)
- *   scroll=TEXT        scroll the list holding the node with this text (or content description) to bring it mid-screen
+ *   scroll=TEXT        scroll the list holding the node with this text (or content description) to bring it mid-screen (a row sideways)
  *   type=LABEL=VALUE   type VALUE into the text field with this label
  *   back               press back
  *   stop               stop the current activity (as leaving it does); the one under it, if any, shows again
@@ -103,14 +103,18 @@ class LaunchApp {
                     rule.onAllNodes(node).onLast().performClick()
                 }
                 step.startsWith("scroll=") -> {
-                    // The list holding the node (text or description; the last of several) is scrolled until the node sits mid-screen.
+                    // The list holding the node (text or description; the last of several) is scrolled until the node sits mid-screen
+                    // (a row, such as the home's category tabs, sideways).
                     val node = hasText(arg) or hasContentDescription(arg)
                     rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
                     val target = rule.onAllNodes(node).fetchSemanticsNodes().last()
-                    val list = generateSequence(target.parent) { it.parent }.first { SemanticsProperties.VerticalScrollAxisRange in it.config }
-                    // boundsInRoot is clipped to the window: a node below it is placed by its position and size.
+                    val list = generateSequence(target.parent) { it.parent }
+                        .first { SemanticsProperties.VerticalScrollAxisRange in it.config || SemanticsProperties.HorizontalScrollAxisRange in it.config }
+                    val vertical = SemanticsProperties.VerticalScrollAxisRange in list.config
+                    // boundsInRoot is clipped to the window: a node past it is placed by its position and size.
                     val dy = target.positionInRoot.y + target.size.height / 2f - list.boundsInRoot.center.y
-                    rule.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
+                    val dx = target.positionInRoot.x + target.size.width / 2f - list.boundsInRoot.center.x
+                    rule.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else dx, if (vertical) dy else 0f) }
                 }
                 step.startsWith("type=") -> {
                     val (label, value) = arg.split('=', limit = 2)
