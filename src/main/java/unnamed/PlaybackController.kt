@@ -98,8 +98,11 @@ class PlaybackController(
 
     // The bodies the calls above launch (lost in decompiling).
 
-    // Opening a series plays its first playable episode.
-    private suspend fun openDetailsTask(seriesId: String, profileId: String) = prefetchEpisodes(seriesId)
+    // Opening a series resumes its latest episode in the profile's history, else plays its first playable one
+    // (ContentLoadingCoroutine kind 12).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun openDetailsTask(seriesId: String, profileId: String) =
+        (ContentLoadingCoroutine(this, profileId, seriesId, null, 12) as suspend CoroutineScope.() -> Any?).invoke(scope)
 
     // Reports the start (LambdaContinuation kind 16, pb.start, on the IO dispatcher); past the account's stream limit
     // the player stays closed and the streams show; else resolves the title and opens the player with this controller's flags.

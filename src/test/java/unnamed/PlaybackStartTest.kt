@@ -63,4 +63,20 @@ class PlaybackStartTest {
         val streams = StreamLimitDto.fromJson(JSONObject(app.networkClient.reportStart("m2", "movie", 0L)!!))
         assertEquals(listOf("Ruta 40"), streams.streams.map { it.contentTitle })
     }
+
+    @Test
+    fun aSeriesResumesItsLatestEpisodeInTheHistory() {
+        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        runBlocking {
+            // Barrio Alto's second episode was left at 5 min: opening the series plays it from there, not the first.
+            CacheEditor(1, app.historyRepository, "p1", WatchEntry("s1/1/s1e2", "episode", null, null, 300_000, 1_440_000, "2026-01-02T10:00:00.000Z")).run().getOrThrow()
+            // Sent to the gateway (a flush already running answers false), as the player's stop sends it.
+            while (!app.historyRepository.flushPending()) Thread.sleep(50)
+            PlaybackController(app, activity, this) { "p1" }.openDetails("s1")
+        }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("s1/1/s1e2", intent.getStringExtra("contentId"))
+        assertEquals(300_000L, intent.getLongExtra("startPositionMs", -1))
+    }
 }
