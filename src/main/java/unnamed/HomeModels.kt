@@ -41,9 +41,11 @@ suspend fun HistoryRepository.getHistory(profileId: String): List<WatchEntry> =
 /** The my-list store as HomeViewModel2 names it. */
 typealias ModuleAdapter = MyListCache
 
-/** A profile's "Mi lista" from the server; the kept copy when the server fails. */
-suspend fun MyListCache.getMyList(profileId: String): List<WatchEntry> =
-    refresh(profileId).getOrElse { itemsByKey[profileId].orEmpty() }
+/** A profile's "Mi lista": the copy kept on the device first, then its first page of 20 from the server (kept when that fails). */
+suspend fun MyListCache.getMyList(profileId: String): List<WatchEntry> {
+    loadFromDisk(profileId)
+    return loadPage(profileId, 1, 20).getOrElse { itemsByKey[profileId].orEmpty() }
+}
 
 /** The home sections already cached for a profile (all genres), or null. */
 fun Locale2.getSections(profileId: String): List<HomeSection>? =

@@ -1,13 +1,14 @@
 package unnamed
 
 import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The tab screens' "Mi lista" toggle (kind 5): (title, add) adds the title to the profile's list on the gateway (me.mla)
- * or removes it (me.mlr), then reads the list again so every screen that shows it follows.
+ * or removes it (me.mlr) through the my-list cache, which every screen that shows the list follows.
  */
 class MyListToggle(
     private val scope: TaskScope,
@@ -23,11 +24,14 @@ class MyListToggle(
     }
 
     companion object {
-        /** me.mla / me.mlr for the entry, then the list again from the gateway (MyListCache publishes it). */
+        /**
+         * me.mla / me.mlr for the entry through the my-list cache (DownloadEntryUpdate kind 3: the list changes and is
+         * published at once, and goes back as it was if the gateway fails).
+         */
+        @Suppress("UNCHECKED_CAST")
         suspend fun updateMyList(app: GoFlixApp, profile: Profile, entry: WatchEntry, add: Boolean) {
             val cache = app.component.myList.value as MyListCache
-            runCatching { withContext(Dispatchers.IO) { cache.repository.updateMyList(profile.id, entry, add) } }
-            cache.refresh(profile.id)
+            withContext(Dispatchers.IO) { (DownloadEntryUpdate(cache, profile.id, add, entry, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         }
 
         /** A title of the home (a row's entry, a content item or the hero's movie) as a "Mi lista" entry. */

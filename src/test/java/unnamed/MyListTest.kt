@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import com.example.myapplication.GoFlixApp
+import gateway.GatewayServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyListTest {
+    private lateinit var gateway: GatewayServer
+    private val app = ApplicationProvider.getApplicationContext<GoFlixApp>()
+
+    @Before
+    fun startGateway() {
+        gateway = TestHost.startGateway(app)
+    }
+
+    @After
+    fun stopGateway() = gateway.stop()
+
+    @Test
+    fun aChangeTheGatewayRefusesIsRolledBack() = runBlocking {
+        app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow()
+        val ana = Profile("p1", "Ana", 0, false, true, true)
+        val cache = app.component.myList.value as MyListCache
+        val shown = { cache.cacheState.value["p1"].orEmpty().map { it.contentId } }
+        MyListToggle.updateMyList(app, ana, WatchEntry("m1", "movie", "El Faro", null, 0L, 0L, ""), true)
+        assertEquals(listOf("m1"), shown())
+        assertEquals(listOf("m1"), app.myListRepository().fetchMyList("p1").map { it.contentId })
+        // With the gateway gone, the removal shows for a moment and then the list is as it was, on disk too.
+        gateway.stop()
+        MyListToggle.updateMyList(app, ana, WatchEntry("m1", "movie", "El Faro", null, 0L, 0L, ""), false)
+        assertEquals(listOf("m1"), shown())
+        assertEquals(listOf("m1"), MyListCache(app.myListRepository(), app).apply { loadFromDisk("p1") }.itemsByKey["p1"]!!.map { it.contentId })
+    }
+}
