@@ -37,6 +37,7 @@ import org.json.JSONObject;
 public final class GatewayServer {
     private final HttpServer server;
     private final JSONObject data;
+    private final File dataFile;
     private final PrivateKey serverKey;
     private final long accessTokenMillis;
     private final SecureRandom random = new SecureRandom();
@@ -48,6 +49,7 @@ public final class GatewayServer {
     private final Map<String, PublicKey> devices = new ConcurrentHashMap<>();
 
     public GatewayServer(int port, File dataFile) throws Exception {
+        this.dataFile = dataFile;
         data = new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         serverKey = KeyFactory.getInstance("EC").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data.getString("serverPrivateKey"))));
@@ -227,6 +229,11 @@ public final class GatewayServer {
 
     JSONObject data() {
         return data;
+    }
+
+    /** The data file's catalogue version as it is now: editing the file while the stand-in runs publishes a new one. */
+    String catalogVersion() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).optString("catalogVersion");
     }
 
     /** The user whose e-mail or phone is given, or null. */

@@ -105,7 +105,7 @@ final class Ops {
                 return new JSONObject().put("slides", slides == null ? new JSONArray() : slides);
             }
             case "c.ver":
-                return new JSONObject().put("v", gateway.data().optString("catalogVersion"));
+                return new JSONObject().put("v", gateway.catalogVersion());
             case "p.uname": {
                 JSONObject profile = profile(gateway, user, in);
                 if (profile == null) return 404;

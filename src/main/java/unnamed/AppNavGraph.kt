@@ -31,6 +31,7 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -123,6 +124,8 @@ fun RootContent() {
             app.sessionManager.state.map { it.reauthRequestId }.distinctUntilChanged()
                 .collect(NavigationCollector(app, currentRoute, reauthCount, stack, navigator))
         }
+        // Each profile that opens warms its caches (warmProfile: the catalogue version first).
+        launch { AppNavGraph.authEvents.filterIsInstance<AuthenticatedEvent>().collect { launch { warmProfile(app, it.value) } } }
         // Sign-in and profile choice: home, or the PIN of the chosen profile.
         AppNavGraph.authEvents.collect(NavigationCollector(activeProfile, pinProfile, stack, navigator, currentRoute))
     }

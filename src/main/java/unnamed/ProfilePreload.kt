@@ -1,7 +1,10 @@
 package unnamed
 
+import com.example.myapplication.GoFlixApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -35,3 +38,16 @@ suspend fun HistoryRepository.fetchPage(profileId: String, offset: Int, limit: I
             kept
         }
     }
+
+/**
+ * A profile picked: the catalogue's version is checked first (c.ver: a new one wipes the caches, so the screens load
+ * afresh), then the profile's history comes from the device and the gateway (LambdaContinuation kind 9) while
+ * CatalogLoader warms what its screens read next (0: its home, h.warm, and movie sections; 1: the series screens'
+ * history; 2: its first history page). Each step's failure leaves the screens to load for themselves.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun warmProfile(app: GoFlixApp, profile: Profile) = withContext(Dispatchers.IO) {
+    app.component.cacheRepository().checkCacheVersion()
+    launch { (LambdaContinuation(app.historyRepository, profile.id, null, 9) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    for (variant in 0..2) launch { runCatching { CatalogLoader(variant, app, profile).invoke() } }
+}

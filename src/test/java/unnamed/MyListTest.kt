@@ -3,22 +3,30 @@ package unnamed
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import gateway.GatewayServer
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+/** The profile's caches: its my list, and the catalogue's that a new version wipes. */
 class MyListTest {
     private lateinit var gateway: GatewayServer
     private val app = ApplicationProvider.getApplicationContext<GoFlixApp>()
 
+    // A copy of the stand-in's data file, whose catalogue version a test changes.
+    private val dataFile = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(File("stubs/gateway/data.json").readText()) }
+
     @Before
     fun startGateway() {
-        gateway = TestHost.startGateway(app)
+        gateway = TestHost.startGateway(app, dataFile)
     }
 
     @After
@@ -38,5 +46,22 @@ class MyListTest {
         MyListToggle.updateMyList(app, ana, WatchEntry("m1", "movie", "El Faro", null, 0L, 0L, ""), false)
         assertEquals(listOf("m1"), shown())
         assertEquals(listOf("m1"), MyListCache(app.myListRepository(), app).apply { loadFromDisk("p1") }.itemsByKey["p1"]!!.map { it.contentId })
+    }
+
+    @Test
+    fun aNewCatalogueVersionWipesTheCachesWhenAProfileOpens() = runBlocking {
+        app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow()
+        val ana = Profile("p1", "Ana", 0, false, true, true)
+        val cache = app.component.cacheRepository()
+        val homeKey = cache.cacheKey("p1", "all")
+        warmProfile(app, ana)
+        cache.fetchSectionTitle("p1", null).getOrThrow()
+        // The same version serves the kept home rows.
+        warmProfile(app, ana)
+        assertNotNull(cache.cachedSections(homeKey))
+        dataFile.writeText(JSONObject(dataFile.readText()).put("catalogVersion", "2027.1.1").toString())
+        warmProfile(app, ana)
+        assertNull(cache.cachedSections(homeKey))
+        assertEquals("2027.1.1", cache.versionPrefs.getString(cache.versionKey, null))
     }
 }

@@ -17,13 +17,13 @@ import org.robolectric.Robolectric
 
 /** The host's part in the tests: the device's keystore, WorkManager as the manifest starts it, and the gateway stand-in the app is pointed at. */
 object TestHost {
-    fun startGateway(context: Context): GatewayServer {
+    fun startGateway(context: Context, dataFile: File = File("stubs/gateway/data.json")): GatewayServer {
         AndroidKeyStoreProvider.install()
         // Robolectric creates manifest providers only on first use (once per test JVM).
         if (!WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.auragoflix.app.androidx-startup")
         }
-        return GatewayServer(0, File("stubs/gateway/data.json")).also {
+        return GatewayServer(0, dataFile).also {
             context.getSharedPreferences("gateway", 0).edit().putString("base_url", it.url()).commit()
         }
     }
