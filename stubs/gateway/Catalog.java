@@ -70,7 +70,8 @@ final class Catalog {
         JSONObject detail = new JSONObject(title.toString());
         detail.put("assets", new JSONObject().put("posterPath", title.optString("posterPath")).put("backdropPath", title.optString("backdropPath")));
         if (title.getString("contentType").equals("movie")) {
-            detail.put("playback", new JSONObject().put("cdnUrl", title.optString("cdnUrl")).put("durationSeconds", title.optInt("durationSeconds")));
+            detail.put("playback", new JSONObject().put("cdnUrl", title.optString("cdnUrl")).put("durationSeconds", title.optInt("durationSeconds"))
+                    .put("trailerUrl", title.optString("trailerUrl")));
         } else {
             JSONArray seasons = title.getJSONArray("seasons");
             detail.put("seriesInfo", new JSONObject().put("seasonCount", seasons.length()).put("episodeCount", episodeCount(seasons)));

@@ -128,8 +128,10 @@ public final class GatewayServer {
                 send(exchange, (Integer) reply, op.equals("a.login") ? "INVALID_CREDENTIALS" : "REJECTED");
                 return;
             }
-            // The data file's images are under /img/ here: the replies (org.json writes "/" as "\/") carry this server's URLs.
-            send(exchange, 200, seal(aesKey, String.valueOf(reply).replace("\"\\/img\\/", "\"" + url() + "/img/")).toString());
+            // The data file's images and media are under /img/ and /media/ here: the replies (org.json writes "/" as "\/")
+            // carry this server's URLs.
+            send(exchange, 200, seal(aesKey, String.valueOf(reply).replace("\"\\/img\\/", "\"" + url() + "/img/")
+                    .replace("\"\\/media\\/", "\"" + url() + "/media/")).toString());
         } catch (Exception e) {
             send(exchange, 400, "BAD_REQUEST " + e);
         }

@@ -55,6 +55,8 @@ final class Media {
             for (int i = 0; titles != null && i < titles.length(); i++) {
                 JSONObject title = titles.getJSONObject(i);
                 if (cdnUrl.equals(title.optString("cdnUrl"))) return title;
+                // A movie's trailer: two and a half minutes.
+                if (cdnUrl.equals(title.optString("trailerUrl"))) return new JSONObject().put("durationSeconds", 150);
                 JSONArray seasons = title.optJSONArray("seasons");
                 for (int s = 0; seasons != null && s < seasons.length(); s++) {
                     JSONArray episodes = seasons.getJSONObject(s).getJSONArray("episodes");

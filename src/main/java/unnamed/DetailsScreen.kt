@@ -53,7 +53,8 @@ fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onOpen: (
     val scope = rememberCoroutineScope()
     val controller = remember(profile) { PlaybackController(app, activity, scope) { profile.id } }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        if (entry.contentType == "movie") {
+        // A "Trailers vistos" card is its movie's trailer: the movie's details, whose trailer plays again from there.
+        if (entry.contentType == "movie" || entry.contentType == "trailer") {
             MovieDetails(app, profile, entry.contentId, controller, onOpen)
         } else {
             SeriesDetails(app, profile, PrefsFactory.parseTripleLoose(entry.contentId)?.first ?: entry.contentId, controller, onBack)
@@ -86,6 +87,10 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                         Button(onClick = { onPlay.invoke(movie.id, movie.title, 0L) }) { ContentLambda(23).invoke(this, oa0.wrap(currentComposer), 0) }
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
                         InfoSheet(movie, 0)
+                    }
+                    // The title's trailer path: PlaybackController.playTrailer opens the player on it.
+                    movie.trailerUrl?.let { url ->
+                        TextButton(onClick = { controller.playTrailer(url, movie.title, movie.id, movie.classification, movie.ageRatingReason) }) { Text("Tráiler") }
                     }
                     movie.overview?.let { Text(it, color = Color.White) }
                     if (similar.isNotEmpty()) {
