@@ -71,7 +71,7 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
         is MovieLoading -> CircularProgressIndicator(Modifier.padding(48.dp))
         is MovieError -> Column(Modifier.padding(24.dp)) {
             Text(current.message, color = Color.White)
-            Button(onClick = { viewModel.retry() }) { ContentLambda(15).invoke(this, oa0.wrap(currentComposer), 0) }
+            Button(onClick = { viewModel.retry() }, colors = accentButtonColors()) { ContentLambda(15).invoke(this, oa0.wrap(currentComposer), 0) }
         }
         is MovieLoaded -> {
             val movie = current.movie
@@ -83,7 +83,7 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                     Text(listOfNotNull(movie.year?.toString(), movie.genres.joinToString(" · ").ifEmpty { null }).joinToString(" · "), color = Color.LightGray)
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                         // Kind 1's third is where to start (PlaybackParams.startPositionMs): 0 resumes from the history.
-                        Button(onClick = { onPlay.invoke(movie.id, movie.title, 0L) }) { ContentLambda(23).invoke(this, oa0.wrap(currentComposer), 0) }
+                        Button(onClick = { onPlay.invoke(movie.id, movie.title, 0L) }, colors = accentButtonColors()) { ContentLambda(23).invoke(this, oa0.wrap(currentComposer), 0) }
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
                         InfoSheet(movie, 0)
                     }
@@ -110,12 +110,12 @@ private fun SeriesDetails(app: GoFlixApp, profile: Profile, seriesId: String, co
         is SeriesUiState.Loading -> CircularProgressIndicator(Modifier.padding(48.dp))
         is SeriesUiState.Error -> Column(Modifier.padding(24.dp)) {
             Text(current.message, color = Color.White)
-            Button(onClick = { viewModel.retry() }) { ContentLambda(15).invoke(this, oa0.wrap(currentComposer), 0) }
+            Button(onClick = { viewModel.retry() }, colors = accentButtonColors()) { ContentLambda(15).invoke(this, oa0.wrap(currentComposer), 0) }
         }
         is SeriesUiState.Loaded -> Column(Modifier.fillMaxSize()) {
             val series = current.season.series
             Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = { controller.openDetails(seriesId) }) { ContentLambda(23).invoke(this, oa0.wrap(currentComposer), 0) }
+                Button(onClick = { controller.openDetails(seriesId) }, colors = accentButtonColors()) { ContentLambda(23).invoke(this, oa0.wrap(currentComposer), 0) }
                 MyListButton(app, profile, WatchEntry(seriesId, "series", series.title, series.posterPath, 0L, 0L, ""))
                 InfoSheet(series, 2)
             }

@@ -81,6 +81,7 @@ fun LoginScreen(onSignedIn: () -> Unit) {
             },
             enabled = !busy.value,
             modifier = Modifier.fillMaxWidth(),
+            colors = accentButtonColors(),
         ) { Text("Iniciar sesión") }
     }
 }

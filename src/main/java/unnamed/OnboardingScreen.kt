@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.myapplication.GoFlixApp
@@ -51,8 +53,12 @@ fun OnboardingScreen(navigator: MutableState<NavTab?>, currentRoute: MutableStat
             BoxWithConstraints(Modifier.fillMaxSize()) { content.invoke(ConstraintsScope(this), oa0.wrap(currentComposer), 0) }
         }
         Button({ MainScreenHelpers.updateScreenState(navigator, currentRoute, stack, "login", null, true) },
-            Modifier.fillMaxWidth().padding(24.dp)) {
+            Modifier.fillMaxWidth().padding(24.dp), colors = accentButtonColors()) {
             Text("Comenzar")
         }
     }
 }
+
+/** The written screens' filled buttons: the first commit's accent (ThemeColors.ACCENT) under white text, as the home's Reproducir. */
+@Composable
+fun accentButtonColors() = ButtonDefaults.buttonColors(Color(ThemeColors.ACCENT.toULong()), Color.White)

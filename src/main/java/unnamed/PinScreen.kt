@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,8 +16,9 @@ import com.example.myapplication.GoFlixApp
 
 /**
  * The PIN route: PinScreenContent (the avatar, hint, dots and keypad, whose keys are LambdaTask kind 13 and KeyAction
- * kind 29) over the profile's PinViewModel. A right PIN (VerifyPinLambda) starts the unlocking (the content fades
- * out) and goes on with the profile; the back button goes back.
+ * kind 29) over the profile's PinViewModel. A right PIN (VerifyPinLambda) starts the unlocking: the content fades out
+ * and the avatar flies from where it sat (CapturedComposableLambda case 0, as on who's watching), then goes on with the
+ * profile; the back button goes back.
  */
 @Composable
 fun PinScreen(profile: Profile, onBack: () -> Unit = {}) {
@@ -30,17 +32,23 @@ fun PinScreen(profile: Profile, onBack: () -> Unit = {}) {
     LaunchedEffect(viewModel) {
         viewModel.status.collect {
             submitState.value = it as SubmitState
-            if (it == SubmitSuccess) {
-                unlocking.value = true
-                AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile))
-            }
+            if (it == SubmitSuccess) unlocking.value = true
         }
     }
     val haptic = LocalHapticFeedback.current
     val haptics = remember(haptic) { KeyHandler(haptic) }
-    // The avatar's position (for its flight to the home screen) is not used yet.
+    // The avatar reports its centre (CallbackLambda kind 4): the flight starts there.
+    val position = remember { mutableStateOf<PackedOffset?>(null) }
     val content = remember(viewModel, haptics) {
-        PinScreenContent(Action { onBack() }, unlocking, Callback { }, profile, submitState, enteredPin, haptics, viewModel)
+        PinScreenContent(Action { onBack() }, unlocking, Callback { position.value = it as PackedOffset; ma4.a }, profile, submitState, enteredPin, haptics, viewModel)
     }
     Box(Modifier.fillMaxSize(), Alignment.Center) { content.invoke(this, oa0.wrap(currentComposer), 0) }
+    if (unlocking.value) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val flight = remember(profile) {
+                CapturedComposableLambda(profile, Action { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile)) }, position.value, 0)
+            }
+            flight.invoke(ConstraintsScope(this), oa0.wrap(currentComposer), 0)
+        }
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,13 +29,15 @@ import com.example.myapplication.GoFlixApp
  * Who's watching (route "profiles"): the account's profiles (RetryViewModel's retry, DispatchingFunction kind 6, runs
  * SuspendTaskLambda kind 17: p.list through ProfileRepository, the cache when the gateway fails) in the picker's row
  * (CapturedComposableLambda's default case: one ProfileAvatarList item each, a tap picks it). The picked avatar flies
- * (CapturedComposableLambda case 0) and then goes on: a profile with a PIN to its PIN, one without straight in.
+ * (CapturedComposableLambda case 0) and then goes on: a profile with a PIN to its PIN, one without straight in. A failed
+ * load (no answer and no cached list) shows kind 17's message and "Reintentar" (ContentLambda kind 15), the retry again.
  */
 @Composable
 fun ProfilesScreen() {
     val app = LocalContext.current.applicationContext as GoFlixApp
     val model = remember { RetryViewModel(app.component.settingsStore()) }
-    LaunchedEffect(model) { DispatchingFunction(model).invoke() }
+    val retry = remember(model) { DispatchingFunction(model) }
+    LaunchedEffect(model) { retry.invoke() }
     val state by model.state.collectAsState()
     val profiles = (state as? ProfilesLoaded)?.profiles?.filterIsInstance<Profile>() ?: emptyList()
     // The avatars' centres by profile id (each item reports its own) and the picked profile's id.
@@ -46,6 +49,10 @@ fun ProfilesScreen() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("¿Quién está viendo?", color = Color.White, fontSize = 22.sp)
+        (state as? ProfilesFailed)?.let {
+            Text(it.message, color = Color(ThemeColors.errorText.toULong()))
+            Button({ retry.invoke() }, colors = accentButtonColors()) { ContentLambda(15).invoke(this, oa0.wrap(currentComposer), 0) }
+        }
         // A new list starts the row's slots afresh.
         key(profiles) {
             val row = remember { CapturedComposableLambda(profiles, positions, selectedId, -1) }

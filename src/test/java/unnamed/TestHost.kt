@@ -28,11 +28,14 @@ object TestHost {
         }
     }
 
+    /** gatewayFirst's stand-in: a test may stop it and start another in its place (the rule stops the last). */
+    lateinit var gateway: GatewayServer
+
     /** The activity rule with the gateway stand-in started before it (the app reads its address on start) and stopped after. */
     fun gatewayFirst(activityRule: TestRule): TestRule = RuleChain.outerRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val gateway = startGateway(ApplicationProvider.getApplicationContext())
+                gateway = startGateway(ApplicationProvider.getApplicationContext())
                 try { base.evaluate() } finally { gateway.stop() }
             }
         }
