@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import com.example.myapplication.GoFlixApp
@@ -52,6 +53,7 @@ fun DetailsScreen(app: GoFlixApp, profile: Profile, entry: WatchEntry, onOpen: (
     val activity = LocalActivity.current ?: return
     val scope = rememberCoroutineScope()
     val controller = remember(profile) { PlaybackController(app, activity, scope) { profile.id } }
+    LifecycleResumeEffect(controller) { controller.onScreenResumed(); onPauseOrDispose {} }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (entry.contentType == "movie") {
             MovieDetails(app, profile, entry.contentId, controller, onOpen)
@@ -125,7 +127,7 @@ private fun SeriesDetails(app: GoFlixApp, profile: Profile, seriesId: String, co
             }
             // The list scrolls to the current episode (SuspendBody kind 21), which must be named: the resumed one, else the first.
             val currentEpisodeId = current.selectedEpisode?.id ?: current.season.episodes.firstOrNull()?.id ?: ""
-            HeroBannerContent.SeasonEpisodes(current.season, currentEpisodeId, current.seasonNumber, false, false, onSeason, onEpisode,
+            HeroBannerContent.SeasonEpisodes(current.season, currentEpisodeId, current.seasonNumber, viewModel.seasonLoading.value, controller.isBusy, onSeason, onEpisode,
                 ClickCallback { onBack(); ma4.a }, oa0.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.myapplication.GoFlixApp
 import kotlinx.coroutines.launch
@@ -47,13 +48,17 @@ fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: Mutabl
     // row's card hands on its item); the home tab's own callbacks stay onOpen.
     val onOpenMovie = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "movie", "", null, 0L, 0L, "") else id) } }
     val onOpenSeries = remember(selectedTab) { if (selectedTab != NavTab.BUSCAR) onOpen else Callback { id -> onOpen.invoke(if (id is String) WatchEntry(id, "series", "", null, 0L, 0L, "") else id) } }
-    // Play (the hero's button): PlaybackController reports the start (past the stream limit StreamLimitDialog shows),
-    // resolves the title's stream and opens the player.
+    // Play (the hero's button, a result's play): the title's entry goes through SuspendBody kind 20 (the movie's details
+    // give its title, poster and ratings), then PlaybackController reports the start (past the stream limit
+    // StreamLimitDialog shows), resolves the title's stream and opens the player.
     val controller = remember(activity, profile) { activity?.let { PlaybackController(app, it, scope) { profile.id } } }
+    LifecycleResumeEffect(controller) { controller?.onScreenResumed(); onPauseOrDispose {} }
     val onPlay = remember(controller) {
         object : ComposeStyle {
             override fun invoke(id: Any?, title: Any?, episodes: Any?, poster: Any?): Any? {
-                controller?.play(PlaybackParams(id as String, "movie", title as? String ?: "", null, poster as? String, null, 0L, null, null, null))
+                val entry = WatchEntry(id as String, "movie", title as? String ?: "", poster as? String, 0L, 0L, "")
+                @Suppress("UNCHECKED_CAST")
+                controller?.let { scope.launch(block = SuspendBody(entry, it, null, 20) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
                 return ma4.a
             }
         }

@@ -56,6 +56,15 @@ class PlaybackController(
         scope.launch { startPlayback(payload, token) }
     }
 
+    /** A start in progress (the play info resolving, the player opening): the episode lists show it. */
+    val isBusy: Boolean get() = _isBusy.value
+
+    /** The screen that started the player is back (the player closed): the start's flags clear, so a new play starts. */
+    fun onScreenResumed() {
+        _isBusy.value = false
+        isLoaded.value = false
+    }
+
     /** The movie details' play button's name for postEpisode (CapturedComposableLambda kind 1). */
     fun play(payload: PlaybackParams) = postEpisode(payload)
 

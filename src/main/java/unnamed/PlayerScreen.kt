@@ -55,6 +55,8 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import com.auragoflix.app.R
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.PlayerActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -132,6 +134,13 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     val seekTarget = remember { mutableStateOf<Long?>(null) }
     val speed = remember { mutableStateOf(1.0f) }
     val sliderValue = remember { mutableStateOf(0.0f) }
+    // The seek bar's drag (PlayerVolumeFade): it pauses, moves seekTarget, then seeks, plays on and shows the controls.
+    val dragging = remember { mutableStateOf(false) }
+    val dragDirection = remember { mutableStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    val seekDrag = remember {
+        SeekDrag(PlayerVolumeFade(0, player, durationMs, dragging, seekTarget as MutableState<Long>, dragDirection, controlsVisible.flag()), seekTarget)
+    }
 
     val prefs = remember { context.getSharedPreferences("player_settings", Context.MODE_PRIVATE) }
     val volume = remember { mutableStateOf<Any?>(prefs.getFloat("volume", 1.0f)) }
@@ -169,12 +178,14 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         playbackTask(player, wasPlaying.value, lifecycleState)(this)
     }
     // The tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's or the sheet's), the subtitle
-    // language selectForcedLanguage picks from the title's subtitle tracks, or the sheet's.
-    LaunchedEffect(audioLanguage.value, subtitleLanguage.value) {
-        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+    // language selectForcedLanguage picks from the title's subtitle tracks, or the sheet's; once the player holds a
+    // subtitle track of that language (findSubtitleTrack), that track is the one shown.
+    LaunchedEffect(audioLanguage.value, subtitleLanguage.value, tracks.value) {
+        val params = player.trackSelectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_TEXT)
             .setPreferredAudioLanguage(audioLanguage.value as String?)
             .setPreferredTextLanguage(subtitleLanguage.value as String?)
-            .build()
+        (subtitleLanguage.value as String?)?.let { HeroBannerContent.findSubtitleTrack(player, it) }?.let { params.setOverrideForType(it.override) }
+        player.trackSelectionParameters = params.build()
     }
     // Position and duration (PlaybackPoller): polled while the controls are hidden, followed while playing.
     LaunchedEffect(player) { pollPosition(player, controlsVisible.flag(), positionMs, sliderValue, durationMs) }
@@ -211,7 +222,8 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             openingEpisode.value = true
             val status = PlaybackSourceLoader(app, 0).load(episode, EpisodeRequest(shown.season.series, shown.seasonNumber), 0L)
             openingEpisode.value = false
-            if (status != null) {
+            // The player and its state are the main thread's (under the host, the scope resumes on an IO worker).
+            if (status != null) withContext(Dispatchers.Main) {
                 episodesPanel.value = false; completed.value = false; nextShown.value = false; cues.value = emptyList<Any>(); sprite.value = null
                 source.value = status
                 player.setMediaItem(mediaItemOf(status.path, status.subtitleTracks), 0L)
@@ -222,19 +234,22 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         Unit
     }
     LaunchedEffect(completed.value, isPlaying.value, next) {
-        NextEpisodeCountdown(false, true, next?.cdnUrl, isPlaying.flag(), started.flag(), completed.flag(), mutableStateOf(seekTarget.value != null),
+        NextEpisodeCountdown(false, true, next?.cdnUrl, isPlaying.flag(), started.flag(), completed.flag(), dragging,
             nextShown, countdownActive)()
     }
     LaunchedEffect(nextShown.value) { if (nextShown.value) next?.let(playEpisode) }
     SideEffect { nextAvailable.value = next != null }
-    // Volume and brightness: applied, and kept by PlayerSettingsSync (kind 0 "volume", 1 "brightness") once changed.
-    LaunchedEffect(volume.value) {
-        player.volume = (volume.value as Number).toFloat()
-        runBody(PlayerSettingsSync(prefs, MutableObservableValue(skipSave), MutableObservableValue(volume), null, 0))
-    }
+    // Volume and brightness: applied as a drag changes them; the drag's end keeps the level it left (PlayerSettingsSync
+    // kind 0 "volume", 1 "brightness").
+    LaunchedEffect(volume.value) { player.volume = (volume.value as Number).toFloat() }
     LaunchedEffect(brightness.value) {
         activity.window.attributes = activity.window.attributes.apply { screenBrightness = (brightness.value as Number).toFloat() }
-        runBody(PlayerSettingsSync(prefs, MutableObservableValue(skipSave), MutableObservableValue(brightness), null, 1))
+    }
+    val keepLevel = { level: MutableState<Any?>, kind: Int ->
+        OneArgFunction {
+            level.value = (it as Number).toFloat(); skipSave.value = false
+            scope.launch { runBody(PlayerSettingsSync(prefs, MutableObservableValue(skipSave), MutableObservableValue(level), null, kind)) }; Unit
+        }
     }
 
     val backSource = remember { SyncRepository(MutableInteractionSource()) }
@@ -264,6 +279,13 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             modifier = Modifier.fillMaxSize(),
             onRelease = { frame -> (frame.getChildAt(0) as? FrameLayout)?.let { PlayerViewFactory(4, player).invoke(it) } },
         )
+        // The subtitles: media3's PlayerView without a surface of its own (the video stays on the texture above) over the
+        // video, bound to the player (PlayerViewFactory kind 1), its subtitle view styled by styleSubtitles.
+        AndroidView(
+            factory = { ctx -> (View.inflate(ctx, R.layout.player_subtitles, null) as PlayerView).also { HeroBannerContent.styleSubtitles(it) } },
+            modifier = Modifier.fillMaxSize(),
+            update = { PlayerViewFactory(1, player).invoke(it) },
+        )
         val duration = durationMs.value
         val position = seekTarget.value ?: positionMs.value
         val enabledOff = locked.value as Boolean
@@ -272,10 +294,8 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
             position, duration, if (duration > 0L) position.toFloat() / duration else 0f, seekTarget.value != null,
             cues.value as List<*>, previewSource, speed.value, controlsVisible.value as Boolean,
             season != null, next != null, args.isVertical,
-            OneArgFunction { skipSave.value = false; brightness.value = (it as Number).toFloat(); Unit },
-            OneArgFunction { Unit },
-            OneArgFunction { skipSave.value = false; volume.value = (it as Number).toFloat(); Unit },
-            OneArgFunction { Unit },
+            OneArgFunction { brightness.value = (it as Number).toFloat(); Unit }, keepLevel(brightness, 1),
+            OneArgFunction { volume.value = (it as Number).toFloat(); Unit }, keepLevel(volume, 0),
             NoArgFunction { speed.value = if (speed.value >= 2.0f) 0.5f else speed.value + 0.25f; player.setPlaybackSpeed(speed.value); Unit },
             NoArgFunction { episodesPanel.value = true; Unit },
             chapters.isNotEmpty(), NoArgFunction { qualityPicker.value = false; audioPanel.value = false; chaptersPanel.value = true; Unit },
@@ -285,8 +305,8 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
                 qualityPicker.value = false; chaptersPanel.value = false; audioPanel.value = true; Unit
             },
             NoArgFunction { next?.let(playEpisode); Unit },
-            OneArgFunction { seekTarget.value = (it as Number).toLong(); Unit },
-            NoArgFunction { seekTarget.value?.let { player.seekTo(it); positionMs.value = it }; seekTarget.value = null; Unit },
+            seekDrag,
+            NoArgFunction { seekTarget.value?.let { positionMs.value = it }; seekTarget.value = null; Unit },
             NoArgFunction { (player.currentPosition - 10_000L).coerceAtLeast(0L).let { player.seekTo(it); positionMs.value = it }; Unit },
             PlayPauseLambda(player, scope, playPulse, isPlaying, 0),
             NoArgFunction {
@@ -328,18 +348,18 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
         if (audioPanel.value as Boolean) {
             ModalBottomSheet({ audioPanel.value = false }, containerColor = Color(0xFF141414)) {
                 Text("Audio", Modifier.padding(horizontal = 16.dp), Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Captured(CapturedComposableLambda(audioItems(audioOptions, args), Callback {
-                    audioLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
+                Captured(CapturedComposableLambda(labelled(audioItems(audioOptions, args), TrackType.Audio), Callback {
+                    audioLanguage.value = ((it as Pair<*, *>).second as SubtitleTrackInfo).language; audioPanel.value = false; Unit
                 }, MutableValueState(audioIndex), 4), this)
                 Text("Subtítulos", Modifier.padding(horizontal = 16.dp), Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Captured(CapturedComposableLambda(source.value.subtitleTracks, Callback {
-                    subtitleLanguage.value = (it as SubtitleTrackInfo).language; audioPanel.value = false; Unit
+                Captured(CapturedComposableLambda(labelled(source.value.subtitleTracks, TrackType.Subtitles), Callback {
+                    subtitleLanguage.value = ((it as Pair<*, *>).second as SubtitleTrackInfo).language; audioPanel.value = false; Unit
                 }, MutableValueState(subtitleIndex), 4), this)
             }
         }
         if (episodesPanel.value && season != null) {
             HeroBannerContent.SeasonEpisodes(
-                season.season, source.value.contentId.substringAfterLast('/'), season.seasonNumber, false, openingEpisode.value,
+                season.season, source.value.contentId.substringAfterLast('/'), season.seasonNumber, series.seasonLoading.value, openingEpisode.value,
                 ComposableFunction1 { series.selectSeason(it as Int); ma4.a }, ComposableFunction1 { playEpisode(it as Episode); ma4.a },
                 ClickCallback { episodesPanel.value = false; ma4.a }, oa0.wrap(currentComposer), 0,
             )
@@ -366,6 +386,10 @@ private fun Captured(content: CapturedComposableLambda, scope: ColumnScope) {
 @Suppress("UNCHECKED_CAST")
 private fun audioItems(options: MutableState<Any?>, args: PlayerArgs): List<SubtitleTrackInfo> =
     (options.value as List<SubtitleTrackInfo>).ifEmpty { args.audioTracks }
+
+/** The sheet's items: each track under its label (formatTrackLabel: "Español Latino", "Inglés 6ch", " forzados"...). */
+private fun labelled(tracks: List<SubtitleTrackInfo>, type: TrackType): List<Pair<String, SubtitleTrackInfo>> =
+    tracks.map { HeroBannerContent.formatTrackLabel(it, type) to it }
 
 /** A Boolean state of this screen as PlaybackPoller and PlaybackFlagsUpdater take it. */
 @Suppress("UNCHECKED_CAST")

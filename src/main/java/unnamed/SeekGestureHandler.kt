@@ -1,16 +1,17 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * Pointer input of the player's seek bar: a tap or a horizontal drag moves the seek position to the touched
- * fraction of the bar (onSeekChange gets it in ms of [durationMs]); lifting the finger commits it (onSeek).
- * Nothing happens while disabled.
+ * Pointer input of the player's seek bar: each press, drag and release is the player's seek drag, PlayerVolumeFade.fade
+ * (the press pauses and moves the seek position to the touched fraction of the bar, the drag follows, the release seeks
+ * there and plays on), handed in as the bar's onSeekChange ([SeekDrag]); onSeek then ends the seek. Nothing happens
+ * while disabled.
  */
 class SeekGestureHandler(
     private val enabled: Boolean,
@@ -20,28 +21,18 @@ class SeekGestureHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (!enabled) return
-        coroutineScope {
-            launch {
-                detectTapGestures { offset ->
-                    onSeekChange.invoke(positionAt(offset.x))
-                    onSeek.invoke()
-                }
-            }
-            launch {
-                detectHorizontalDragGestures(
-                    onDragEnd = { onSeek.invoke() },
-                    onDragCancel = { onSeek.invoke() },
-                ) { change, _ ->
-                    change.consume()
-                    onSeekChange.invoke(positionAt(change.position.x))
-                }
-            }
+        val drag = (onSeekChange as SeekDrag).drag
+        awaitEachGesture {
+            drag.fade(PlaybackScope(this))
+            onSeek.invoke()
         }
     }
+}
 
-    private fun PointerInputScope.positionAt(x: Float): Long {
-        val width = size.width
-        if (width <= 0) return 0L
-        return ((x / width).coerceIn(0f, 1f) * durationMs).toLong()
+/** The seek bar's onSeekChange: the seek drag ([drag]), and as a function the seek position set ([target], in ms). */
+class SeekDrag(@JvmField val drag: PlayerVolumeFade, private val target: MutableState<Long?>) : OneArgFunction {
+    override fun invoke(position: Any?): Any? {
+        target.value = (position as Number).toLong()
+        return Unit
     }
 }

@@ -27,6 +27,10 @@ class SeriesViewModel(
     @JvmField
     val seasonCache = mutableMapOf<Int, SeriesResult>()
 
+    /** A picked season being fetched (s.eps): SeasonEpisodes shows its spinner meanwhile. */
+    @JvmField
+    val seasonLoading = androidx.compose.runtime.mutableStateOf(false)
+
     /** The watch history, as the season resolver (ContentLoadingCoroutine kind 18) reads it. */
     val historyRepository: SuspendWrapper2 get() = repository
 
@@ -49,7 +53,10 @@ class SeriesViewModel(
     fun selectSeason(season: Int) {
         val shown = uiState.value as? SeriesUiState.Loaded ?: return
         viewModelScope.launch {
-            val loaded = seasonCache[season] ?: searchRepository.searchSeries(seriesId, season).getOrNull() ?: return@launch
+            val loaded = seasonCache[season] ?: run {
+                seasonLoading.value = true
+                searchRepository.searchSeries(seriesId, season).getOrNull().also { seasonLoading.value = false }
+            } ?: return@launch
             val empty = loaded.episodes.isEmpty()
             if (!empty) seasonCache[season] = loaded
             uiState.value = shown.copy(

@@ -62,16 +62,33 @@ class PlayerControlsTest {
     private fun shows(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun aSubtitleChosenInTheAudioAndSubsSheetBecomesThePlayersTextLanguage() {
+    fun aSubtitleChosenByItsLabelInTheAudioAndSubsSheetBecomesThePlayersTextLanguage() {
         val scenario = open()
         // The default subtitle is the first track that is not forced.
         assertEquals("es-419", player(scenario).trackSelectionParameters.preferredTextLanguages.firstOrNull())
         compose.onNodeWithText("Subs").performClick()
         compose.waitUntil(5_000) { shows("Subtítulos") }
-        compose.onNodeWithText("en").performClick()
+        // Each track under its label (formatTrackLabel): its language's name, a forced one marked.
+        assertTrue(shows("Español Latino"))
+        compose.onNodeWithText("Inglés forzados").performClick()
         compose.waitForIdle()
         assertEquals("en", player(scenario).trackSelectionParameters.preferredTextLanguages.firstOrNull())
         assertFalse(shows("Subtítulos"))
+    }
+
+    @Test
+    fun sigEpiPlaysTheSeasonsNextEpisodeInTheSamePlayer() {
+        TestHost.signIn(ApplicationProvider.getApplicationContext())
+        ActivityScenario.launch<PlayerActivity>(
+            PlayerActivityCompanion.createIntent(
+                ApplicationProvider.getApplicationContext(), "http://127.0.0.1:9/s1/master.m3u8", "Barrio Alto - T1E1", null, null, null,
+                null, emptyList(), "s1/1/s1e1", "episode", null, null, 0L, "p1", null, null, false, false,
+            ),
+        )
+        // The season loaded (s.get), the next episode is offered; it resolves (s.play) and plays in the same player.
+        compose.waitUntil(20_000) { shows("Sig.epi") }
+        compose.onNodeWithText("Sig.epi").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Barrio Alto - T1E2", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

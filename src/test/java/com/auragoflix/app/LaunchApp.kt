@@ -1,6 +1,8 @@
 package com.auragoflix.app
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -81,7 +83,7 @@ class LaunchApp {
                 else -> intent.putExtra(key, value)
             }
         }
-        var scenario = ActivityScenario.launch<ComponentActivity>(intent)
+        var scenario = turn(ActivityScenario.launch<ComponentActivity>(intent))
         // The activities under the current one (Robolectric only records a started activity: the launcher starts it).
         val under = ArrayDeque<ActivityScenario<ComponentActivity>>()
         rule.waitForIdle()
@@ -119,7 +121,11 @@ class LaunchApp {
                 step == "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 step == "stop" -> scenario.moveToState(Lifecycle.State.CREATED)
                 // The device's clock too (Robolectric's paused looper): the player's position runs on it.
-                step.startsWith("wait=") -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong())); rule.mainClock.advanceTimeBy(arg.toLong()) }
+                // In 50 ms slices, each with a short real pause: the player's playback thread (its own looper) then keeps pace with
+                // the device's clock instead of seeing it jump once per step.
+                step.startsWith("wait=") -> generateSequence(arg.toLong()) { it - 50 }.takeWhile { it > 0 }.forEach {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(it, 50))); rule.mainClock.advanceTimeBy(minOf(it, 50)); Thread.sleep(5)
+                }
                 else -> continue
             }
             rule.waitForIdle()
@@ -131,7 +137,7 @@ class LaunchApp {
                 println("== started ${it.component?.className}")
                 scenario.moveToState(Lifecycle.State.CREATED)
                 under.addLast(scenario)
-                scenario = ActivityScenario.launch(it)
+                scenario = turn(ActivityScenario.launch(it))
                 rule.waitForIdle()
             } ?: run {
                 if (scenario.state.isAtLeast(Lifecycle.State.RESUMED) && !finishing || under.isEmpty()) return@run
@@ -142,6 +148,30 @@ class LaunchApp {
             }
             show("step ${++n}: $step", scenario)
         }
+    }
+
+    /**
+     * The window turns as a device does to the landscape an activity asks for (Robolectric applies none): its window takes
+     * the display's other side and its views the turned configuration. Only that activity's: a global change
+     * (RuntimeEnvironment.setQualifiers) would relaunch the activities stopped under it, which a device relaunches only
+     * once they show again in another orientation than theirs.
+     */
+    private fun turn(scenario: ActivityScenario<ComponentActivity>): ActivityScenario<ComponentActivity> {
+        scenario.onActivity { activity ->
+            if (activity.requestedOrientation !in listOf(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE)) return@onActivity
+            val old = activity.resources.configuration
+            if (old.orientation == Configuration.ORIENTATION_LANDSCAPE) return@onActivity
+            val config = Configuration(old).apply {
+                orientation = Configuration.ORIENTATION_LANDSCAPE
+                screenWidthDp = old.screenHeightDp
+                screenHeightDp = old.screenWidthDp
+            }
+            val metrics = activity.resources.displayMetrics
+            activity.window.setLayout(metrics.heightPixels, metrics.widthPixels)
+            activity.window.decorView.dispatchConfigurationChanged(config)
+        }
+        return scenario
     }
 
     private fun show(label: String, scenario: ActivityScenario<ComponentActivity>) {
