@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
  * opens its details ([onOpenDetail]), play starts the player, the category tabs switch the home's page;
  * the Mi Perfil tab's: a new avatar is saved (p.uavatar) and becomes the active profile's, a new PIN marks it as
  * having one, a row's title opens, "Quitar" takes it off the history (me.wd), "Cambiar perfil" runs
- * [onSwitchProfile] (the root goes back to who's watching); the podcast and profile-menu routes are not built, so
- * those callbacks are null.
+ * [onSwitchProfile] (the root goes back to who's watching). A podcast in the hero's banner opens as a card does (onOpen);
+ * the one callback left null is the one the genre sheet's pick tells besides (ForwardingCallback kind 20 filters the rows).
  */
 @Composable
 fun HomeRoute(app: GoFlixApp, activeProfile: MutableState<Profile?>, tab: MutableState<NavTab?>, onOpenDetail: (WatchEntry) -> Unit, onSwitchProfile: () -> Unit = {}) {
