@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * devices). Start: java gateway.GatewayServer [port] [data.json].
  */
 public final class GatewayServer {
-    private final HttpServer server;
+    private HttpServer server;
     private final JSONObject data;
     private final File dataFile;
     private final PrivateKey serverKey;
@@ -54,12 +54,21 @@ public final class GatewayServer {
         serverKey = KeyFactory.getInstance("EC").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data.getString("serverPrivateKey"))));
         accessTokenMillis = data.optLong("accessTokenSeconds", 900) * 1000;
+        listen(port);
+    }
+
+    private void listen(int port) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/gw", this::handle);
         server.createContext("/u/", this::download);
         server.createContext("/media/", this::media);
         server.createContext("/img/", this::media);
         server.start();
+    }
+
+    /** Back up at the same address after stop(), with the same tokens and devices, as a gateway that restarts. */
+    public void restart() throws Exception {
+        listen(server.getAddress().getPort());
     }
 
     public String url() {

@@ -25,15 +25,6 @@ class HomeSectionRepository(private val api: NetworkService) {
         return hero + getSections(profileId, genre)
     }
 
-    /** The next page of a row (c.row: its source and key, from offset); null on failure. */
-    suspend fun getRowPage(profileId: String, source: String, key: String, offset: Int): RowItemsPage? =
-        api.getRowUrl(profileId, "", source, key, offset, 20, "home").getOrNull()?.let { raw ->
-            val root = org.json.JSONObject(raw)
-            val items = root.optJSONArray("items")
-            RowItemsPage(List(items?.length() ?: 0) { PrefsFactory.mapMediaItem(ContentItemDto.fromJson(items!!.getJSONObject(it))) },
-                root.optInt("nextOffset", offset), root.optBoolean("hasMore", false))
-        }
-
     /** A row's page (c.row) for a genre and media, as the catalogue paging (ContentLoadingCoroutine) asks for it. */
     suspend fun fetchSectionPage(
         profileId: String, genre: String?, source: String, key: String, offset: Int, limit: Int, media: String,

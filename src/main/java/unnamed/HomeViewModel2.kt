@@ -322,11 +322,8 @@ class HomeViewModel2(
             is HomeViewModel3 -> return loadPageRow(model, model.loadingSections, section, source, key, 0)
         }
         if (source == "grid") return loadNextPage()
-        viewModelScope.launch {
-            val page = layoutRepository.getRowPage(provider, source, key, section.items.size) ?: return@launch
-            val current = _content.value ?: return@launch
-            _content.value = current.copy(sections = mergeRowItems(current.sections, source, key, page.items, page.hasMore, this@HomeViewModel2))
-        }
+        // Inicio's rows page through ContentLoadingCoroutine kind 10 (c.row of the picked genre, 15 at a time).
+        loadPageRow(this, loadingSections, section, source, key, 10)
     }
 
     private fun loadPageRow(model: ViewModel, loading: MutableSet<String>, section: HomeSection, source: String, key: String, kind: Int) {

@@ -10,8 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
 import gateway.GatewayServer
-import java.io.File
-import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -106,14 +104,11 @@ class HomeTabTest {
     @Test
     fun withTheGatewayDownTheHomeShowsItsErrorAndReintentarBringsTheRows() {
         signIn()
-        val port = URI(gateway.url()).port
         gateway.stop()
         openHome()
         waitFor("Reintentar")
-        // Back up at the same address (a new stand-in keeps no tokens: sign in again).
-        gateway = GatewayServer(port, File("stubs/gateway/data.json"))
-        signIn()
-        // Reintentar, whenever it shows, until the rows are back (the sign-in's own reloads may still be running).
+        // Back up at the same address, the session still valid; Reintentar, whenever it shows, until the rows are back.
+        gateway.restart()
         compose.waitUntil(20_000) {
             if (!shows("Reproducir") && shows("Reintentar")) compose.onNodeWithText("Reintentar").performClick()
             shows("Reproducir")

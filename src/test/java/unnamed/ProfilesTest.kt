@@ -6,12 +6,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.example.myapplication.GoFlixApp
 import com.example.myapplication.MainActivity
-import gateway.GatewayServer
-import java.io.File
-import java.net.URI
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -60,16 +55,13 @@ class ProfilesTest {
     @Test
     fun withTheGatewayDownWhoIsWatchingShowsItsFailureAndReintentarBringsTheProfiles() {
         TestHost.openAnasHome(compose)
-        val port = URI(TestHost.gateway.url()).port
         TestHost.gateway.stop()
         // "Cambiar perfil" goes back to who's watching: no answer and nothing cached (the picker was never loaded).
         compose.onNodeWithText("Mi Perfil").performClick()
         compose.onNodeWithText("Cambiar perfil").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("No pudimos cargar los perfiles", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        // Back at the same address (a new stand-in keeps no tokens: sign in again); Reintentar, whenever it shows, until
-        // the profiles come (the sign-in's device registration may still be on its way).
-        TestHost.gateway = GatewayServer(port, File("stubs/gateway/data.json"))
-        runBlocking { (compose.activity.application as GoFlixApp).sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
+        // Back up at the same address, the session still valid; Reintentar, whenever it shows, until the profiles come.
+        TestHost.gateway.restart()
         compose.waitUntil(20_000) {
             val shows = { text: String -> compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
             if (!shows("Niños") && shows("Reintentar")) compose.onNodeWithText("Reintentar").performClick()

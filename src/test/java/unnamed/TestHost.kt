@@ -28,7 +28,7 @@ object TestHost {
         }
     }
 
-    /** gatewayFirst's stand-in: a test may stop it and start another in its place (the rule stops the last). */
+    /** gatewayFirst's stand-in: a test may stop and restart it. */
     lateinit var gateway: GatewayServer
 
     /** The activity rule with the gateway stand-in started before it (the app reads its address on start) and stopped after. */
