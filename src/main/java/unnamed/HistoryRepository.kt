@@ -284,7 +284,7 @@ class HistoryRepository(
         /**
          * Refreshes history for a profile unless it is already synced and no refresh is forced.
          */
-        private fun refreshProfile(repository: HistoryRepository, profileId: String, force: Boolean) {
+        internal fun refreshProfile(repository: HistoryRepository, profileId: String, force: Boolean) {
             if (!force && profileId in repository.syncedProfiles.value) {
                 return
             }

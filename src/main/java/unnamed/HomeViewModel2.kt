@@ -158,10 +158,10 @@ class HomeViewModel2(
     // SyncCoroutine's names (its launch bodies, LambdaContinuation kind 11 starting kinds 3 and 4) for the members above.
     /** The profile the model is for (setScreenKey's key). */
     internal val screenKey: String get() = provider
-    /** The paging offset (loadNextPage's count of the items added). */
+    /** The my list's paging offset (SyncCoroutine kind 2): the entries held, which its page's new ones join. */
     internal var offset: Int
-        get() = currentOffset
-        set(value) { currentOffset = value }
+        get() = myListEntries?.size ?: 0
+        set(@Suppress("UNUSED_PARAMETER") value) {}
     /** The profile's "Mi lista" entries the my-list row is built from. */
     internal var myList: List<WatchEntry>?
         get() = myListEntries
@@ -233,6 +233,9 @@ class HomeViewModel2(
             myListEntries = watchlistStore.getMyList(provider)
             buildMyListRow()
         }
+        // The layout of the page and its history rows follow their sources (LambdaContinuation kind 11: SyncCoroutine 3 and 4).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = LambdaContinuation(this, null, 11) as suspend CoroutineScope.() -> Unit)
         // The history rows follow the profile's watch history once the page's rows are there: a title taken out of
         // "Continuar viendo" (HistoryRepository.removeEntry) leaves its row.
         viewModelScope.launch {
@@ -322,6 +325,7 @@ class HomeViewModel2(
             is HomeViewModel3 -> return loadPageRow(model, model.loadingSections, section, source, key, 0)
         }
         if (source == "grid") return loadNextPage()
+        if (source == "mylist") return loadMyListPage()
         viewModelScope.launch {
             val page = layoutRepository.getRowPage(provider, source, key, section.items.size) ?: return@launch
             val current = _content.value ?: return@launch
@@ -334,6 +338,14 @@ class HomeViewModel2(
         if (!loading.add(loadingKey)) return
         @Suppress("UNCHECKED_CAST")
         model.viewModelScope.launch(block = ContentLoadingCoroutine(model, source, key, section, loadingKey, null, kind) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The "Mi lista" row's next page of 20 (SyncCoroutine kind 2), one page load at a time as loadNextPage's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadMyListPage() {
+        if (isLoadingMore) return
+        isLoadingMore = true
+        viewModelScope.launch(block = SyncCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Leaving the tab: no genre skeleton stays up. */

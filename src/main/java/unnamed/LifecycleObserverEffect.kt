@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.example.myapplication.GoFlixApp
 import kotlinx.coroutines.launch
 
-/** The main screen's lifecycle observer: back in the foreground, the profile's history and list are fetched again. Removed on dispose. */
+/**
+ * The main screen's lifecycle observer: back in the foreground, the profile's history (HistoryRepository.refreshProfile,
+ * forced) and list are fetched again. Removed on dispose.
+ */
 class LifecycleObserverEffect(
     private val lifecycle: LifecycleHolder,
     private val scope: TaskScope,
@@ -19,7 +22,7 @@ class LifecycleObserverEffect(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 scope.launch {
-                    app.historyRepository.loadProfile(profile.id, true)
+                    HistoryRepository.refreshProfile(app.historyRepository, profile.id, true)
                     (app.component.myList.value as MyListCache).refresh(profile.id)
                 }
             }

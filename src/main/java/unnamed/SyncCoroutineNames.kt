@@ -15,10 +15,15 @@ fun MutableStateFlow<List<SectionsDto>>.addRows(rows: List<SectionsDto>) = updat
 /** Kind 1: the profile's kept "Mi lista" is dropped (its row is built again from the next load). */
 fun ModuleWrapper.clearProfile(profileId: String) = source.dao.entries.update { it - profileId }
 
-/** Kind 2's page source: the my list [limit] entries from [offset] (me.ml's pages count from 1), and whether more follow. */
+/**
+ * Kind 2's page source: the my list [limit] entries from [offset] (me.ml's pages count from 1), and whether more follow.
+ * The page is read past the my-list cache: MyListCache.loadPage keeps the page it reads as the whole list, which the
+ * first page is (the model's first load), and a later page is not.
+ */
 class MyListPager(private val store: MyListCache) {
     suspend fun loadPage(profileId: String, offset: Int, limit: Int): Result<Pair<List<WatchEntry>, Boolean>> =
-        store.loadPage(profileId, offset / limit + 1, limit).map { it to (it.size == limit) }
+        withContext(Dispatchers.IO) { runCatching { store.repository.fetchMyListPage(profileId, offset / limit + 1, limit) } }
+            .map { it to (it.size == limit) }
 }
 
 /** Kind 3: the layout of the profile's home, its rows (c.sec) without a genre. */
