@@ -118,12 +118,9 @@ class PlaybackController(
         startPlayback(PlaybackNavigatorContext(activity, app, _isBusy, isLoaded, hasFailed, pendingTrailerUrl), params, profileId)
     }
 
-    // View tracking (s.view); its errors are ignored.
-    private fun markEpisodeStart(seriesId: String) {
-        try {
-            app.component.apiClient().call("s.view", JSONObject().put("id", seriesId), true)
-        } catch (e: Exception) {
-        }
+    // View tracking (s.view: NetworkService.markSeriesViewed, which ignores its errors).
+    private suspend fun markEpisodeStart(seriesId: String) {
+        app.component.cacheRepository().markSeriesViewed(seriesId)
     }
 
     /** The series' resume body (ContentLoadingCoroutine kind 12) reaches these two steps of opening a series. */
@@ -135,6 +132,6 @@ class PlaybackController(
 
         /** The series' view tracking (s.view), which opening an episode starts on the IO dispatcher. */
         @JvmStatic
-        fun markEpisodeStart(controller: PlaybackController, seriesId: String) = controller.markEpisodeStart(seriesId)
+        suspend fun markEpisodeStart(controller: PlaybackController, seriesId: String) = controller.markEpisodeStart(seriesId)
     }
 }

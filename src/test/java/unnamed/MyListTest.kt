@@ -1,5 +1,9 @@
 package unnamed
 
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.example.myapplication.GoFlixApp
 import gateway.GatewayServer
@@ -10,10 +14,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 /** The profile's caches: its my list, and the catalogue's that a new version wipes. */
@@ -63,5 +69,39 @@ class MyListTest {
         warmProfile(app, ana)
         assertNull(cache.cachedSections(homeKey))
         assertEquals("2027.1.1", cache.versionPrefs.getString(cache.versionKey, null))
+    }
+
+    @Test
+    fun theHomeMyListRowLoadsItsNextPageOf20() {
+        runBlocking { app.sessionManager.login("ana@example.com", "aurora-2024").getOrThrow() }
+        // 21 titles in Ana's list (each added goes first): the first page holds m21..m2, the next one m1.
+        for (i in 1..21) app.myListRepository().updateMyList("p1", WatchEntry("m$i", "movie", "T$i", null, 0L, 0L, ""), true)
+        val c = app.component
+        val store = ViewModelStore()
+        // The home's view model as HomeRoute makes it for Ana.
+        val home = ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel2(
+                c.combinedFetcher.value as CombinedFetcher, app.playbackRepository, app.watchlistRepository, app.historyRepository,
+                c.myList.value as MyListCache, c.moduleWrapper.value as ModuleWrapper, app.analytics, app.analytics, app.authRepository, "p1",
+            ) as T
+        })[HomeViewModel2::class.java]
+        await { home.myList?.size == 20 }
+        home.loadMoreRowItems(HomeSection("my_list", "horizontal_row", "Mi lista", emptyList(), pageSource = "mylist", pageKey = "my_list", hasMoreItems = true))
+        await { home.myList?.size == 21 }
+        assertEquals("m1", home.myList!!.last().contentId)
+        // The kept copy is still the first page.
+        assertEquals(20, (c.myList.value as MyListCache).itemsByKey["p1"]!!.size)
+        store.clear()
+    }
+
+    /** Runs the main looper until the check passes. */
+    private fun await(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
