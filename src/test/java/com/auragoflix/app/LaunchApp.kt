@@ -105,18 +105,19 @@ class LaunchApp {
                     rule.onAllNodes(node).onLast().performClick()
                 }
                 step.startsWith("scroll=") -> {
-                    // The list holding the node (text or description; the last of several) is scrolled until the node sits mid-screen
-                    // (a row, such as the home's category tabs, sideways).
+                    // The lists holding the node (text or description; the last of several) are scrolled until the node sits mid-screen:
+                    // the nearest vertical one up or down, the nearest row (such as the home's category tabs) sideways.
                     val node = hasText(arg) or hasContentDescription(arg)
                     rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
                     val target = rule.onAllNodes(node).fetchSemanticsNodes().last()
-                    val list = generateSequence(target.parent) { it.parent }
-                        .first { SemanticsProperties.VerticalScrollAxisRange in it.config || SemanticsProperties.HorizontalScrollAxisRange in it.config }
-                    val vertical = SemanticsProperties.VerticalScrollAxisRange in list.config
-                    // boundsInRoot is clipped to the window: a node past it is placed by its position and size.
-                    val dy = target.positionInRoot.y + target.size.height / 2f - list.boundsInRoot.center.y
-                    val dx = target.positionInRoot.x + target.size.width / 2f - list.boundsInRoot.center.x
-                    rule.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else dx, if (vertical) dy else 0f) }
+                    for (vertical in listOf(true, false)) {
+                        val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
+                        val list = generateSequence(target.parent) { it.parent }.firstOrNull { axis in it.config } ?: continue
+                        // boundsInRoot is clipped to the window: a node past it is placed by its position and size.
+                        val dy = target.positionInRoot.y + target.size.height / 2f - list.boundsInRoot.center.y
+                        val dx = target.positionInRoot.x + target.size.width / 2f - list.boundsInRoot.center.x
+                        rule.runOnIdle { list.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else dx, if (vertical) dy else 0f) }
+                    }
                 }
                 step.startsWith("type=") -> {
                     val (label, value) = arg.split('=', limit = 2)
