@@ -6,9 +6,11 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
@@ -20,6 +22,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -51,9 +54,10 @@ import kotlin.system.exitProcess
  *   click=TEXT         click the node with this text (or content description), once it shows (up to 10 s)
  *   scroll=TEXT        scroll the list holding the node with this text (or content description) to bring it mid-screen (a row sideways)
  *   type=LABEL=VALUE   type VALUE into the text field with this label
+ *   drag=X,Y,DX,DY     press at X,Y (px of the window), move DX,DY in ten moves, lift
  *   back               press back
  *   stop               stop the current activity (as leaving it does); the one under it, if any, shows again
- *   wait=N             let N ms of the main clock (and the device's) pass
+ *   wait=N             let N ms of the main clock (and the device's) pass; an activity started meanwhile (the player) takes the rest
  * Run: mvn -B -q test-compile exec:exec@run-app -Dapp.args="wait=3500;back"
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,18 @@ class LaunchApp {
         val under = ArrayDeque<ActivityScenario<ComponentActivity>>()
         rule.waitForIdle()
         show("start", scenario)
+        // An activity the current one has started (the player) is started and shown; the current one stops under it.
+        fun startNext(): Boolean {
+            var started: Intent? = null
+            if (scenario.state != Lifecycle.State.DESTROYED) scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            val next = started ?: return false
+            println("== started ${next.component?.className}")
+            scenario.moveToState(Lifecycle.State.CREATED)
+            under.addLast(scenario)
+            scenario = turn(ActivityScenario.launch(next))
+            rule.waitForIdle()
+            return true
+        }
         var n = 0
         for (step in steps) {
             val arg = step.substringAfter('=', "")
@@ -122,28 +138,31 @@ class LaunchApp {
                     val (label, value) = arg.split('=', limit = 2)
                     rule.onNode(hasSetTextAction() and (hasText(label) or hasContentDescription(label))).performTextInput(value)
                 }
+                step.startsWith("drag=") -> {
+                    // A finger down at X,Y (px of the window), drawn DX,DY on in ten moves, then lifted (the player's seek bar and levels).
+                    val (x, y, dx, dy) = arg.split(',').map { it.trim().toFloat() }
+                    rule.onAllNodes(isRoot()).onLast().performTouchInput { down(Offset(x, y)); repeat(10) { moveBy(Offset(dx / 10, dy / 10)) }; up() }
+                }
                 step == "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 step == "stop" -> scenario.moveToState(Lifecycle.State.CREATED)
                 // The device's clock too (Robolectric's paused looper): the player's position runs on it.
                 // In 50 ms slices, each with a short real pause: the player's playback thread (its own looper) then keeps pace with
-                // the device's clock instead of seeing it jump once per step.
-                step.startsWith("wait=") -> generateSequence(arg.toLong()) { it - 50 }.takeWhile { it > 0 }.forEach {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(it, 50))); rule.mainClock.advanceTimeBy(minOf(it, 50)); Thread.sleep(5)
+                // the device's clock instead of seeing it jump once per step. Compose's frames move the device's clock as well: each
+                // slice brings it to the slice's end, no further. An activity started meanwhile starts at once and takes the rest.
+                step.startsWith("wait=") -> { val end = SystemClock.uptimeMillis() + arg.toLong()
+                    generateSequence(arg.toLong()) { it - 50 }.takeWhile { it > 0 }.forEach {
+                        rule.mainClock.advanceTimeBy(minOf(it, 50), ignoreFrameDuration = true)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, end - it + minOf(it, 50) - SystemClock.uptimeMillis())))
+                        Thread.sleep(5); startNext()
+                    }
                 }
                 else -> continue
             }
             rule.waitForIdle()
             // An activity the step started (the player) is started and shown; one the step finished or stopped gives way to the one under it.
-            var started: Intent? = null
             var finishing = false
-            if (scenario.state != Lifecycle.State.DESTROYED) scenario.onActivity { started = shadowOf(it).nextStartedActivity; finishing = it.isFinishing }
-            started?.let {
-                println("== started ${it.component?.className}")
-                scenario.moveToState(Lifecycle.State.CREATED)
-                under.addLast(scenario)
-                scenario = turn(ActivityScenario.launch(it))
-                rule.waitForIdle()
-            } ?: run {
+            if (scenario.state != Lifecycle.State.DESTROYED) scenario.onActivity { finishing = it.isFinishing }
+            if (!startNext()) run {
                 if (scenario.state.isAtLeast(Lifecycle.State.RESUMED) && !finishing || under.isEmpty()) return@run
                 println("== back to the activity under it")
                 if (finishing) scenario.close()
