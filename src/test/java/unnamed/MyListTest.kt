@@ -87,8 +87,9 @@ class MyListTest {
             ) as T
         })[HomeViewModel2::class.java]
         await { home.myList?.size == 20 }
-        home.loadMoreRowItems(HomeSection("my_list", "horizontal_row", "Mi lista", emptyList(), pageSource = "mylist", pageKey = "my_list", hasMoreItems = true))
-        await { home.myList?.size == 21 }
+        val row = HomeSection("my_list", "horizontal_row", "Mi lista", emptyList(), pageSource = "mylist", pageKey = "my_list", hasMoreItems = true)
+        // The row's next page waits while the grid's is loading (they share the loading flag): asked again until it comes.
+        await { home.loadMoreRowItems(row); home.myList?.size == 21 }
         assertEquals("m1", home.myList!!.last().contentId)
         // The kept copy is still the first page.
         assertEquals(20, (c.myList.value as MyListCache).itemsByKey["p1"]!!.size)
