@@ -90,9 +90,10 @@ private fun MovieDetails(app: GoFlixApp, profile: Profile, movieId: String, cont
                         MyListButton(app, profile, MyListToggle.myListEntryOf(movie)!!)
                         InfoSheet(movie, 0)
                     }
-                    // The title's trailer path: PlaybackController.playTrailer opens the player on it.
+                    // The title's trailer path: PlaybackController.playTrailer opens the player on it. Its createIntent call
+                    // passes its third argument as the stream (cdnUrl) and its first as the contentId, whatever their names.
                     movie.trailerUrl?.let { url ->
-                        TextButton(onClick = { controller.playTrailer(url, movie.title, movie.id, movie.classification, movie.ageRatingReason) }) { Text("Tráiler") }
+                        TextButton(onClick = { controller.playTrailer(movie.id, movie.title, url, movie.classification, movie.ageRatingReason) }) { Text("Tráiler") }
                     }
                     movie.overview?.let { Text(it, color = Color.White) }
                     if (similar.isNotEmpty()) {

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A tall screen, so the rows under the hero are laid out too.
@@ -61,6 +62,17 @@ class DetailsTest {
         val client = TestHost.signIn(ApplicationProvider.getApplicationContext())
         var own = 0
         compose.waitUntil(20_000) { JSONObject(client.call("m.view", JSONObject().put("id", "m3"), true)).getInt("views") > ++own }
+    }
+
+    @Test
+    fun aMoviesTrailerPlaysItsTrailerStream() {
+        TestHost.openAnasHome(compose)
+        openCard("Películas", "Ruta 40")
+        waitFor("Tráiler")
+        compose.onNodeWithText("Tráiler").performClick()
+        val intent = compose.runOnIdle { shadowOf(compose.activity).nextStartedActivity }
+        assertEquals(TestHost.gateway.url() + "/media/m2/trailer/master.m3u8", intent.getStringExtra("cdnUrl"))
+        assertEquals("m2" to "trailer", intent.getStringExtra("contentId") to intent.getStringExtra("contentType"))
     }
 
     @Test

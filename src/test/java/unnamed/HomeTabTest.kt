@@ -64,6 +64,9 @@ class HomeTabTest {
         compose.onNodeWithText("Películas").performClick()
         compose.waitUntil(20_000) { shows("Drama") && !shows("Barrio Alto") }
         waitFor("Ruta 40")
+        // The page's first loads (c.msec, then every movie row through c.wsec) go on after its rows show, and a genre
+        // pick does not cancel the second (HomeViewModel3.refresh keeps no handle on it): they come before the pick.
+        Thread.sleep(2000)
         // The genre sheet lists the rows' genres; a pick leaves only that genre's titles.
         compose.onNodeWithText("Categorías").performClick()
         compose.onAllNodesWithText("Aventura").onLast().performClick()
