@@ -863,6 +863,10 @@ fun moveRange(
             val size = movedAnchors.size
             for (position in 0 until size) {
                 val info = sourceInfo[movedAnchors[position]] as sc1?
+                if (info != null) {
+                    sourceInfo.remove(movedAnchors[position])
+                    targetInfo[movedAnchors[position]] = info
+                }
             }
         }
     }
