@@ -1761,7 +1761,7 @@ public abstract class ContentComposablesKt {
       // resizing the palette changes every fallback.
       List colors = zc.J(palette);
       // Stable fallback color picked from the image path or title
-      return ((u60) colors.get(Math.abs(seed.hashCode()) % colors.size())).a;
+      return ((u60) colors.get(Math.abs(seed.hashCode() % colors.size()))).a;
    }
 
    /**
