@@ -1267,7 +1267,7 @@ class ContentLoadingCoroutine : CoroutineLambda, BiCallable {
                         val imageUrl = spriteUrl ?: (parsed.first() as ThumbnailCue).imageUrl
                         // If the image cannot be decoded, the body returns without applying
                         // anything.
-                        val bitmap = BitmapFactory.decodeStream(URL(imageUrl).openStream()) ?: return Unit
+                        val bitmap = URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it) } ?: return Unit
                         val task = ThumbnailApplyTask(parsed, bitmap, state as MutableValue, payload as MutableValue, null)
                         // The parsed cues are kept in holder for the label 1 resume.
                         holder = parsed
