@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Deadline {
-    public static final Deadline INFINITE = new Deadline(Long.MIN_VALUE + 1, false);
+    public static final Deadline INFINITE = new Deadline(Long.MIN_VALUE + 1, true);
 
     public boolean infinite;
     public long nanos;
