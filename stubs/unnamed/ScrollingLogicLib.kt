@@ -18,7 +18,3 @@ class DurationSource(private val real: ScrollingLogic) {
 
     suspend fun consumeDuration(available: Velocity): Velocity = real.doFlingAnimation(available)
 }
-
-/** The decompiled copies call NestedScrollDispatcher.dispatchPostFling under this name. */
-suspend fun androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher.dispatchPreScroll(consumed: Velocity, available: Velocity): Velocity =
-    dispatchPostFling(consumed, available)

@@ -7,7 +7,7 @@ suspend fun DurationSumSuspend(source: DurationSource, velocity: Velocity): Velo
     val available = (velocity - preFling);
     val left = source.consumeDuration(available);
     val consumed = available - left;
-    val postConsumed = dispatcher.dispatchPreScroll(consumed, left);
+    val postConsumed = dispatcher.dispatchPostFling(consumed, left);
     // Returns the total consumed: velocity 100, left 30, postConsumed 10 gives 100 - 20 = 80.
     return (velocity - (left - postConsumed));
 }
