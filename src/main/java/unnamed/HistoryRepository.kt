@@ -110,13 +110,15 @@ class HistoryRepository(
         
         // Only profiles recorded by persistProfile are visited.
         for (profileId in prefs.getStringSet("profiles", emptySet()).orEmpty()) {
-            val retained = filterRecent(readProfileHistory(profileId))
-            prefs.edit().putString("history:$profileId", entriesToJson(ArrayList(retained)).toString()).commit()
-            // Profiles not yet in memory are rewritten on disk only, so pruning never loads them
-            // into historyFlow.
-            if (profileId in loadedProfiles) {
-                historyFlow.update { current ->
-                    current + (profileId to retained.associateBy { entryKey(it) })
+            synchronized(lock) {
+                val retained = filterRecent(readProfileHistory(profileId))
+                prefs.edit().putString("history:$profileId", entriesToJson(ArrayList(retained)).toString()).commit()
+                // Profiles not yet in memory are rewritten on disk only, so pruning never loads them
+                // into historyFlow.
+                if (profileId in loadedProfiles) {
+                    historyFlow.update { current ->
+                        current + (profileId to filterRecent(current[profileId].orEmpty().values.toList()).associateBy { entryKey(it) })
+                    }
                 }
             }
         }
@@ -235,9 +237,12 @@ class HistoryRepository(
     suspend fun syncRemote(profileId: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                // Queued local changes are pushed before fetching. The result is ignored, so the
-                // fetch still runs when operations remain queued.
+                // Queued local changes are pushed before fetching. If operations for this profile
+                // remain queued, local state is kept and the remote list is not applied.
                 flushPending()
+                if (synchronized(lock) { readPendingOps().any { it.profileId == profileId } }) {
+                    return@runCatching
+                }
                 
                 val remoteEntries = remoteSource.fetchAll(profileId)
                 // The profile's whole map is replaced, so entries missing from the remote list
@@ -482,17 +487,19 @@ class HistoryRepository(
     internal fun persistProfile(profileId: String) {
         // Retention is applied only to what is written. Older entries stay in historyFlow until it
         // is replaced.
-        val data = filterRecent(entriesFor(profileId))
-        val json = entriesToJson(ArrayList(data)).toString()
-        
-        prefs.edit()
-            .putString("history:$profileId", json)
-            .apply {
-                // The profile id is recorded so that pruneAndMigrate visits it later.
-                val profiles = prefs.getStringSet("profiles", emptySet()).orEmpty()
-                putStringSet("profiles", profiles.plus(profileId))
-            }
-            .commit()
+        synchronized(lock) {
+            val data = filterRecent(entriesFor(profileId))
+            val json = entriesToJson(ArrayList(data)).toString()
+            
+            prefs.edit()
+                .putString("history:$profileId", json)
+                .apply {
+                    // The profile id is recorded so that pruneAndMigrate visits it later.
+                    val profiles = prefs.getStringSet("profiles", emptySet()).orEmpty()
+                    putStringSet("profiles", profiles.plus(profileId))
+                }
+                .commit()
+        }
     }
 
     /**
@@ -598,9 +605,8 @@ class HistoryRepository(
         historyFlow.update { current ->
             val profileData = current[profileId].orEmpty()
             val key = entryKey(entry)
-            // If the entry is no longer in memory, the saved entry is inserted again with the
-            // image path.
-            val existing = profileData[key] ?: entry
+            // If the entry is no longer in memory, nothing is changed or stored.
+            val existing = profileData[key] ?: return
             val updated = existing.copy(watchedImagePath = imagePath)
             current + (profileId to (profileData + (key to updated)))
         }
