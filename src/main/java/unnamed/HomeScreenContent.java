@@ -300,9 +300,9 @@ public final class HomeScreenContent implements Callback {
                 CommonUtils.throwIndexOverflow();
                 throw null;
             }
-            // The row key combines page source, page key and type. Sections sharing all three
-            // produce the same key.
-            String keyIdentifier = "section:" + section.getPageSource() + ":" + section.getPageKey() + ":" + section.getType();
+            // The row key combines page source, page key, type and position. Sections sharing the
+            // first three still get distinct keys through their position.
+            String keyIdentifier = "section:" + section.getPageSource() + ":" + section.getPageKey() + ":" + section.getType() + ":" + currentIndex;
             ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(-206012195, true, new SectionItem(
                     section,
                     currentIndex,
