@@ -248,7 +248,8 @@ class HomeViewModel(
         selectedKeyState.value = key
         busyState.value = true
         itemsState.value = emptyList()
-        viewModelScope.launch { fetchPage(key) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { fetchPage(key) }
     }
 
     /**
@@ -289,6 +290,8 @@ class HomeViewModel(
         busyState.value = true
         // The page index is used as the offset. No filter is sent as an empty query.
         val page = seriesFetcher.fetchHomeSection(sourceKey, pageIndexState.value, 3, key ?: "", "series").getOrNull()
+        // A page for a filter no longer selected is dropped; the fetch for the current filter sets items and busy.
+        if (key != selectedKeyState.value) return
         // A failed fetch empties the items.
         itemsState.value = page?.sections?.flatMap { it.items } ?: emptyList()
         busyState.value = false
