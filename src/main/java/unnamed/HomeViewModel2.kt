@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -114,6 +115,7 @@ class HomeViewModel2(
 
     private var refreshJob: Job? = null
     private var contentJob: Job? = null
+    private var pageJob: Job? = null
     private var currentOffset = 0
     internal var isLoadingMore = false
     private var moviePage = 0
@@ -206,7 +208,7 @@ class HomeViewModel2(
         // source reports no more pages.
         if (isCategorySelected || isLoadingMore || !hasMore) return
         isLoadingMore = true
-        viewModelScope.launch {
+        pageJob = viewModelScope.launch {
             try {
                 // Incremented before the fetch, so the first request after a reset is page 1.
                 moviePage++
@@ -218,7 +220,7 @@ class HomeViewModel2(
                 hasMore = page.hasMore
                 _staleCategoryItems.value = _staleCategoryItems.value + newItems
             } finally {
-                isLoadingMore = false
+                if (isActive) isLoadingMore = false
             }
         }
     }
@@ -351,6 +353,7 @@ class HomeViewModel2(
     }
 
     private fun resetCategoryPaging() {
+        pageJob?.cancel()
         _staleCategoryItems.value = emptyList()
         currentOffset = 0
         hasMore = true
@@ -462,7 +465,7 @@ class HomeViewModel2(
         // --- Trailers vistos ---
         val trailers = history
             .filter { !it.hidden && it.contentType == "trailer" }
-            .sortedBy { it.positionMs }
+            .sortedByDescending { it.updatedAt }
             .map { it.toContentItem() }
         upsertRow("trailer_history", "horizontal_row", "Trailers vistos", trailers)
     }
