@@ -12,7 +12,7 @@ class IndexedCollector(private val source: IndexSource, private val cursor: Inde
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             // The index is set before emit so the collector sees the current element.
             cursor.index = index
-            collector.emit(source.table.elements[index])
+            collector.emit(table.elements[index])
             index = next
         }
     }
