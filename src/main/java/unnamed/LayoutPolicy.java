@@ -49,7 +49,7 @@ public final class LayoutPolicy extends MeasureRule
             int pos = crossPos.value;
             crossPos.value = measureScope.dpToPx(12.0F) + pos;
         }
-        rows.add(0, CollectionsKt.toList(rowItems));
+        rows.add(CollectionsKt.toList(rowItems));
         rowCrossSizes.add(Integer.valueOf(rowCross.value));
         // Recorded before the row height is added, so each entry is that row's top edge.
         crossPositions.add(Integer.valueOf(crossPos.value));
