@@ -109,7 +109,7 @@ public abstract class MainScreenKt {
                 // Replays the icon animation when the tab becomes active or is tapped again
                 Effects.launchedEffectWithKeys(tapIndex, activeKey, (Callback2) rememberedAnimation, c);
                 UiModifier tabModifier = Sizing.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
-                boolean clickChanged = c.changedInstance(navigator) | c.changed(item);
+                boolean clickChanged = c.changedInstance(navigator) | c.changedInstance(onSelect) | c.changed(item);
                 Object rememberedClick = c.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new TabClickHandler(navigator, onSelect, item, iconTapIndex, 3);
