@@ -63,7 +63,10 @@ class MyListCache(
         withContext(Dispatchers.IO) {
             runCatching {
                 val items = repository.fetchMyListPage(key, page, pageSize)
-                itemsByKey[key] = items
+                // The first page replaces the list; a later page is added after the items already held.
+                itemsByKey.compute(key) { _, current ->
+                    if (page == 1) items else current.orEmpty().filter { old -> items.none { it.contentId == old.contentId } } + items
+                }
                 persistList(key)
                 publish(key)
                 items
@@ -107,9 +110,11 @@ class MyListCache(
                 loadFromDisk(key)
                 // The new entry goes first and any older entry with the same contentId is dropped.
                 // For example, [b, a] saving a' gives [a', b].
-                itemsByKey[key] = listOf(entry) + itemsByKey[key].orEmpty().filter { it.contentId != entry.contentId }
-                persistList(key)
-                publish(key)
+                synchronized(itemsByKey) {
+                    itemsByKey[key] = listOf(entry) + itemsByKey[key].orEmpty().filter { it.contentId != entry.contentId }
+                    persistList(key)
+                    publish(key)
+                }
                 // The server call comes after the local write. If it throws, the Result is a
                 // failure but the local change stays.
                 if (notifyServer) {

@@ -17,8 +17,7 @@ fun ModuleWrapper.clearProfile(profileId: String) = source.dao.entries.update { 
 
 /**
  * Kind 2's page source: the my list [limit] entries from [offset] (me.ml's pages count from 1), and whether more follow.
- * The page is read past the my-list cache: MyListCache.loadPage keeps the page it reads as the whole list, which the
- * first page is (the model's first load), and a later page is not.
+ * The page is read past the my-list cache, which holds the model's first load.
  */
 class MyListPager(private val store: MyListCache) {
     suspend fun loadPage(profileId: String, offset: Int, limit: Int): Result<Pair<List<WatchEntry>, Boolean>> =
