@@ -25,6 +25,10 @@ class PageChangeEffect(
     override suspend fun run(scope: CoroutineScope) {
         if (pageIndexState.value == pageIndex) {
             pageState.value = page
+            if (pageLoading.value == true) {
+                collapseProgress.real.animateTo(1f, tween(320))
+                pageLoading.value = false
+            }
             return
         }
         pageLoading.value = true
