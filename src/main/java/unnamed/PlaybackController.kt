@@ -116,9 +116,14 @@ class PlaybackController(
     // Reports the start (LambdaContinuation kind 16, pb.start, on the IO dispatcher); past the account's stream limit
     // the player stays closed and the streams show; else resolves the title and opens the player with this controller's flags.
     private suspend fun startPlayback(params: PlaybackParams, profileId: String) {
-        @Suppress("UNCHECKED_CAST")
-        val reply = withContext(Dispatchers.IO, LambdaContinuation(this, params, null, 16) as suspend CoroutineScope.() -> String?)
-        val limit = reply?.let { StreamLimitDto.fromJson(JSONObject(it)) }
+        val limit = try {
+            @Suppress("UNCHECKED_CAST")
+            val reply = withContext(Dispatchers.IO, LambdaContinuation(this, params, null, 16) as suspend CoroutineScope.() -> String?)
+            reply?.let { StreamLimitDto.fromJson(JSONObject(it)) }
+        } catch (e: Exception) {
+            _isBusy.value = false
+            throw e
+        }
         if (limit != null && limit.streams.size > limit.maxStreams) {
             streamLimit.value = limit
             _isBusy.value = false
