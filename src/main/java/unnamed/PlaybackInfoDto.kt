@@ -41,10 +41,10 @@ internal data class PlaybackInfoDto(
                 durationSeconds = if (obj.has("durationSeconds") && !obj.isNull("durationSeconds"))
                     obj.optDouble("durationSeconds") else null,
                 subtitles = subtitles,
-                thumbnailsUrl = obj.optString("thumbnailsUrl").let { raw ->
+                thumbnailsUrl = (if (obj.isNull("thumbnailsUrl")) "" else obj.optString("thumbnailsUrl")).let { raw ->
                     if (raw.isNotBlank()) raw else null
                 },
-                thumbnailsSpriteUrl = obj.optString("thumbnailsSpriteUrl").let { raw ->
+                thumbnailsSpriteUrl = (if (obj.isNull("thumbnailsSpriteUrl")) "" else obj.optString("thumbnailsSpriteUrl")).let { raw ->
                     if (raw.isNotBlank()) raw else null
                 },
                 chaptersJson = obj.optJSONArray("chapters")
