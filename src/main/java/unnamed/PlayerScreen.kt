@@ -173,8 +173,11 @@ fun PlayerScreen(args: PlayerArgs, app: GoFlixApp, activity: Activity) {
     // coming back plays again if it was playing.
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     val wasPlaying = remember { mutableStateOf(true) }
+    val wasResumed = remember { mutableStateOf(true) }
     LaunchedEffect(lifecycleState.value) {
-        if (!lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)) wasPlaying.value = player.playWhenReady
+        val resumed = lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)
+        if (!resumed && wasResumed.value) wasPlaying.value = player.playWhenReady
+        wasResumed.value = resumed
         playbackTask(player, wasPlaying.value, lifecycleState)(this)
     }
     // The tracks: the audio language chosen (selectSpanishLanguage's, then PlayerListener's or the sheet's), the subtitle
