@@ -31,6 +31,9 @@ class SeriesViewModel(
     @JvmField
     val seasonLoading = androidx.compose.runtime.mutableStateOf(false)
 
+    /** Counts season picks and loads; only the latest one may update the screen. */
+    private var seasonRequest = 0
+
     /** The watch history, as the season resolver (ContentLoadingCoroutine kind 18) reads it. */
     val historyRepository: SuspendWrapper2 get() = repository
 
@@ -46,17 +49,22 @@ class SeriesViewModel(
 
     /** Loads the series again (DispatchingFunction kind 9's body). */
     fun retry() {
+        seasonRequest++
+        seasonLoading.value = false
         viewModelScope.launch(block = SeriesLoadContinuation(this, null))
     }
 
     /** A season picked in the season row: the cached one at once, else fetched (s.eps); a failed fetch keeps the season shown. */
     fun selectSeason(season: Int) {
-        val shown = uiState.value as? SeriesUiState.Loaded ?: return
+        if (uiState.value !is SeriesUiState.Loaded) return
+        val request = ++seasonRequest
         viewModelScope.launch {
             val loaded = seasonCache[season] ?: run {
                 seasonLoading.value = true
-                searchRepository.searchSeries(seriesId, season).getOrNull().also { seasonLoading.value = false }
+                searchRepository.searchSeries(seriesId, season).getOrNull().also { if (request == seasonRequest) seasonLoading.value = false }
             } ?: return@launch
+            if (request != seasonRequest) return@launch
+            val shown = uiState.value as? SeriesUiState.Loaded ?: return@launch
             val empty = loaded.episodes.isEmpty()
             if (!empty) seasonCache[season] = loaded
             uiState.value = shown.copy(
