@@ -34,9 +34,9 @@ public final class Shapes {
         this.small = small;
         this.medium = medium;
         this.large = large;
-        // extraLarge and largeIncreased are assigned crosswise
-        this.extraLarge = largeIncreased;
-        this.largeIncreased = extraLarge;
+        // extraLarge and largeIncreased each take their own default
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
         this.extralargeIncreased = extralargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
     }
