@@ -63,11 +63,8 @@ class SuspendTaskRunner(
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // The runnable is cached on the host so the same instance can later be removed
                     // with removeCallbacks.
-                    var startRunnable = host.startRunnable
-                    if (startRunnable == null) {
-                        startRunnable = StartActionModeRunnable(host, spec, signal, 0)
-                        host.startRunnable = startRunnable
-                    }
+                    val startRunnable = StartActionModeRunnable(host, spec, signal, 0)
+                    host.startRunnable = startRunnable
                     view.post(startRunnable)
                 } else {
                     // If no action mode is created, the task returns at once without waiting or
