@@ -28,6 +28,7 @@ import com.example.myapplication.GoFlixApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -111,7 +112,8 @@ fun RootContent() {
     // The self-update: checked when the app opens (UpdateScheduler mode 0 also enqueues the daily check), and on each
     // resume LambdaTask kind 0 installs a found update once installing is allowed, else checks again when stale.
     val scope = rememberCoroutineScope()
-    val update = ApkUpdater.progressFlow.collectAsState()
+    // The download publishes its progress from an IO thread: the state is taken on the main thread.
+    val update = ApkUpdater.progressFlow.collectAsState(context = Dispatchers.Main)
     val onResume = remember { LambdaTask(app, scope, derivedStateOf { feedbackOf(update.value) }, 0) }
     LifecycleResumeEffect(Unit) {
         onResume.invoke()
