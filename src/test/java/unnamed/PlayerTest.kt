@@ -141,6 +141,13 @@ class PlayerTest {
         compose.onAllNodesWithText("10").onLast().performClick()
         play(200)
         assertTrue("$before s left, then ${remaining()}", before - remaining() in 10L..11L)
+        // Leaving the app (paused, then stopped) and coming back (started, then resumed): it plays on.
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.CREATED, Lifecycle.State.STARTED, Lifecycle.State.RESUMED)) {
+            player.moveToState(state)
+            play(100)
+        }
+        val back = remaining()
+        compose.waitUntil(20_000) { play(100); remaining() < back }
 
         // Stopping the player saves the position: the stand-in's history has it (me.wp) ...
         player.moveToState(Lifecycle.State.CREATED)
