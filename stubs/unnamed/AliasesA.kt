@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.State
@@ -21,15 +20,12 @@ import java.util.concurrent.CancellationException
 // Tink / security-crypto
 typealias a5 = com.google.crypto.tink.Aead
 typealias a72 = androidx.security.crypto.MasterKey.KeyScheme
-typealias c8 = com.google.crypto.tink.proto.AesSivKey
-typealias ay = ByteString
 fun ByteString.a(index: Int): Byte = byteAt(index)
 
 // kotlin / kotlinx.coroutines
 typealias ac = () -> Unit
 typealias cq1 = Job
 typealias eq0 = DisposableHandle
-typealias g53 = ProducerScope<*>
 fun Job.e(cause: CancellationException?) = cancel(cause)
 fun Job.b(): Boolean = isActive
 fun Job.K(): CancellationException = getCancellationException()
@@ -41,8 +37,6 @@ fun SendChannel<*>.z(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
 // Compose
 typealias ar1 = () -> LazyLayoutItemProvider
 typealias au3<T> = State<T>
-typealias bc1 = androidx.compose.ui.graphics.GraphicsContext
-typealias bp2 = Orientation
 typealias dl = Arrangement.Horizontal
 typealias fl = Arrangement.Vertical
 typealias he = androidx.compose.foundation.OverscrollEffect

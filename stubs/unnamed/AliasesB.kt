@@ -22,8 +22,6 @@ import okhttp3.MediaType.Companion.toMediaType
 // Compose foundation
 typealias jq2 = androidx.compose.foundation.layout.PaddingValues
 typealias k21 = androidx.compose.foundation.gestures.FlingBehavior
-typealias li3 = androidx.compose.foundation.lazy.layout.StickyItemsPlacement
-typealias jw1 = androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 
 /** mutableIntStateOf(value) (ParcelableSnapshotMutableIntState on Android), as is2(value). */
 fun is2(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)

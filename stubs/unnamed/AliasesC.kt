@@ -10,9 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.GroupSourceInformation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,8 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 typealias qk1 = ImageVector
 typealias t8 = Alignment.Horizontal
 typealias vg0 = CoroutineScope
-typealias ww1 = LazyLayoutSemanticState
-typealias sc1 = GroupSourceInformation
 
 /** LazyListState; its internal members under their obfuscated names. */
 typealias rx1 = LazyListState
@@ -56,11 +52,9 @@ var LazyItemScope.b: MutableIntState
     set(value) = maxHeightState.set(this, value)
 
 /** Compose Applier (u = up). */
-typealias wk = Applier<*>
 fun Applier<*>.u() = up()
 
 /** media3 ExoTrackSelection (c = isTrackExcluded). */
-typealias vz0 = ExoTrackSelection
 fun ExoTrackSelection.c(index: Int, nowMs: Long): Boolean = isTrackExcluded(index, nowMs)
 
 /** androidx.sqlite SQLiteConnection (n0 = prepare); b0 = SQLiteStatement.step. */
@@ -76,8 +70,6 @@ private val keysetManagerField = AndroidKeysetManager::class.java.getDeclaredFie
 val AndroidKeysetManager.b: KeysetManager get() = keysetManagerField.get(this) as KeysetManager
 
 /** EncryptedSharedPreferences and its schemes; keyTemplate is package-private in the library. */
-typealias vv0 = EncryptedSharedPreferences.PrefKeyEncryptionScheme
-typealias wv0 = EncryptedSharedPreferences.PrefValueEncryptionScheme
 private val keySchemeTemplate = EncryptedSharedPreferences.PrefKeyEncryptionScheme::class.java.getDeclaredMethod("getKeyTemplate").apply { isAccessible = true }
 private val valueSchemeTemplate = EncryptedSharedPreferences.PrefValueEncryptionScheme::class.java.getDeclaredMethod("getKeyTemplate").apply { isAccessible = true }
 val EncryptedSharedPreferences.PrefKeyEncryptionScheme.keyTemplate: KeyTemplate get() = keySchemeTemplate.invoke(this) as KeyTemplate

@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode as ComposeLayoutNode
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -17,8 +16,7 @@ fun eq1(parent: Job?): CompletableJob = Job(parent)
 /** Modifier.then under its obfuscated name, for modifiers the real library returns. */
 fun Modifier.f(other: Modifier): Modifier = then(other)
 
-/** A modifier node; requestUpdate remeasures its layout node. */
-typealias ou1 = DelegatableNode
+/** requestUpdate remeasures a modifier node's layout node. */
 fun ComposeLayoutNode.E() = invalidateMeasurements()
 
 /** A bound reference to a JobNode's invoke(Throwable?), the handler invokeOnCompletion gets. */

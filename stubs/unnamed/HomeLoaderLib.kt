@@ -23,9 +23,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.internal.FusibleFlow
 
-/** kotlinx.coroutines.flow.Flow under its R8 name */
-typealias v21 = Flow<Any?>
-
 /** kotlinx's internal FusibleFlow (a flow that flowOn fuses instead of wrapping) */
 typealias FusibleSource = FusibleFlow<*>
 

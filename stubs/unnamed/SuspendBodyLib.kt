@@ -111,8 +111,6 @@ fun JobSupport.T(proposedUpdate: Any?): Boolean = makeCompleting(proposedUpdate)
 typealias s80 = CompletedExceptionally
 
 /** kotlinx.coroutines ChannelFlow; g = produceImpl(scope) */
-typealias a40 = ChannelFlow<Any?>
-
 fun ChannelFlow<Any?>.g(scope: CoroutineScope): ReceiveChannel<Any?> = produceImpl(scope)
 
 /** ReceiveChannel; e = cancel(cause), as consumeEach's cancelConsumed hands it on */
@@ -163,9 +161,6 @@ object vb1 {
 
 // --- Compose foundation: interactions (kinds 0 and 16 emit one through zf2)
 
-/** An Interaction (the subtype is not identified) */
-typealias c43 = Interaction
-
 /** Interaction */
 typealias jo1 = Interaction
 
@@ -176,9 +171,6 @@ typealias jo1 = Interaction
 typealias su = BringIntoViewResponderNode
 
 val BringIntoViewResponderNode.B: ContentInViewNode get() = responder as ContentInViewNode
-
-/** LayoutCoordinates */
-typealias tj2 = LayoutCoordinates
 
 /** Rect; e = intersect */
 typealias u93 = Rect
@@ -265,14 +257,8 @@ fun cancelBringIntoView(queue: Any?, request: Any?, cause: Throwable?) {
 
 // --- Compose foundation: scrolling (DefaultScrollableState.scroll and ScrollableNode.drag's lambdas)
 
-/** MutatePriority */
-typealias eh2 = MutatePriority
-
 /** ScrollScope */
 typealias gi3 = ScrollScope
-
-/** NestedScrollScope */
-typealias bj3 = NestedScrollScope
 
 /**
  * DefaultScrollableState (private in foundation), held: b = scrollScope, c = scrollMutex, d = isScrollingState,
@@ -336,12 +322,6 @@ fun m31(animatable: hi, kind: Int, scope: CoroutineScope): FlowCollector<Any?> =
         .newInstance(animatable.real, scope) as FlowCollector<Any?>
 
 // --- library kinds whose owner is not identified: the smallest form their calls imply
-
-/** A scope (not identified: the kind's launched scope) */
-typealias f53 = CoroutineScope
-
-/** A state (not identified) read by uf */
-typealias q74 = State<Any?>
 
 /** not identified: the snapshotFlow block of kind 5, reading the source's value */
 class uf(private val kind: Int, private val source: State<Any?>) : () -> Any? {

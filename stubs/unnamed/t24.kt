@@ -9,12 +9,8 @@ import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
-
-typealias yj = AnnotatedString
-typealias ct2 = PasswordVisualTransformation
 
 /** HandleState (internal in its file): None, as the copy sets it. */
 object gd1 {

@@ -8,6 +8,18 @@ import android.os.SystemClock
 import android.security.keystore.KeyGenParameterSpec
 import android.util.Log
 import android.view.Window
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.GroupSourceInformation
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.node.DelegatableNode
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import androidx.security.crypto.EncryptedSharedPreferences
+import com.google.crypto.tink.proto.AesSivKey
+import com.google.crypto.tink.shaded.protobuf.ByteString
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.ProviderException
@@ -19,6 +31,7 @@ import java.util.logging.Logger
 import java.util.regex.Matcher
 import javax.crypto.KeyGenerator
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 var lockIconCache: qk1? = null
@@ -175,7 +188,7 @@ fun RenderCarousel(
     val currentCrossArrangement: dl?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         impl.Y()
-        val absent: li3? = null
+        val absent: StickyItemsPlacement? = null
         val maskedDirty: Int
         // On this path the arguments are kept as passed and no defaults are applied; the other
         // path replaces each defaulted parameter with null.
@@ -236,14 +249,14 @@ fun RenderCarousel(
             semantics = yw1(state, vertical)
             impl.m0(semantics)
         }
-        val semanticsState = semantics as ww1
+        val semanticsState = semantics as LazyLayoutSemanticState
         var scope = impl.Q()
         if (scope === empty) {
             scope = ve3.A(impl)
             impl.m0(scope)
         }
         val coroutineScope = scope as vg0
-        val graphics = impl.j(ob0.g) as bc1
+        val graphics = impl.j(ob0.g) as GraphicsContext
         val effectContext = if (!(impl.j(ob0.v) as Boolean)) qu3.a else absent
         val shifted18 = dirty1 shl 18
         // Repacks the slots so each test below reads one parameter. Bits 4 to 15 keep state,
@@ -273,8 +286,8 @@ fun RenderCarousel(
             )
             impl.m0(measurePolicy)
         }
-        val policy = measurePolicy as jw1
-        val bp = if (vertical) bp2.Vertical else bp2.Horizontal
+        val policy = measurePolicy as LazyLayoutMeasurePolicy
+        val bp = if (vertical) Orientation.Vertical else Orientation.Horizontal
         val scrollModifier: mc2
         if (scrollEnabled) {
             // Each branch passes its own key to impl.c0 and ends with impl.p(false), so the calls
@@ -480,7 +493,7 @@ fun parseTripleLoose(s: String): LoosePathKey? {
     return null
 }
 
-suspend fun awaitCloseSuspend(scope: g53, onClose: ac) {
+suspend fun awaitCloseSuspend(scope: ProducerScope<*>, onClose: ac) {
     // On a mismatch, et0.o is called and the function returns without suspending and without
     // running onClose.
     if (coroutineContext[s8.X] !== scope) {
@@ -499,7 +512,7 @@ fun cancelJobFrom(context: mg0, cause: CancellationException?) {
     job?.e(cause)
 }
 
-fun countActive(selection: vz0): c12 {
+fun countActive(selection: ExoTrackSelection): c12 {
     // The clock is read once, so every index is tested against the same instant.
     val elapsedRealtime = SystemClock.elapsedRealtime()
     val length = selection.length()
@@ -593,13 +606,13 @@ fun createEncryptedPrefs(
             val keystoreAlias = spec.keystoreAlias
             // AES-SIV is deterministic, so the same name always encrypts to the same text; the
             // AES-GCM used for values gives a different output each time.
-            val keyScheme = vv0.AES256_SIV
-            val valueScheme = wv0.AES256_GCM
+            val keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV
+            val valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             qo0.a
             jb3.g(so0.b)
             if (!v54.a()) {
                 val entries = arrayOf(o5(po0::class.java, 6))
-                jb3.e(q5(c8::class.java, entries, 6), true)
+                jb3.e(q5(AesSivKey::class.java, entries, 6), true)
             }
             b5.a()
             val applicationContext = context.applicationContext
@@ -662,7 +675,7 @@ fun ensureJobActive(context: mg0) {
     }
 }
 
-fun ay.escapeBytes(): String {
+fun ByteString.escapeBytes(): String {
     val builder = StringBuilder(size())
     for (i in 0 until size()) {
         val b = a(i)
@@ -757,7 +770,7 @@ fun requireJob(context: mg0): cq1? {
     return null
 }
 
-fun requestUpdate(owner: ou1) {
+fun requestUpdate(owner: DelegatableNode) {
     py.I(owner).E()
 }
 
@@ -862,7 +875,7 @@ fun moveRange(
         if (sourceInfo != null && targetInfo != null) {
             val size = movedAnchors.size
             for (position in 0 until size) {
-                val info = sourceInfo[movedAnchors[position]] as sc1?
+                val info = sourceInfo[movedAnchors[position]] as GroupSourceInformation?
                 if (info != null) {
                     sourceInfo.remove(movedAnchors[position])
                     targetInfo[movedAnchors[position]] = info
@@ -930,7 +943,7 @@ fun parseTriple(s: String): PathKey? {
     }
 }
 
-fun seekToOffset(writer: iq3, callback: wk, target: Int) {
+fun seekToOffset(writer: iq3, callback: Applier<*>, target: Int) {
     while (true) {
         val parent = writer.v
         // The loop stops when target lies strictly inside the current parent's range, or when both

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.AnnotatedString
 
 /** Suspend body shared by several variants; [variant] selects which one runs. */
 internal class FadeAnimationCoroutine2(
@@ -67,8 +69,8 @@ internal class FadeAnimationCoroutine2(
             else -> run {
                 // Any other variant value needs target to be a t24.
                 val manager = target as t24
-                var selectedText: yj? = null
-                if (!a44.c(manager.n().b) && manager.f !is ct2) {
+                var selectedText: AnnotatedString? = null
+                if (!a44.c(manager.n().b) && manager.f !is PasswordVisualTransformation) {
                     // This is read before manager.c is invoked, so selectedText reflects the state
                     // before the update.
                     selectedText = vp1.r(manager.n())

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * kind 0 collects the section flow, kind 1 syncs and then refreshes or falls back to the feed, and
  * kind 2 checks the data source and starts a kind 1 loader when needed.
@@ -46,7 +48,7 @@ class HomeLoader(
             val sectionKey = owner.sectionKey
             val dataSource = repository.source as HomeDataSource
             val block = HomeSectionsBlock(dataSource, null, sectionKey, cacheKey)
-            var flow: v21 = a31(1, block)
+            var flow: Flow<Any?> = a31(1, block)
             val defaultDispatcher = xp0.a
             val context = cl0.c
             // A flow context must not carry a job.

@@ -1,8 +1,15 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR", "DEPRECATION_ERROR", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
 import com.example.myapplication.GoFlixApp
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * Holds one resumable coroutine body per [kind]; [receiver], [argument] and [extra] carry the
@@ -105,7 +112,7 @@ class SuspendBody(
                     // The label is set before the suspending call, so a later resume enters the
                     // label-1 branch instead of starting over.
                     label = 1
-                    if (source.a(argument as c43, this) === suspended) {
+                    if (source.a(argument as Interaction, this) === suspended) {
                         return suspended
                     }
                 }
@@ -222,7 +229,7 @@ class SuspendBody(
                 return if (result is od3) null else result as ContentDetails?
             }
             5 -> {
-                val source = argument as q74
+                val source = argument as State<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         et0.o("call to 'resume' before 'invoke' with coroutine")
@@ -231,7 +238,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as f53
+                    val scope = receiver as CoroutineScope
                     val flow = lr1.O(uf(2, source))
                     val collector = bj(scope, source, extra as ah2<Any?>, 0)
                     label = 1
@@ -253,7 +260,7 @@ class SuspendBody(
                 } else {
                     pq1.T(`$result`)
                     val view = node.B
-                    val bounds = qu(node, argument as tj2, extra as ac)
+                    val bounds = qu(node, argument as LayoutCoordinates, extra as ac)
                     label = 1
                     val target = bounds.invoke() as u93?
                     var outcome: Any?
@@ -450,7 +457,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                     val scope = receiver as vg0
                     val collector = argument as w21
-                    val channel = (extra as a40).g(scope)
+                    val channel = (extra as ChannelFlow<Any?>).g(scope)
                     label = 1
                     if (mr1.s(collector, channel, true, this) === suspended) {
                         return suspended
@@ -541,7 +548,7 @@ class SuspendBody(
                     val owner = receiver as jm0
                     val mutex = owner.c
                     val priority = owner.b
-                    val start = argument as eh2
+                    val start = argument as MutatePriority
                     // The inner body is kind 13, with owner as its argument, so the dragging flag
                     // it toggles belongs to this owner.
                     val block = SuspendBody(owner, extra, null, 13)
@@ -1009,7 +1016,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as bj3
+                    val scope = receiver as NestedScrollScope
                     val source = argument as bs0
                     val state = extra as dj3
                     val collector = i13(scope, 4, state)
