@@ -18,14 +18,10 @@ import kotlinx.coroutines.channels.SendChannel
 import java.util.concurrent.CancellationException
 
 // Tink / security-crypto
-typealias a5 = com.google.crypto.tink.Aead
-typealias a72 = androidx.security.crypto.MasterKey.KeyScheme
 fun ByteString.a(index: Int): Byte = byteAt(index)
 
 // kotlin / kotlinx.coroutines
 typealias ac = () -> Unit
-typealias cq1 = Job
-typealias eq0 = DisposableHandle
 fun Job.e(cause: CancellationException?) = cancel(cause)
 fun Job.b(): Boolean = isActive
 fun Job.K(): CancellationException = getCancellationException()
@@ -37,9 +33,7 @@ fun SendChannel<*>.z(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
 // Compose
 typealias ar1 = () -> LazyLayoutItemProvider
 typealias au3<T> = State<T>
-typealias dl = Arrangement.Horizontal
 typealias fl = Arrangement.Vertical
-typealias he = androidx.compose.foundation.OverscrollEffect
 
 // media3
 typealias c12 = LoadErrorHandlingPolicy.FallbackOptions

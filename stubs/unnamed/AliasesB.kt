@@ -20,14 +20,11 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
 // Compose foundation
-typealias jq2 = androidx.compose.foundation.layout.PaddingValues
-typealias k21 = androidx.compose.foundation.gestures.FlingBehavior
 
 /** mutableIntStateOf(value) (ParcelableSnapshotMutableIntState on Android), as is2(value). */
 fun is2(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 
 // kotlinx.coroutines / kotlin
-typealias mg0 = CoroutineContext
 typealias lq1 = JobSupport
 
 /** CoroutineContext.get(key) */
@@ -37,9 +34,6 @@ fun <E : CoroutineContext.Element> CoroutineContext.H(key: CoroutineContext.Key<
 fun JobSupport.R(invokeImmediately: Boolean, node: JobNode): DisposableHandle = invokeOnCompletionInternal(invokeImmediately, node)
 
 
-
-// Tink
-typealias po0 = com.google.crypto.tink.DeterministicAead
 
 // OkHttp
 typealias na2 = MediaType

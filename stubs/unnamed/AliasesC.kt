@@ -25,8 +25,6 @@ import com.google.crypto.tink.KeysetManager
 import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import kotlinx.coroutines.CoroutineScope
 
-typealias qk1 = ImageVector
-typealias t8 = Alignment.Horizontal
 typealias vg0 = CoroutineScope
 
 /** LazyListState; its internal members under their obfuscated names. */

@@ -66,15 +66,11 @@ fun resultCall(completion: ue0, block: suspend () -> Result<Any?>): Any? {
 // --- kotlin and kotlinx.coroutines
 
 /** kotlin.jvm.internal.Ref.IntRef; a = element */
-typealias za3 = Ref.IntRef
-
 var Ref.IntRef.a: Int
     get() = element
     set(value) { element = value }
 
 /** kotlin.jvm.internal.Ref.ObjectRef; a = element */
-typealias bb3 = Ref.ObjectRef<Any?>
-
 var Ref.ObjectRef<Any?>.a: Any?
     get() = element
     set(value) { element = value }
@@ -94,12 +90,10 @@ fun <T> MutableStateFlow<T>.k(expect: T?, update: T): Boolean {
     return compareAndSet(expect, update)
 }
 
-/** DisposableHandle (eq0).dispose() */
+/** DisposableHandle.dispose() */
 fun DisposableHandle.a() = dispose()
 
-/** Job (a launched job, rt3); j0 = join, called with an explicit continuation */
-typealias rt3 = Job
-
+/** Job (a launched job); j0 = join, called with an explicit continuation */
 fun Job.j0(completion: ue0): Any? = suspendCall(completion) { join() }
 
 /** CompletableDeferredImpl (package-private in kotlinx.coroutines: named by its supertype JobSupport); T = makeCompleting */
@@ -114,12 +108,7 @@ typealias s80 = CompletedExceptionally
 fun ChannelFlow<Any?>.g(scope: CoroutineScope): ReceiveChannel<Any?> = produceImpl(scope)
 
 /** ReceiveChannel; e = cancel(cause), as consumeEach's cancelConsumed hands it on */
-typealias y30 = ReceiveChannel<Any?>
-
 fun ReceiveChannel<Any?>.e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
-
-/** Channel (the one GlobalSnapshotManager consumes) */
-typealias qv = Channel<Any?>
 
 /** ChannelIterator; lv(channel) = channel.iterator(), b = hasNext (explicit continuation), c = next */
 typealias lv = ChannelIterator<Any?>
@@ -161,9 +150,6 @@ object vb1 {
 
 // --- Compose foundation: interactions (kinds 0 and 16 emit one through zf2)
 
-/** Interaction */
-typealias jo1 = Interaction
-
 // --- Compose foundation: bring into view (BringIntoViewResponderNode.bringIntoView's launched body, with
 // ContentInViewNode.bringChildIntoView and BringIntoViewRequestPriorityQueue.enqueue inlined)
 
@@ -173,8 +159,6 @@ typealias su = BringIntoViewResponderNode
 val BringIntoViewResponderNode.B: ContentInViewNode get() = responder as ContentInViewNode
 
 /** Rect; e = intersect */
-typealias u93 = Rect
-
 fun Rect.e(other: Rect): Rect = intersect(other)
 
 private fun privateMember(owner: Class<*>, name: String, vararg types: Class<*>) =
@@ -257,9 +241,6 @@ fun cancelBringIntoView(queue: Any?, request: Any?, cause: Throwable?) {
 
 // --- Compose foundation: scrolling (DefaultScrollableState.scroll and ScrollableNode.drag's lambdas)
 
-/** ScrollScope */
-typealias gi3 = ScrollScope
-
 /**
  * DefaultScrollableState (private in foundation), held: b = scrollScope, c = scrollMutex, d = isScrollingState,
  * its private fields read by reflection.
@@ -285,8 +266,6 @@ private val outerStateScopeField = ScrollingLogic::class.java.getDeclaredField("
 private val nestedScrollScopeField = ScrollingLogic::class.java.getDeclaredField("nestedScrollScope").apply { isAccessible = true }
 
 /** ScrollingLogic; k = outerStateScope, l = nestedScrollScope (private, by reflection) */
-typealias dj3 = ScrollingLogic
-
 var ScrollingLogic.k: ScrollScope
     get() = outerStateScopeField.get(this) as ScrollScope
     set(value) { outerStateScopeField.set(this, value) }

@@ -1,6 +1,5 @@
 // Stand-ins for the material3 names that ThresholdCollector (material3's ButtonElevation.animateElevation effect body)
-// uses: d43/ds0/mi1/o41 = foundation's PressInteraction.Press, DragInteraction.Start, HoverInteraction.Enter,
-// FocusInteraction.Focus; jx = ButtonElevation (a = its hoveredElevation); ou0 = material3's elevation tweens
+// uses: d43 = foundation's PressInteraction.Press; jx = ButtonElevation (a = its hoveredElevation); ou0 = material3's elevation tweens
 // (a = DefaultIncomingSpec, b = DefaultOutgoingSpec, c = HoveredOutgoingSpec), which material3 keeps private: read by
 // reflection. The Animatable members (hi.e, hi.c) and Dp (yq0) are in hi.kt and yq0.kt.
 package unnamed
@@ -19,11 +18,8 @@ typealias d43 = PressInteraction.Press
 /** PressInteraction.Press(Offset(packed)) */
 fun d43(packedOffset: Long): PressInteraction.Press = PressInteraction.Press(Offset(packedOffset))
 
-typealias ds0 = DragInteraction.Start
 
-typealias mi1 = HoverInteraction.Enter
 
-typealias o41 = FocusInteraction.Focus
 
 class jx(@JvmField val real: ButtonElevation) {
     /** ButtonElevation.hoveredElevation (private there) */

@@ -2,22 +2,27 @@
 
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
 
 /** Restart block of RenderCarousel (Compose foundation's LazyList, decompiled in AppHelpers.kt): recomposes it with the stored arguments. */
 class jx1(
     private val modifier: mc2,
     private val state: rx1,
-    private val padding: jq2,
+    private val padding: PaddingValues,
     private val vertical: Boolean,
-    private val fling: k21,
+    private val fling: FlingBehavior,
     private val scrollEnabled: Boolean,
-    private val effect: he,
-    private val alignment: t8?,
+    private val effect: OverscrollEffect,
+    private val alignment: Alignment.Horizontal?,
     private val arrangement: fl?,
     private val crossAlignment: ss?,
-    private val crossArrangement: dl?,
+    private val crossArrangement: Arrangement.Horizontal?,
     private val content: i81,
     private val changed: Int,
     private val changed1: Int,

@@ -8,16 +8,25 @@ import android.os.SystemClock
 import android.security.keystore.KeyGenParameterSpec
 import android.util.Log
 import android.view.Window
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.GroupSourceInformation
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.DelegatableNode
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.DeterministicAead
 import com.google.crypto.tink.proto.AesSivKey
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import java.security.GeneralSecurityException
@@ -30,13 +39,16 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import java.util.regex.Matcher
 import javax.crypto.KeyGenerator
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-var lockIconCache: qk1? = null
-var replayIconCache: qk1? = null
-var cachedIcon: qk1? = null
+var lockIconCache: ImageVector? = null
+var replayIconCache: ImageVector? = null
+var cachedIcon: ImageVector? = null
 
 fun mapHome(ph: HomeSectionsDto): HomePage =
     HomePage(ph.sections.map { section ->
@@ -104,15 +116,15 @@ fun createDefault(): eq1 = eq1(null)
 fun RenderCarousel(
     modifier: mc2,
     state: rx1,
-    padding: jq2,
+    padding: PaddingValues,
     vertical: Boolean,
-    fling: k21,
+    fling: FlingBehavior,
     scrollEnabled: Boolean,
-    effect: he,
-    alignment: t8?,
+    effect: OverscrollEffect,
+    alignment: Alignment.Horizontal?,
     arrangement: fl?,
     crossAlignment: ss?,
-    crossArrangement: dl?,
+    crossArrangement: Arrangement.Horizontal?,
     content: i81,
     composer: ia0,
     changed: Int,
@@ -185,7 +197,7 @@ fun RenderCarousel(
     }
     val currentArrangement: fl?
     val currentCrossAlignment: ss?
-    val currentCrossArrangement: dl?
+    val currentCrossArrangement: Arrangement.Horizontal?
     if (impl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         impl.Y()
         val absent: StickyItemsPlacement? = null
@@ -333,7 +345,7 @@ fun RenderCarousel(
     }
 }
 
-val LockIcon: qk1
+val LockIcon: ImageVector
     get() {
         val cached = lockIconCache
         // The icon is built on the first read, and later reads return the instance stored in
@@ -377,7 +389,7 @@ val LockIcon: qk1
         return icon
     }
 
-val ReplayIcon: qk1
+val ReplayIcon: ImageVector
     get() {
         val cached = replayIconCache
         // The icon is built on the first read, and later reads return the instance stored in
@@ -507,8 +519,8 @@ suspend fun awaitCloseSuspend(scope: ProducerScope<*>, onClose: ac) {
     }
 }
 
-fun cancelJobFrom(context: mg0, cause: CancellationException?) {
-    val job = context.H(s8.X) as cq1?
+fun cancelJobFrom(context: CoroutineContext, cause: CancellationException?) {
+    val job = context.H(s8.X) as Job?
     job?.e(cause)
 }
 
@@ -551,9 +563,9 @@ fun createEncryptedPrefs(
     fileName: String
 ): xv0? {
     context.applicationContext
-    val scheme = a72.AES256_GCM
+    val scheme = MasterKey.KeyScheme.AES256_GCM
     when (scheme) {
-        a72.AES256_GCM -> {
+        MasterKey.KeyScheme.AES256_GCM -> {
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, that is 1 | 2.
             val spec = KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                 .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build()
@@ -611,7 +623,7 @@ fun createEncryptedPrefs(
             qo0.a
             jb3.g(so0.b)
             if (!v54.a()) {
-                val entries = arrayOf(o5(po0::class.java, 6))
+                val entries = arrayOf(o5(DeterministicAead::class.java, 6))
                 jb3.e(q5(AesSivKey::class.java, entries, 6), true)
             }
             b5.a()
@@ -642,8 +654,8 @@ fun createEncryptedPrefs(
                         val valuePrimitives = synchronized(valueHandle) {
                             (valueHandle.b as rr1).m()
                         }
-                        val keyCipher = keyPrimitives.L(po0::class.java) as po0
-                        val valueCipher = valuePrimitives.L(a5::class.java) as a5
+                        val keyCipher = keyPrimitives.L(DeterministicAead::class.java) as DeterministicAead
+                        val valueCipher = valuePrimitives.L(Aead::class.java) as Aead
                         val sharedPreferences = applicationContext.getSharedPreferences(fileName, 0)
                         return xv0(fileName, sharedPreferences, valueCipher, keyCipher)
                     }
@@ -668,8 +680,8 @@ fun createEncryptedPrefs(
  */
 fun computeDurationMs(hr: hr2): Long = hr.l().toLong() * hr.q() + e72.a0(hr.m() * hr.q())
 
-fun ensureJobActive(context: mg0) {
-    val job = context.H(s8.X) as cq1?
+fun ensureJobActive(context: CoroutineContext) {
+    val job = context.H(s8.X) as Job?
     if (job != null && !job.b()) {
         throw job.K()
     }
@@ -761,8 +773,8 @@ fun String.toMediaType(): na2? {
     }
 }
 
-fun requireJob(context: mg0): cq1? {
-    val job = context.H(s8.X) as cq1?
+fun requireJob(context: CoroutineContext): Job? {
+    val job = context.H(s8.X) as Job?
     if (job != null) {
         return job
     }
@@ -774,7 +786,7 @@ fun requestUpdate(owner: DelegatableNode) {
     py.I(owner).E()
 }
 
-fun invokeOnJobCancel(job: cq1, immediate: Boolean, handler: hq1): eq0 {
+fun invokeOnJobCancel(job: Job, immediate: Boolean, handler: hq1): DisposableHandle {
     return when {
         job is lq1 -> job.R(immediate, handler)
         else -> job.m0(
@@ -784,8 +796,8 @@ fun invokeOnJobCancel(job: cq1, immediate: Boolean, handler: hq1): eq0 {
     }
 }
 
-fun isJobActive(context: mg0): Boolean {
-    val job = context.H(s8.X) as cq1?
+fun isJobActive(context: CoroutineContext): Boolean {
+    val job = context.H(s8.X) as Job?
     if (job != null) {
         return job.b()
     }

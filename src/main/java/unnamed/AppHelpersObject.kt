@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.ui.Alignment
 
 /** AppHelpers.kt's functions under the holder names the other files call them by. */
 object AppHelpers {
@@ -42,8 +47,8 @@ object AppHelpers {
     /** AppHelpers.kt's RenderCarousel (foundation's LazyList), as SheetContent, its restart block, calls it */
     @JvmStatic
     fun RenderCarousel(
-        modifier: mc2, state: rx1, padding: jq2, vertical: Boolean, fling: k21, scrollEnabled: Boolean, effect: he, alignment: t8?,
-        arrangement: fl?, crossAlignment: ss?, crossArrangement: dl?, content: i81, composer: ia0, changed: Int, changed1: Int, defaults: Int
+        modifier: mc2, state: rx1, padding: PaddingValues, vertical: Boolean, fling: FlingBehavior, scrollEnabled: Boolean, effect: OverscrollEffect, alignment: Alignment.Horizontal?,
+        arrangement: fl?, crossAlignment: ss?, crossArrangement: Arrangement.Horizontal?, content: i81, composer: ia0, changed: Int, changed1: Int, defaults: Int
     ) = unnamed.RenderCarousel(
         modifier, state, padding, vertical, fling, scrollEnabled, effect, alignment, arrangement, crossAlignment, crossArrangement, content,
         composer, changed, changed1, defaults

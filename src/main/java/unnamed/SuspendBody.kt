@@ -3,12 +3,21 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import com.example.myapplication.GoFlixApp
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
@@ -116,7 +125,7 @@ class SuspendBody(
                         return suspended
                     }
                 }
-                (extra as eq0?)?.a()
+                (extra as DisposableHandle?)?.a()
                 return ma4.a
             }
             1 -> {
@@ -262,7 +271,7 @@ class SuspendBody(
                     val view = node.B
                     val bounds = qu(node, argument as LayoutCoordinates, extra as ac)
                     label = 1
-                    val target = bounds.invoke() as u93?
+                    val target = bounds.invoke() as Rect?
                     var outcome: Any?
                     if (target != null && !vd0.P0(view, target, 0L, 0L, 3)) {
                         val continuation = oz(1, lk4.J(this))
@@ -270,7 +279,7 @@ class SuspendBody(
                         val entry = rd0(bounds, continuation)
                         val queue = view.G
                         val requests = queue.a
-                        val current = bounds.invoke() as u93?
+                        val current = bounds.invoke() as Rect?
                         if (current == null) {
                             continuation.f(unit)
                         } else {
@@ -284,7 +293,7 @@ class SuspendBody(
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.a[index] as rd0).a.invoke() as u93?
+                                        val other = (requests.a[index] as rd0).a.invoke() as Rect?
                                         if (other != null) {
                                             val intersection = current.e(other)
                                             // When the intersection equals the new request, that
@@ -354,9 +363,9 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val firstIndex = za3()
+                    val firstIndex = Ref.IntRef()
                     firstIndex.a = listState.g()
-                    val firstOffset = za3()
+                    val firstOffset = Ref.IntRef()
                     firstOffset.a = listState.h()
                     val flow = lr1.O(ba(listState, 2))
                     val collector = qw(firstIndex, firstOffset, argument as g81, extra as g81, 0)
@@ -495,7 +504,7 @@ class SuspendBody(
                     return null
                 }
                 pq1.T(`$result`)
-                val context = receiver as mg0
+                val context = receiver as CoroutineContext
                 val block = q(argument as ue3, extra as xv, null, 21)
                 label = 1
                 // The result of lk4.j0 is returned directly, which may be the suspended marker or
@@ -518,7 +527,7 @@ class SuspendBody(
                     }
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as gi3
+                    val scope = receiver as ScrollScope
                     // The dragging flag is true only while the block runs. Every exit path resets
                     // it to false, including a throwable on the first run or on resume.
                     dragging.setValue(true)
@@ -589,15 +598,15 @@ class SuspendBody(
                     pq1.T(`$result`)
                     val source = receiver as zf2
                     label = 1
-                    if (source.a(argument as jo1, this) === suspended) {
+                    if (source.a(argument as Interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                (extra as eq0?)?.a()
+                (extra as DisposableHandle?)?.a()
                 return ma4.a
             }
             17 -> {
-                val channel: y30
+                val channel: ReceiveChannel<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         et0.o("call to 'resume' before 'invoke' with coroutine")
@@ -605,10 +614,10 @@ class SuspendBody(
                     }
                     // On resume the channel comes from receiver, because the first run stored it
                     // there before suspending.
-                    channel = receiver as y30
+                    channel = receiver as ReceiveChannel<Any?>
                 } else {
                     pq1.T(`$result`)
-                    channel = extra as qv
+                    channel = extra as Channel<Any?>
                 }
                 // Consume the channel; on failure it is cancelled with the cause before rethrowing.
                 try {
@@ -621,7 +630,7 @@ class SuspendBody(
                         pq1.T(`$result`)
                         hasNext = `$result`
                     } else {
-                        iterator = lv(extra as qv)
+                        iterator = lv(extra as Channel<Any?>)
                         // The channel and iterator are saved into receiver and argument before
                         // every suspension; a resume reads them back from there.
                         receiver = channel
@@ -878,7 +887,7 @@ class SuspendBody(
                 return ma4.a
             }
             23 -> {
-                val ref: bb3
+                val ref: Ref.ObjectRef<Any?>
                 var value = `$result`
                 if (label != 0) {
                     if (label != 1) {
@@ -887,11 +896,11 @@ class SuspendBody(
                     }
                     // On resume the target holder comes from receiver, where the first run put it
                     // before suspending.
-                    ref = receiver as bb3
+                    ref = receiver as Ref.ObjectRef<Any?>
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    ref = argument as bb3
+                    ref = argument as Ref.ObjectRef<Any?>
                     val source = extra as q23
                     receiver = ref
                     label = 1
@@ -907,7 +916,7 @@ class SuspendBody(
             }
             24 -> {
                 val scope = argument as vg0?
-                val job: cq1
+                val job: Job
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -917,7 +926,7 @@ class SuspendBody(
                         et0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as rt3
+                    job = receiver as Job
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
@@ -1018,7 +1027,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                     val scope = receiver as NestedScrollScope
                     val source = argument as bs0
-                    val state = extra as dj3
+                    val state = extra as ScrollingLogic
                     val collector = i13(scope, 4, state)
                     label = 1
                     if (source.b(collector, this) === suspended) {
@@ -1036,8 +1045,8 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as gi3
-                    val state = argument as dj3
+                    val scope = receiver as ScrollScope
+                    val state = argument as ScrollingLogic
                     // The scope is stored on the state before the block runs, and the block is
                     // invoked on state.l rather than on the scope.
                     state.k = scope

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import com.example.myapplication.GoFlixApp
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 // The names SuspendBody's app bodies read the app's classes by, called with an explicit continuation
@@ -90,8 +91,8 @@ class ba(private val listState: LazyListState, private val kind: Int) : () -> An
  * list also tells the header.
  */
 class qw(
-    private val firstIndex: za3,
-    private val firstOffset: za3,
+    private val firstIndex: Ref.IntRef,
+    private val firstOffset: Ref.IntRef,
     private val onScrollKeyboard: g81,
     private val onScrollHeader: g81,
     private val kind: Int,

@@ -1,6 +1,10 @@
 package unnamed
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 
-class ThresholdCollector(private val state: hi, private val threshold: Float, private val animate: Boolean, private val config: jx, private val target: jo1?) {
+class ThresholdCollector(private val state: hi, private val threshold: Float, private val animate: Boolean, private val config: jx, private val target: Interaction?) {
     suspend operator fun invoke() {
         val value = (state.e.value as yq0).a
 
@@ -17,10 +21,10 @@ class ThresholdCollector(private val state: hi, private val threshold: Float, pr
 
         val currentValue = (state.e.value as yq0).a
 
-        val tweenSpec: jo1? = when {
+        val tweenSpec: Interaction? = when {
             yq0.c(currentValue, 0.0f) -> d43(0)
-            yq0.c(currentValue, config.a) -> mi1()
-            yq0.c(currentValue, 0.0f) -> o41()
+            yq0.c(currentValue, config.a) -> HoverInteraction.Enter()
+            yq0.c(currentValue, 0.0f) -> FocusInteraction.Focus()
             else -> null
         }
 
@@ -30,14 +34,14 @@ class ThresholdCollector(private val state: hi, private val threshold: Float, pr
         // An explicit target picks the spec ahead of the one chosen from the current value.
         val animationSpec: d94<*>? = if (target != null) {
             when (target) {
-                is d43, is ds0, is mi1, is o41 -> easeInOut
+                is d43, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> easeInOut
                 else -> null
             }
         } else {
             when (tweenSpec) {
-                is d43, is ds0 -> easeOut
-                is mi1 -> ou0.c
-                is o41 -> easeOut
+                is d43, is DragInteraction.Start -> easeOut
+                is HoverInteraction.Enter -> ou0.c
+                is FocusInteraction.Focus -> easeOut
                 else -> null
             }
         }

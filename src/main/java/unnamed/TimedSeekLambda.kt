@@ -1,6 +1,7 @@
 package unnamed
+import androidx.compose.foundation.gestures.PressGestureScope
 
-class TimedSeekLambda(@JvmField val `this$0`: x81, @JvmField val `$gr`: b43, @JvmField val `$cue`: e23, completion: ue0?, @JvmField val variant: Int) : px3(2, completion), w81 {
+class TimedSeekLambda(@JvmField val `this$0`: x81, @JvmField val `$gr`: PressGestureScope, @JvmField val `$cue`: e23, completion: ue0?, @JvmField val variant: Int) : px3(2, completion), w81 {
   @JvmField var label: Int = 0
 
   override fun b(scope: Any?, completion: Any?): Any? {
@@ -40,7 +41,7 @@ class TimedSeekLambda(@JvmField val `this$0`: x81, @JvmField val `$gr`: b43, @Jv
   override fun p(result: Any?): Any? {
     var outcome: Any? = ma4.a
     val cue: e23 = `$cue`
-    val receiver: b43 = `$gr`
+    val receiver: PressGestureScope = `$gr`
     val block: x81 = `this$0`
     return when (variant) {
       0 -> {
