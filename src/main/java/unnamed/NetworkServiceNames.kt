@@ -16,11 +16,6 @@ val CacheRepository.lazyDao: Lazy<CacheDao> get() = cacheDao
 
 fun CacheRepository.getCachedSection(key: String): HomeSections? = cachedSections(key)
 
-// ProfileFetcher's three category lists: series, movies, home.
-suspend fun CacheRepository.fetchRemote(): Result<List<SectionsDto>> = fetchSeries()
-suspend fun CacheRepository.fetchIncremental(): Result<List<SectionsDto>> = fetchMovies()
-suspend fun CacheRepository.fetchAll(): Result<List<SectionsDto>> = fetchSections()
-
 /** The cached_pages DAO (category and page cache). */
 fun CacheRepository.healthcheckApi(): CatalogService = categoryDao
 fun CacheRepository.cacheStore(): CatalogService = categoryDao

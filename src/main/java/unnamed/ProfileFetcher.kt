@@ -3,10 +3,10 @@ package unnamed
 class ProfileFetcher(
     val source: NetworkService,
 ) {
-    suspend fun fetch(refresh: Boolean = false, full: Boolean = false): Result<List<SectionsDto>> =
+    suspend fun fetch(series: Boolean = false, movies: Boolean = false): Result<List<SectionsDto>> =
         when {
-            refresh -> source.fetchRemote()
-            full -> source.fetchIncremental()
-            else -> source.fetchAll()
+            series -> source.fetchSeries()
+            movies -> source.fetchMovies()
+            else -> source.fetchSections()
         }
 }
