@@ -1744,18 +1744,12 @@ public abstract class ContentComposablesKt {
          }
       }
       u60[] palette = new u60[6];
-      long first = dp1.c(4290919202L);
-      palette[0] = new u60(first);
-      long second = dp1.c(4292444715L);
-      palette[1] = new u60(second);
-      long third = dp1.c(4290321436L);
-      palette[2] = new u60(third);
-      long fourth = dp1.c(4286331629L);
-      palette[3] = new u60(fourth);
-      long fifth = dp1.c(4280640491L);
-      palette[4] = new u60(fifth);
-      long sixth = dp1.c(4279203438L);
-      palette[5] = new u60(sixth);
+      palette[0] = new u60(dp1.c(4290919202L));
+      palette[1] = new u60(dp1.c(4292444715L));
+      palette[2] = new u60(dp1.c(4290321436L));
+      palette[3] = new u60(dp1.c(4286331629L));
+      palette[4] = new u60(dp1.c(4280640491L));
+      palette[5] = new u60(dp1.c(4279203438L));
       // The index depends only on the seed string, so an item keeps the same fallback every time.
       // For example, seed "a" has hashCode 97, and 97 % 6 = 1 picks palette[1]. Reordering or
       // resizing the palette changes every fallback.

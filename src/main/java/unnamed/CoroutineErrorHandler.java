@@ -21,11 +21,9 @@ public final class CoroutineErrorHandler extends ContextElement implements Corou
     @Override
     public final void handleException(ComposeOperator context, Throwable exception) throws Throwable
     {
-        ContextHolder wrapper;
-        ArraysKt.reportException(exception, new IndexedLambda(scope, 10, wrapper = contextWrapper));
+        ArraysKt.reportException(exception, new IndexedLambda(scope, 10, contextWrapper));
         // Delegate to the handler installed in the wrapped context, if any
-        Alignments key = Alignments.HANDLER_KEY;
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler)wrapper.context.get(key);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler)contextWrapper.context.get(Alignments.HANDLER_KEY);
         if (handler == null)
         {
             throw exception;
