@@ -32,9 +32,12 @@ class StartTest {
 
     @Test
     fun startShowsTheSplashThenTheRootRoutesOn() {
+        // The clock moves only as the test moves it until the splash has gone.
+        compose.mainClock.autoAdvance = false
         compose.onNodeWithTag("splash").assertExists()
         // The splash hands on to onboarding when its reveal ends (3070 ms).
         compose.mainClock.advanceTimeBy(3100)
+        compose.mainClock.autoAdvance = true
         compose.onNodeWithTag("onboarding").assertExists()
         // Sign-in and profile events, then back.
         compose.runOnIdle { AppNavGraph.authEvents.tryEmit(AuthenticatedEvent(profile)) }
