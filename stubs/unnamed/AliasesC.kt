@@ -23,12 +23,8 @@ import com.google.crypto.tink.KeyTemplate
 import com.google.crypto.tink.KeysetHandle
 import com.google.crypto.tink.KeysetManager
 import com.google.crypto.tink.integration.android.AndroidKeysetManager
-import kotlinx.coroutines.CoroutineScope
-
-typealias vg0 = CoroutineScope
 
 /** LazyListState; its internal members under their obfuscated names. */
-typealias rx1 = LazyListState
 val LazyListState.g: MutableInteractionSource get() = internalInteractionSource
 val LazyListState.l: Modifier get() = remeasurementModifier
 val LazyListState.m: Modifier get() = awaitLayoutModifier

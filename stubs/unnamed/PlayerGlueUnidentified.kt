@@ -8,6 +8,7 @@ package unnamed
 import android.app.Activity
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 // --- PlaybackStartCoroutine: a host whose player's source it collects for as long as it lives
 
@@ -18,7 +19,7 @@ interface PlaybackConfig
 class PlaybackStartCollector(
     private val activity: Activity,
     private val player: ExoPlayer,
-    private val scope: vg0,
+    private val scope: CoroutineScope,
     private val first: String,
     private val second: String,
     private val third: String,

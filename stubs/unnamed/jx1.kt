@@ -9,11 +9,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyListState
 
 /** Restart block of RenderCarousel (Compose foundation's LazyList, decompiled in AppHelpers.kt): recomposes it with the stored arguments. */
 class jx1(
     private val modifier: mc2,
-    private val state: rx1,
+    private val state: LazyListState,
     private val padding: PaddingValues,
     private val vertical: Boolean,
     private val fling: FlingBehavior,

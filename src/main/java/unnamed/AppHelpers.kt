@@ -13,6 +13,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
@@ -41,6 +42,7 @@ import java.util.regex.Matcher
 import javax.crypto.KeyGenerator
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -115,7 +117,7 @@ fun createDefault(): eq1 = eq1(null)
 
 fun RenderCarousel(
     modifier: mc2,
-    state: rx1,
+    state: LazyListState,
     padding: PaddingValues,
     vertical: Boolean,
     fling: FlingBehavior,
@@ -267,7 +269,7 @@ fun RenderCarousel(
             scope = ve3.A(impl)
             impl.m0(scope)
         }
-        val coroutineScope = scope as vg0
+        val coroutineScope = scope as CoroutineScope
         val graphics = impl.j(ob0.g) as GraphicsContext
         val effectContext = if (!(impl.j(ob0.v) as Boolean)) qu3.a else absent
         val shifted18 = dirty1 shl 18

@@ -5,6 +5,7 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.Alignment
 
@@ -47,7 +48,7 @@ object AppHelpers {
     /** AppHelpers.kt's RenderCarousel (foundation's LazyList), as SheetContent, its restart block, calls it */
     @JvmStatic
     fun RenderCarousel(
-        modifier: mc2, state: rx1, padding: PaddingValues, vertical: Boolean, fling: FlingBehavior, scrollEnabled: Boolean, effect: OverscrollEffect, alignment: Alignment.Horizontal?,
+        modifier: mc2, state: LazyListState, padding: PaddingValues, vertical: Boolean, fling: FlingBehavior, scrollEnabled: Boolean, effect: OverscrollEffect, alignment: Alignment.Horizontal?,
         arrangement: fl?, crossAlignment: ss?, crossArrangement: Arrangement.Horizontal?, content: i81, composer: ia0, changed: Int, changed1: Int, defaults: Int
     ) = unnamed.RenderCarousel(
         modifier, state, padding, vertical, fling, scrollEnabled, effect, alignment, arrangement, crossAlignment, crossArrangement, content,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 calls launchAction, and every other kind calls launchStateChange, each with the same four
  * values.
@@ -9,13 +11,13 @@ public final class DelegateInvoker implements Action {
     public final Action onConfirm;
     public final Action onDismiss;
     public final MutableState state;
-    public final vg0 owner;
+    public final CoroutineScope owner;
 
     /**
      * The first Action goes to onDismiss and the last to onConfirm. Both launch calls receive
      * onConfirm before onDismiss, so swapping the constructor arguments swaps their roles.
      */
-    public DelegateInvoker(Action action, vg0 coroutineScope, MutableState mutableState, Action action2, int i) {
+    public DelegateInvoker(Action action, CoroutineScope coroutineScope, MutableState mutableState, Action action2, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.owner = coroutineScope;
@@ -28,7 +30,7 @@ public final class DelegateInvoker implements Action {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState;
-        vg0 coroutineScope;
+        CoroutineScope coroutineScope;
         Action action;
         Action action2;
         switch (i) {

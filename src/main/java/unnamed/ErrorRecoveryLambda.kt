@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ErrorRecoveryLambda(arity: Int, completion: ue0?) : px3(arity, completion), x81 {
   @JvmField var label: Int = 0
-  @JvmField var collector: w21? = null
+  @JvmField var collector: FlowCollector<Any?>? = null
 
   override fun a(receiver: Any?, cause: Any?, completion: Any?): Any? {
-    val target = receiver as w21
+    val target = receiver as FlowCollector<Any?>
     val continuation = completion as ue0
     // Every call builds a new instance with arity 3, so label and collector never carry over
     // between calls.
@@ -16,7 +18,7 @@ class ErrorRecoveryLambda(arity: Int, completion: ue0?) : px3(arity, completion)
 
   // Emits null to the collector.
   override fun p(result: Any?): Any? {
-    val current: w21? = collector
+    val current: FlowCollector<Any?>? = collector
     val suspended = wg0.COROUTINE_SUSPENDED
     val state: Int = label
     if (state != 0) {

@@ -100,12 +100,12 @@ class HomeSectionsBlock(
     private val cacheKey: String,
 ) : px3(2, completion), w81 {
     @JvmField var label: Int = 0
-    @JvmField var collector: w21? = null
+    @JvmField var collector: FlowCollector<Any?>? = null
 
     override fun b(p1: Any?, p2: Any?): Any? = (m(p2 as ue0, p1) as HomeSectionsBlock).p(ma4.a)
 
     override fun m(ue: ue0, value: Any?): ue0 =
-        HomeSectionsBlock(dataSource, ue, sectionKey, cacheKey).also { it.collector = value as w21 }
+        HomeSectionsBlock(dataSource, ue, sectionKey, cacheKey).also { it.collector = value as FlowCollector<Any?> }
 
     override fun p(result: Any?): Any? {
         val suspended = wg0.COROUTINE_SUSPENDED

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import unnamed.jvm.ah2
 
 // Collects for as long as the coroutine lives; it never returns normally.
@@ -9,7 +10,7 @@ suspend fun PlaybackStartCoroutine(
     log: PlayerHost,
     networkInfo: Activity,
     exoPlayer: ExoPlayer,
-    lifecycleScope: vg0,
+    lifecycleScope: CoroutineScope,
     primaryCameraId: String,
     backCameraId: String,
     streamConfigs: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each instance is one run. The label field holds the resume state: 0 means not started and 1
  * means waiting on the session call.
@@ -9,7 +11,7 @@ class PlayerPrefetchLambda(@JvmField val `$tmp0_rcvr`: PlayerHost2, completion: 
 
   override fun b(scope: Any?, completion: Any?): Any? {
     val unit = ma4.a
-    val coroutineScope = scope as vg0
+    val coroutineScope = scope as CoroutineScope
     val continuation = completion as ue0
     return when (variant) {
       // Both variants invoke a fresh copy built by m, so label starts at 0 on every invocation and

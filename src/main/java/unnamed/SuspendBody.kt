@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -18,6 +19,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
@@ -354,7 +356,7 @@ class SuspendBody(
                 return unit
             }
             7 -> {
-                val listState = receiver as rx1
+                val listState = receiver as LazyListState
                 if (label != 0) {
                     if (label != 1) {
                         et0.o("call to 'resume' before 'invoke' with coroutine")
@@ -464,8 +466,8 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as vg0
-                    val collector = argument as w21
+                    val scope = receiver as CoroutineScope
+                    val collector = argument as FlowCollector<Any?>
                     val channel = (extra as ChannelFlow<Any?>).g(scope)
                     label = 1
                     if (mr1.s(collector, channel, true, this) === suspended) {
@@ -577,9 +579,9 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as vg0
+                    val scope = receiver as CoroutineScope
                     val source = argument as d31
-                    val collector = extra as w21
+                    val collector = extra as FlowCollector<Any?>
                     label = 1
                     if (source.a(scope, collector, this) === suspended) {
                         return suspended
@@ -686,7 +688,7 @@ class SuspendBody(
                     // Collection happens only when receiver is null. Otherwise the body returns
                     // unit without suspending.
                     if (receiver == null) {
-                        val flow = py.r(lr1.O(ba(argument as rx1, 6)))
+                        val flow = py.r(lr1.O(ba(argument as LazyListState, 6)))
                         val collector = rw(1, extra as g81)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -854,9 +856,9 @@ class SuspendBody(
                         }
                     }
                     if (target >= 0) {
-                        val listState = argument as rx1
+                        val listState = argument as LazyListState
                         label = 1
-                        if (rx1.k(listState, target, this) === suspended) {
+                        if (LazyListState.k(listState, target, this) === suspended) {
                             return suspended
                         }
                     }
@@ -877,9 +879,9 @@ class SuspendBody(
                     // Index 0 and a missing element (-1) both skip the scroll; only later
                     // positions scroll.
                     if (index > 0) {
-                        val listState = extra as rx1
+                        val listState = extra as LazyListState
                         label = 1
-                        if (rx1.k(listState, index, this) === suspended) {
+                        if (LazyListState.k(listState, index, this) === suspended) {
                             return suspended
                         }
                     }
@@ -915,7 +917,7 @@ class SuspendBody(
                 return ma4.a
             }
             24 -> {
-                val scope = argument as vg0?
+                val scope = argument as CoroutineScope?
                 val job: Job
                 if (label != 0) {
                     if (label != 1) {
@@ -961,7 +963,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as vg0
+                    val scope = receiver as CoroutineScope
                     val source = argument as l93
                     val target = extra as lh
                     label = 1
@@ -989,7 +991,7 @@ class SuspendBody(
                     }
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as vg0
+                    val scope = receiver as CoroutineScope
                     deferred = argument as p80
                     val block = extra as w81
                     // Throwables from the block are caught and become od3, so this kind reports
@@ -1068,7 +1070,7 @@ class SuspendBody(
                     pq1.T(`$result`)
                 } else {
                     pq1.T(`$result`)
-                    val scope = receiver as vg0
+                    val scope = receiver as CoroutineScope
                     val source = argument as au3<Any?>
                     val flow = lr1.O(xk3(source, 1))
                     val collector = m31(extra as hi, 4, scope)

@@ -66,7 +66,7 @@ object EpisodeTitles {
         if (mask and 8 != 0) episodeHistoryTitle(movieName, seasonNumber, episode) else episodeHistoryTitle(movieName, seasonNumber, episode, separator!!)
 }
 
-/** LazyListState: g = firstVisibleItemIndex, h = firstVisibleItemScrollOffset, rx1.k = animateScrollToItem(index). */
+/** LazyListState: g = firstVisibleItemIndex, h = firstVisibleItemScrollOffset, LazyListState.k = animateScrollToItem(index). */
 fun LazyListState.g(): Int = firstVisibleItemIndex
 
 fun LazyListState.h(): Int = firstVisibleItemScrollOffset

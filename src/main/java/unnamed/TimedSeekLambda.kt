@@ -1,12 +1,14 @@
 package unnamed
+
 import androidx.compose.foundation.gestures.PressGestureScope
+import kotlinx.coroutines.CoroutineScope
 
 class TimedSeekLambda(@JvmField val `this$0`: x81, @JvmField val `$gr`: PressGestureScope, @JvmField val `$cue`: e23, completion: ue0?, @JvmField val variant: Int) : px3(2, completion), w81 {
   @JvmField var label: Int = 0
 
   override fun b(scope: Any?, completion: Any?): Any? {
     val unit = ma4.a
-    val coroutineScope = scope as vg0
+    val coroutineScope = scope as CoroutineScope
     val continuation = completion as ue0
     return when (variant) {
       // All three variants do the same work. The variant number only survives so that the copy
