@@ -22,8 +22,7 @@ internal class CacheFetchCoroutine(private val caseId: Int, private val reposito
         val job = repository.lazyDao.value as CacheDao
         qi4.B0(job.database, false, true, LambdaGroup(28))
 
-        val healthcheckApi = repository.healthcheckApi()
-        healthcheckApi.check()
+        repository.categoryDao.deleteAll()
     }
 
     private suspend fun case1(): Result<Any> {
@@ -63,7 +62,6 @@ internal class CacheFetchCoroutine(private val caseId: Int, private val reposito
     }
 
     private suspend fun case3() {
-        val healthcheckApi = repository.healthcheckApi()
-        healthcheckApi.check()
+        repository.categoryDao.deleteAll()
     }
 }

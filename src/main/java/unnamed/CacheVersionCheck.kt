@@ -33,7 +33,7 @@ suspend fun CacheRepository.checkCacheVersion(): Result<Boolean> = runCatching {
 
     // Clear caches; a failure in either step is ignored
     runCatching { qi4.B0(cacheDao.value.database, false, true, DatabaseBlock(28)) }
-    runCatching { cacheStore().clear() }
+    runCatching { categoryDao.deleteAll() }
 
     true
 }

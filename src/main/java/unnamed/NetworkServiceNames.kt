@@ -16,14 +16,6 @@ val CacheRepository.lazyDao: Lazy<CacheDao> get() = cacheDao
 
 fun CacheRepository.getCachedSection(key: String): HomeSections? = cachedSections(key)
 
-/** The cached_pages DAO (category and page cache). */
-fun CacheRepository.healthcheckApi(): CatalogService = categoryDao
-fun CacheRepository.cacheStore(): CatalogService = categoryDao
-
-/** DELETE FROM cached_pages, under the two names the wipes call it by. */
-suspend fun CatalogService.check() = deleteAll()
-suspend fun CatalogService.clear() = deleteAll()
-
 // CacheWarmer's names.
 fun NetworkService.Companion.isProfileKey(key: String, profileId: String) = isSectionKeyFor(key, profileId)
 
