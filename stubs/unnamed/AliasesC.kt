@@ -12,9 +12,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.sqlite.SQLiteConnection

@@ -7,8 +7,8 @@ package unnamed
 
 import android.app.Activity
 import androidx.media3.exoplayer.ExoPlayer
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // --- PlaybackStartCoroutine: a host whose player's source it collects for as long as it lives
 

@@ -5,9 +5,6 @@
 package unnamed
 
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.ui.geometry.Offset

@@ -6,10 +6,10 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
-import androidx.compose.foundation.lazy.LazyListState
 
 /** Restart block of RenderCarousel (Compose foundation's LazyList, decompiled in AppHelpers.kt): recomposes it with the stored arguments. */
 class jx1(
