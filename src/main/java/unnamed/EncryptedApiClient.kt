@@ -101,12 +101,12 @@ class EncryptedApiClient(private val context: Context, private val sessionStore:
                 val newToken = refreshResponseJson.getString("token")
                 val newRefreshToken = refreshResponseJson.getString("refreshToken")
                 `sessionStore`.saveSession(newToken, newRefreshToken)
-                // The retry rebuilds the whole request with a new nonce and timestamp, reading the
-                // token just saved.
-                return sendRequest(op, `data`, signed)
             } catch (e: Exception) {
                 `logoutHandler`.logout(); throw ApiException()
             }
+            // The retry rebuilds the whole request with a new nonce and timestamp, reading the
+            // token just saved.
+            return sendRequest(op, `data`, signed)
         }
         val responseBody = response.body?.string() ?: ""
         // The op check keeps registration from re-entering this branch for itself.

@@ -62,6 +62,16 @@ class GatewayClientTest {
         assertNotEquals("stale-token", store.authToken)
         assertEquals(0, logouts)
 
+        // A refresh that works keeps the session when the retried request fails: its own error reaches the caller.
+        store.saveSession("stale-token", store.refreshToken!!)
+        try {
+            client.sendRequest("m.get", JSONObject().put("id", "m9"), true)
+            fail("a title the catalogue lacks was found")
+        } catch (e: ApiException) {
+            assertEquals(404, e.code)
+        }
+        assertEquals(0, logouts)
+
         // With the refresh token used up, a stale token ends the session.
         store.saveSession("stale-token", tokens.refreshToken)
         try {
