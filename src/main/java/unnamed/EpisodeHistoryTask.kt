@@ -10,7 +10,7 @@ internal class EpisodeHistoryTask(private val episode: Episode, private val list
             val show = this.show
             // The id joins show id, episode number and episode id, e.g. "12/3/45". The fallback
             // poster is used when publicado or posterUrl is null.
-            this.listener.invoke(EpisodeHistoryEntry(id = "${show.id}/${this.episodeNumber}/${currentEpisode.id}", title = episodeHistoryTitle(show.title, episodeNumber, currentEpisode), posterUrl = (if (currentEpisode.publicado != null) currentEpisode.posterUrl else null) ?: this.fallbackPosterUrl, updatedAt = this.timestamp, ageRating = show.ageRating, ageRatingReason = show.ageRatingReason, familyFriendly = show.familyFriendly, isVertical = show.isVertical, isSingleChapter = show.isSingleChapter))
+            this.listener.invoke(EpisodeHistoryEntry(id = "${show.id}/${this.episodeNumber}/${currentEpisode.id}", title = episodeHistoryTitle(show.title, currentEpisode.seasonNumber, currentEpisode), posterUrl = (if (currentEpisode.publicado != null) currentEpisode.posterUrl else null) ?: this.fallbackPosterUrl, updatedAt = this.timestamp, ageRating = show.ageRating, ageRatingReason = show.ageRatingReason, familyFriendly = show.familyFriendly, isVertical = show.isVertical, isSingleChapter = show.isSingleChapter))
         }
     }
 }
