@@ -121,8 +121,9 @@ class HomeViewModel2(
     private var moviePage = 0
     @Volatile
     private var historyRefreshed = false
+    // Whether the "Mi lista" row pages on: its last page was full (the first load's, then SyncCoroutine kind 2's).
     @Volatile
-    private var myListRefreshed = false
+    internal var myListRefreshed = false
     private var historyOffset = 0
     @Volatile
     private var historyLoading = false
@@ -233,6 +234,7 @@ class HomeViewModel2(
         viewModelScope.launch { buildHomeRows(progressStore.getHistory(provider)) }
         viewModelScope.launch {
             myListEntries = watchlistStore.getMyList(provider)
+            myListRefreshed = myListEntries?.size == 20
             buildMyListRow()
         }
         // The layout of the page and its history rows follow their sources (LambdaContinuation kind 11: SyncCoroutine 3 and 4).

@@ -33,7 +33,7 @@ class SyncCoroutine(private val viewModel: HomeViewModel2, private val caseIndex
                 val result = viewModel.seriesService.loadPage(viewModel.screenKey, viewModel.offset, 20)
                 result.onSuccess { (pageItems, pageHasMore) ->
                     viewModel.offset += pageItems.size
-                    viewModel.hasMore = pageHasMore
+                    viewModel.myListRefreshed = pageHasMore
                     val current = viewModel.myList ?: emptyList()
                     // Append only items whose content id is not already in the list
                     viewModel.myList = current + pageItems.filter { item -> current.none { it.contentId == item.contentId } }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,10 +88,12 @@ class MyListTest {
             ) as T
         })[HomeViewModel2::class.java]
         await { home.myList?.size == 20 }
-        val row = HomeSection("my_list", "horizontal_row", "Mi lista", emptyList(), pageSource = "mylist", pageKey = "my_list", hasMoreItems = true)
+        // A full first page: the row, with the model's flag, pages on; the short next page ends it.
+        val row = HomeSection("my_list", "horizontal_row", "Mi lista", emptyList(), pageSource = "mylist", pageKey = "my_list", hasMoreItems = home.myListRefreshed)
         // The row's next page waits while the grid's is loading (they share the loading flag): asked again until it comes.
         await { home.loadMoreRowItems(row); home.myList?.size == 21 }
         assertEquals("m1", home.myList!!.last().contentId)
+        assertFalse(home.myListRefreshed)
         // The kept copy is still the first page.
         assertEquals(20, (c.myList.value as MyListCache).itemsByKey["p1"]!!.size)
         store.clear()
