@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Actions that write a state, told apart by kind. Kind 15 is the player's selection list's dismiss (CapturedComposableLambda
- * case 4): the state holds the picked index while the list is open (null: nothing picked yet, the list starts at 0), and
- * clearing it closes the list.
+ * case 4): the state holds the index the list starts at (null: nothing picked, 0), and clearing it forgets the pick; the
+ * caller's onSelect closes the sheet that holds the list.
  */
 public final class StateUpdateLambda implements Action {
     private final MutableState state;
