@@ -131,7 +131,7 @@ class HomeViewModel2(
     private var isFirstLoad = false
     private var cachedSections: List<HomeSection>? = null
     private var myListEntries: List<WatchEntry>? = null
-    internal var hasMore = true
+    private var hasMore = true
     internal val seenIds = mutableSetOf<String>()
 
     fun setScreenKey(key: String) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.key
 /**
  * The player's selection list (AppUtilsKt.selectionList, CapturedComposableLambda case 4): inside the caller's column,
  * one row per item in the player's option-row look (drawResolutionBadge), the item at selectedIndex marked. A tap hands
- * the item to onSelect, then closes the list (onDismiss).
+ * the item to onSelect (the caller's, which closes the sheet), then calls onDismiss.
  */
 object PlayerSelectionList {
     @JvmStatic
